@@ -66,6 +66,15 @@ public final class GraphQLExecutor {
         errors.add(e);
     }
 
+    /** An error with its code and message in "extensions" (where the app reads what to show). */
+    private void error(String message, List<Object> path, String code) {
+        error(message, path);
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("code", code);
+        ext.put("message", message);
+        StubData.asMap(errors.get(errors.size() - 1)).put("extensions", ext);
+    }
+
     // ---------------------------------------------------------------- selection walking
 
     /** The fields of a selection set that apply to the object (fragments expanded, directives). */
@@ -343,7 +352,8 @@ public final class GraphQLExecutor {
      * Walks the mutation root (or a module object below it, e.g. itemModule { likeX(...) }): a
      * field with arguments, or declared as a change, changes the data; its selection (if any) is
      * then walked over the changed entry (or its part a "$result" of "$.path" names), otherwise it
-     * answers the declared "$result" or true.
+     * answers the declared "$result" or true. A change declared "$signedIn" answers an error, and
+     * changes nothing, when the request has no caller (no "uid" header).
      */
     private Map<String, Object> mutationObject(List<Selection> selections, Map<String, Object> decls,
                                                String typeName, List<Object> path) {
@@ -366,6 +376,13 @@ public final class GraphQLExecutor {
                 continue;
             }
             Map<String, Object> args = StubData.flatten(arguments(s));
+            if (decl != null && Boolean.TRUE.equals(decl.get("$signedIn")) && data.value("$caller.uid", args) == null) {
+                // a change declared "$signedIn" needs the caller: without one nothing is stored
+                error("请先登录", path, "40100000");
+                out.put(s.key(), null);
+                path.remove(path.size() - 1);
+                continue;
+            }
             boolean declared = decl != null && (decl.containsKey("$update") || decl.containsKey("$insert") || decl.containsKey("$delete"));
             Object changed = data.change(s.name, decl, args);
             if (changed == null && !StubData.isInsert(s.name, decl) && (declared || StubData.namesEntry(args))) {

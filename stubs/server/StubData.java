@@ -16,7 +16,8 @@
 // Declared values (StubData#value) may be computed per request: "$arg", "$caller.header", "$when",
 // "$expr", "$lookup"; a reference's "$absent" {key: value} holds while that argument is not given,
 // its "$in"/"$notIn"/"$sort" keep and order rows by the arguments (#restrict), its "$none" is the
-// answer when no entry is picked, its "$mark" {key: value} is set on the entries it answered.
+// answer when no entry is picked, its "$mark" {key: value} is set on the entries it answered,
+// its "$any" keeps the rows that hold one of its declared value sets (#restrict).
 package server;
 
 import com.google.gson.Gson;
@@ -445,7 +446,8 @@ public final class StubData {
      * while that argument is given and not false, the rows whose key is / is not in the (declared)
      * list; "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
      * the entry path the field argument names (or "$by": entryPath), descending unless the order
-     * argument is "ASC".
+     * argument is "ASC"; "$any" [{entryPath: value}, ...] keeps the rows whose paths hold (equal, or
+     * a list holding) the declared values of one of its maps ("$caller.uid": the caller's orders).
      */
     List<Object> restrict(List<Object> rows, Map<String, Object> ref, Map<String, Object> args) {
         List<Object> out = new ArrayList<>(rows);
@@ -462,6 +464,15 @@ public final class StubData {
                     out.removeIf(row -> in.stream().anyMatch(x -> same(x, get(row, k.getKey()))) != op.equals("$in"));
                 }
             }
+        }
+        List<Object> any = asList(ref.get("$any"));
+        if (any != null) {
+            // the rows whose paths hold the values of one of the maps (none where a value is null)
+            out.removeIf(row -> any.stream().noneMatch(c -> asMap(c).entrySet().stream().allMatch(k -> {
+                Object want = value(k.getValue(), args);
+                Object have = get(row, k.getKey());
+                return want != null && (same(have, want) || (asList(have) != null && asList(have).stream().anyMatch(h -> same(h, want))));
+            })));
         }
         Map<String, Object> sort = asMap(ref.get("$sort"));
         Object path = sort == null ? null : sort.containsKey("$by") ? sort.get("$by")
@@ -739,6 +750,10 @@ public final class StubData {
             }
             for (Map.Entry<String, Object> s : lists.entrySet()) {
                 Object v = value(s.getValue(), args);
+                if (v == null) {
+                    // no value (nobody signed in, a "$when" without one): the list stays
+                    continue;
+                }
                 List<Object> l = asList(get(t, s.getKey()));
                 if (l == null) {
                     l = new ArrayList<>();

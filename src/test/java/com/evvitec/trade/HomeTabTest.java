@@ -79,6 +79,7 @@ public class HomeTabTest {
 
     @Test
     public void followOnAnArtistCardFollowsThroughTheServer() throws InterruptedException {
+        TestHost.signIn("13800000003");
         Intent next = StartTest.passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);

@@ -34,6 +34,7 @@ class CommunityVoteViewModelTest {
 
     @Test
     fun followingTheAuthorAnswersForThatUser() {
+        com.evvitec.bbs.businesslibrary.net.TestHost.signIn("13800000002")
         val vm = CommunityVoteViewModel()
         vm.follow(1L)
         val result: Resource2<Pair<Boolean, Long>> = StubServerRule.settle(vm.followChanged)

@@ -78,6 +78,7 @@ public class CopyrightSearchActivityTest {
 
     @Test
     public void followButtonOfAUserResultFollowsThem() throws InterruptedException {
+        TestHost.signIn("13800000001");
         CopyrightSearchActivity activity = searchFor("Ada Frost");
         RecyclerView users = activity.findViewById(R.id.copyright_search_all_users);
         SearchAllUserAdapter adapter = (SearchAllUserAdapter) users.getAdapter();

@@ -77,6 +77,7 @@ public class SquareSearchTest {
 
     @Test
     public void keywordListsPostsAndUserTabFollowsAUser() throws InterruptedException {
+        TestHost.signIn("13800000001");
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
         EditText input = activity.findViewById(R.id.square_search_input);
         input.setText("harbour");

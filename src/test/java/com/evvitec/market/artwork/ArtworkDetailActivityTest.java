@@ -86,9 +86,30 @@ public class ArtworkDetailActivityTest {
         assertEquals(199L, ((Number) second.get("totalFee")).longValue());
     }
 
+    /** Signed out, 确认购买 shows the server's error and no order is stored. */
+    @Test
+    public void buyingSignedOutShowsTheErrorAndStoresNoOrder() {
+        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
+        com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
+        int before = TestHost.entries("copyrightOrders").size();
+        confirm("105", 0);
+        // the error's message in the app's toast (its own view)
+        TestHost.await(() -> ShadowToast.getLatestToast() != null && "请先登录".contentEquals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
+        assertEquals(before, TestHost.entries("copyrightOrders").size());
+    }
+
     /** Opens the artwork, taps buy, picks the way to buy and confirms; the order the stand-in added, once Alipay answered. */
     private static Map<?, ?> buy(String id, int way) {
         int before = TestHost.entries("copyrightOrders").size();
+        confirm(id, way);
+        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, TestHost.entries("copyrightOrders").size());
+        return (Map<?, ?>) TestHost.entries("copyrightOrders").get(before);
+    }
+
+    /** Opens the artwork, taps buy, picks the way to buy and taps 确认购买. */
+    private static void confirm(String id, int way) {
         ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,
                 new Intent().putExtra("zero", id)).setup().visible().get();
         TestHost.await(() -> activity.getMBinding().tabsSection.getTabCount() > 0);
@@ -110,8 +131,5 @@ public class ArtworkDetailActivityTest {
         assertEquals("Buy ¥ " + ("102".equals(id) ? "2.59" : "1.99"), ((TextView) ways.getChildAt(0)).getText().toString());
         ways.getChildAt(way).performClick();
         sheet.requireView().findViewById(R.id.buy_button).performClick();
-        TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(before + 1, TestHost.entries("copyrightOrders").size());
-        return (Map<?, ?>) TestHost.entries("copyrightOrders").get(before);
     }
 }

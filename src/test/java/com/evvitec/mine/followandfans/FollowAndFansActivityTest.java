@@ -54,6 +54,7 @@ public class FollowAndFansActivityTest {
 
     @Test
     public void fansTabListsFansAndFollowsBack() {
+        TestHost.signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowAndFansActivity.class)
                 .putExtra("zero", 2L).putExtra("one", 1).putExtra("two", "Otto Brand");
         FollowAndFansActivity activity = Robolectric.buildActivity(FollowAndFansActivity.class, intent)

@@ -16,6 +16,11 @@ import com.evvitec.mine.StubServerRule;
 import com.evvitec.mine.R;
 import com.evvitec.trade.ShadowMMKV;
 
+import com.evvitec.market.artwork.ArtworkDetailRepo;
+import com.evvitec.onegraph.type.ActivityType;
+import com.evvitec.onegraph.type.ConfirmAction;
+import com.evvitec.onegraph.type.PostType;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M17 我的喜欢 / 我的收藏 (route /mine/LikeAndCollectionActivity): the liked artworks and posts come from the server; a post's like, collect and vote reach it. */
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** M17 我的喜欢 / 我的收藏 (route /mine/LikeAndCollectionActivity): the signed-in user's liked or collected artworks and posts come from the server; a post's like, collect and vote reach it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class LikeAndCollectionActivityTest {
@@ -45,8 +54,18 @@ public class LikeAndCollectionActivityTest {
         TestHost.stop();
     }
 
+    /** The artworks listed on the likes (zero 0) or collections (zero 1) screen, once loaded. */
+    private static List<Long> artworks(int zero) {
+        LikeAndCollectionActivity activity = Robolectric.buildActivity(LikeAndCollectionActivity.class,
+                new Intent().putExtra("zero", zero)).setup().get();
+        LikeAndCollectionAdapter adapter = (LikeAndCollectionAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
+        TestHost.await(() -> !adapter.getData().isEmpty());
+        return adapter.getData().stream().map(CommonArtworkPojo::getId).collect(Collectors.toList());
+    }
+
     @Test
     public void listsLikedArtworks() throws Exception {
+        StubServerRule.signIn(null);
         LikeAndCollectionActivity activity = Robolectric.buildActivity(LikeAndCollectionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertSame(LikeAndCollectionAdapter.class, list.getAdapter().getClass());
@@ -56,6 +75,16 @@ public class LikeAndCollectionActivityTest {
         assertEquals(104L, first.getId());
         assertEquals("Harbour at Dusk", first.getName());
         assertEquals("我的喜欢", activity.getTitle().toString());
+    }
+
+    /** Each user's lists are their own (user 3 liked 102 and 105, collected 102); a like given on an artwork then shows there. */
+    @Test
+    public void listsAreTheCallersOwnAndTakeALikeGivenInTheApp() throws Exception {
+        TestHost.signIn("13800000003");
+        assertEquals(Arrays.asList(102L, 105L), artworks(0));
+        assertEquals(Arrays.asList(102L), artworks(1));
+        StubServerRule.settle(new ArtworkDetailRepo().likeOrNot(101L, ConfirmAction.CONFIRM));
+        assertEquals(Arrays.asList(101L, 102L, 105L), artworks(0));
     }
 
     /** The signed-in user's posts on the likes (zero 0) or collections (zero 1) screen, each row laid out. */
@@ -91,36 +120,35 @@ public class LikeAndCollectionActivityTest {
         return key.contains(".") ? ((java.util.Map<?, ?>) info.get("status")).get(key.substring(key.indexOf('.') + 1)) : info.get(key);
     }
 
+    private static List<Long> ids(RecyclerView list) {
+        return ((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().stream().map(it -> it.getPostId()).collect(Collectors.toList());
+    }
+
     @Test
     public void listsPostsWhoseLikeCollectAndVoteReachTheServer() throws Exception {
         StubServerRule.signIn(null);
         RecyclerView likes = posts(0);
-        LikeAndCollectionSquareAdapter adapter = (LikeAndCollectionSquareAdapter) likes.getAdapter();
+        assertEquals(Arrays.asList(202L, 203L), ids(likes));
 
-        // The first post not liked yet (a vote row has no like button): its like button likes it.
-        int first = 0;
-        while (adapter.getData().get(first).isLiked() || adapter.getData().get(first).getType() == typemap.ItemType.VOTE) first++;
-        long liked = adapter.getData().get(first).getPostId();
-        long likes0 = ((Number) social(liked, "likesCount")).longValue();
-        row(likes, liked).findViewById(R.id.ib_like).performClick();
-        TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.liked")));
-        assertEquals(likes0 + 1, ((Number) social(liked, "likesCount")).longValue());
+        // The liked post's like button takes the like back.
+        long likes0 = ((Number) social(202, "likesCount")).longValue();
+        row(likes, 202).findViewById(R.id.ib_like).performClick();
+        TestHost.await(() -> Boolean.FALSE.equals(social(202, "status.liked")));
+        assertEquals(likes0 - 1, ((Number) social(202, "likesCount")).longValue());
 
-        // The vote post's first option takes the vote.
-        int vote = 0;
-        while (adapter.getData().get(vote).getType() != typemap.ItemType.VOTE) vote++;
-        long voteId = adapter.getData().get(vote).getPostId();
-        java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(voteId).get("votePost")).get("voteOptional")).get(0)).get("num");
+        // The vote post's first option takes the vote; the list loaded again no longer holds the post taken back.
+        java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(203).get("votePost")).get("voteOptional")).get(0)).get("num");
         long votes0 = firstCount.get().longValue();
-        row(likes, voteId).findViewById(R.id.vote_item_1).performClick();
-        TestHost.await(() -> firstCount.get().longValue() == votes0 + 1);
+        row(likes, 203).findViewById(R.id.vote_item_1).performClick();
+        TestHost.await(() -> firstCount.get().longValue() == votes0 + 1 && ids(likes).equals(Arrays.asList(203L)));
 
-        // On the collections screen the same button collects that post.
+        // A post collected in the app is on the collections screen, where the same button takes the collect back.
+        StubServerRule.settle(new LikeAndCollectionRepo().collectionOrNot(201L, ConfirmAction.CONFIRM, ActivityType.SQUARE, PostType.NOTE));
+        long collects = ((Number) social(201, "collectsCount")).longValue();
         RecyclerView collections = posts(1);
-        long collects0 = ((Number) social(liked, "collectsCount")).longValue();
-        View collect = row(collections, liked).findViewById(R.id.ib_like);
-        collect.performClick();
-        TestHost.await(() -> Boolean.TRUE.equals(social(liked, "status.collected")));
-        assertEquals(collects0 + 1, ((Number) social(liked, "collectsCount")).longValue());
+        assertEquals(Arrays.asList(201L), ids(collections));
+        row(collections, 201).findViewById(R.id.ib_like).performClick();
+        TestHost.await(() -> Boolean.FALSE.equals(social(201, "status.collected")));
+        assertEquals(collects - 1, ((Number) social(201, "collectsCount")).longValue());
     }
 }

@@ -41,6 +41,7 @@ public class OrderBankCardActivityTest {
 
     @Test
     public void cardsAreListedAndDeleted() throws Exception {
+        com.evvitec.mine.StubServerRule.signIn(null);
         OrderBankCardActivity a = Robolectric.buildActivity(OrderBankCardActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.list);
         TestHost.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);

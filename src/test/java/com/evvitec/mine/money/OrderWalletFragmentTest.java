@@ -43,6 +43,7 @@ public class OrderWalletFragmentTest {
 
     @Test
     public void balanceIsMaskedUntilShown() throws Exception {
+        com.evvitec.mine.StubServerRule.signIn(null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OrderWalletFragment f = OrderWalletFragment.create();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();

@@ -51,6 +51,7 @@ public class OrderPayBottomFragmentTest {
 
     @Test
     public void payingTheWaitingOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
+        com.evvitec.mine.StubServerRule.signIn(null);
         ActivityController<TradingRecordActivity> c = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible();
         TradingRecordActivity a = c.get();
         TestHost.await(() -> list(a) != null && list(a).getChildCount() == 2);

@@ -43,6 +43,7 @@ public class TradingRecordActivityTest {
 
     @Test
     public void walletOpensTheRecordsWithTheUnpaidOrderFirst() throws Exception {
+        com.evvitec.mine.StubServerRule.signIn(null);
         NewWalletActivity wallet = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().get();
         wallet.findViewById(R.id.trade_record).performClick();

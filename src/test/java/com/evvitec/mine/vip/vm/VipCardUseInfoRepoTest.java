@@ -51,6 +51,7 @@ public class VipCardUseInfoRepoTest {
 
     @Test
     public void listsHeldCards() {
+        com.evvitec.mine.StubServerRule.signIn(null);
         LiveData<Resource2<List<VipCardInfo>>> live = new VipCardUseInfoRepo().fetchData();
         AtomicReference<Resource2<List<VipCardInfo>>> last = new AtomicReference<>();
         live.observeForever(last::set);

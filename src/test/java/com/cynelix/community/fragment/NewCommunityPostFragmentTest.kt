@@ -91,6 +91,7 @@ class NewCommunityPostFragmentTest {
 
     @Test
     fun likeAndFollowChangeTheServerAndTheRow() {
+        TestHost.signIn("13800000003")
         val page = openPage()
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
         fun row() = rv.apply { measure(0, 0); layout(0, 0, 1080, 5000) }.findViewHolderForAdapterPosition(0)!!.itemView

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M22: the trading records open from the wallet; the first tab lists every order, the unpaid one with its pay buttons. */
+/** M22: the trading records open from the wallet; the first tab lists the signed-in user's orders (bought or sold), the unpaid one with its pay buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class TradingRecordActivityTest {

@@ -29,7 +29,7 @@ import app.rights.CardLevel;
 import app.rights.ValidityState;
 import rights.VipCardInfo;
 
-/** VIP card usage: the server's one held card comes back with its level and validity state. */
+/** VIP card usage: the signed-in user's one held card comes back with its level and validity state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class VipCardUseInfoRepoTest {

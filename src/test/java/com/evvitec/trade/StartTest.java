@@ -110,17 +110,18 @@ public class StartTest {
         assertEquals("456", detail.getStringExtra("zero"));
     }
 
-    /** Signed in (the push SDK started) and agreeing on a first run: the device is reported with its push id. */
+    /** Signed in (the push SDK started) and agreeing on a first run: the app's start has the device reported once, with its push id. */
     @Test
     public void consentReportsTheDeviceWithItsPushId() throws InterruptedException {
         TestHost.initApp();
         TestHost.signIn("13800000001");
-        com.evvitec.bbs.businesslibrary.util.DeviceIdHelper.INSTANCE.getDeviceId();
         SpUtils.putBoolean2(RuntimeEnvironment.getApplication(), "agreedUserAgreement", false);
         passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
         TestHost.await(() -> !TestHost.entries("cids").isEmpty());
         assertEquals(com.igexin.sdk.PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication()),
                 ((java.util.Map<?, ?>) TestHost.entries("cids").get(0)).get("cid"));
+        TestHost.settle();
+        assertEquals(1, TestHost.entries("cids").size());
         com.evvitec.bbs.businesslibrary.util.UserSession.logout();
     }
 

@@ -2,6 +2,7 @@ package com.cynelix.community.fragment
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynelix.community.R
 import com.cynelix.community.adapter.CommunityRewardAdapter
@@ -41,11 +42,16 @@ class CommunityRewardFragment : ViewBindFragment(R.layout.fragment_community_rew
         }
     }
 
+    /** The first page asked last; an answer to an earlier one (another sort) no longer reaches the list. */
+    private var firstPage: LiveData<*>? = null
+
     private fun load(first: Boolean) {
         if (first) repo.clearCache()
         val order = if (sort == PostSortOption.REWARD_AMOUNT_LEAST) SortOrder3.ASC else SortOrder3.DESC
         val data = repo.fetchData(sort.sortField, order)
         if (first) {
+            firstPage?.removeObservers(viewLifecycleOwner)
+            firstPage = data
             data.observeList(viewLifecycleOwner, mBinding.swipe) { adapter.setNewData(it) }
         } else {
             data.observeMore(viewLifecycleOwner, mBinding.swipe) { adapter.addData(it) }

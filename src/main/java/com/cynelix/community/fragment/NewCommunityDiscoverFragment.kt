@@ -39,12 +39,10 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
 
     lateinit var vpAdapter: DiscoverPagerAdapter
     /**
-     * The ViewModel is scoped to the parent fragment so the parent and siblings share it;
-     * requireParentFragment throws if this fragment is not nested.
+     * The ViewModel is kept by this fragment, so its channel pages, which take it from their
+     * parent fragment, share it and follow its sort.
      */
-    val viewModel by viewModels<DiscoverViewModel>(
-        ownerProducer = { requireParentFragment() }
-    )
+    val viewModel by viewModels<DiscoverViewModel>()
     val mBinding by FragmentViewBindingProperty(FragmentNewCommunityDiscoverBinding::bind)
     override fun initView() {
         super.initView()

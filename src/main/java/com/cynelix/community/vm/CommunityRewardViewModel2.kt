@@ -13,12 +13,13 @@ import com.evvitec.onegraph.type.SortOrder3
 
 class CommunityRewardViewModel2 : BaseRepoViewModel() {
     fun fetchData(sortField: SortField2, sortType: SortOrder3): LiveData<Resource2<List<RewardItem2>>> {
+        // The cursor is read when the fetch is asked for (not when it runs, after an earlier
+        // answer moved it), so each fetch continues from the page before it with the given sort.
+        val after = cursor
         return liveDataRequestGQL(
             {
-                // The query is rebuilt on every call, so each fetch uses the current cursor and
-                // the given sort.
                 getApolloClient().query(
-                    RewardListQuery.builder().setAfter(cursor).setSortFiled(sortField).setSortType(sortType).build()
+                    RewardListQuery.builder().setAfter(after).setSortFiled(sortField).setSortType(sortType).build()
                 )
                     .await()
             },

@@ -138,12 +138,34 @@ class CommunityHomePagesTest {
 
     @Test
     fun rewardVideoAndComicChannelsListTheirPosts() {
-        for (title in listOf("Rewards", "Clips", "Comics")) {
+        for (title in listOf("悬赏", "Clips", "Comics")) {
             addChannel(title).dismiss()
             select(title)
             assertEquals(title, true, shownRows().data.isNotEmpty())
             shot("discover-" + title.lowercase())
         }
+    }
+
+    /** C13: the 悬赏 channel lists its posts in the order the server gives for each sort of the row, the one asked last shown. */
+    @Test
+    fun rewardChannelFollowsTheSortRow() {
+        addChannel("悬赏").dismiss()
+        select("悬赏")
+        val rows = shownRows()
+        val b = discover.mBinding
+        val ink = listOf("Name this ink crane", "Frame for a harbour print")
+        for ((filter, order) in listOf(b.filter4 to ink.reversed(), b.filter1 to ink, b.filter3 to ink.reversed(), b.filter3 to ink)) {
+            filter.performClick()
+            TestHost.await { rows.data.map { (it as app.community.RewardItem2).title } == order }
+        }
+        // 最新 then at once 金额 most: the newest-first answer, if later, no longer reaches the list.
+        b.filter1.performClick()
+        b.filter3.performClick()
+        TestHost.await { rows.data.map { (it as app.community.RewardItem2).title } == ink.reversed() }
+        TestHost.settle()
+        TestHost.await { true }
+        shot("discover-rewards-most")
+        assertEquals(ink.reversed(), rows.data.map { (it as app.community.RewardItem2).title })
     }
 
     @Test

@@ -8,8 +8,8 @@ import analysis.AnalysisManager;
 
 /**
  * The business library's start, run once by BaseBussinessApp.onCreate after BaseApp has set up
- * ARouter and the shared holders: starts Blankj's utilities (their app context) and the analytics
- * that screens report their events to.
+ * ARouter and the shared holders: starts Blankj's utilities (their app context), the analytics
+ * that screens report their events to and the device id (DeviceIdHelper).
  */
 public class AppInitializer {
 
@@ -22,5 +22,7 @@ public class AppInitializer {
     public void init(Application app) {
         Utils.init(app);
         AnalysisManager.INSTANCE.init2(app);
+        // The device id, and the consent observer that reports the device once the user agrees.
+        DeviceIdHelper.INSTANCE.getDeviceId();
     }
 }

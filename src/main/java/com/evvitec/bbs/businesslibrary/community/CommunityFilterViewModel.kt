@@ -160,8 +160,12 @@ class CommunityFilterViewModel : RepoBackedViewModel<List<ReverseLiveMutation>, 
         bindSource(loadMoreData, queryItems())
     }
 
+    /** The first page asked last; an answer to an earlier one (another sort or filter) no longer reaches the list. */
+    private var firstPage: LiveData<Resource2<List<ReverseLiveMutation>?>>? = null
+
     override fun onReset() {
-        bindSource(refreshData, queryItems())
+        firstPage?.let { refreshData.removeSource(it) }
+        firstPage = queryItems().also { bindSource(refreshData, it) }
     }
 
     fun loadLikeCount(id: Long, type: ConfirmAction, affectedType: PostType) {

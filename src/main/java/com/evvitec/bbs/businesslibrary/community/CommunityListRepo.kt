@@ -49,9 +49,11 @@ class CommunityListRepo : BaseRepo() {
     characterFilter: Boolean?,
     modelFusionFilter: Boolean?
   ): LiveData<Resource2<List<ReverseLiveMutation>?>> {
+    // The cursor when the fetch is asked for (not when it runs, after an earlier answer moved it).
+    val after = cursor()
     return liveDataRequestGQL({
       val build = SquareAiListQuery.builder()
-        .setAfter(cursor())
+        .setAfter(after)
         .setModel(modelType)
         .setAcceptType(acceptType)
         .setSortField(field.sortField)

@@ -68,6 +68,11 @@ class CommunityPostFragment : Fragment(R.layout.fragment_community_post) {
             item.isRecommended = !item.isRecommended
             mAdapter.notifyItemChanged(position)
         }
+        // The square's sort (综合 / 最新) and filter sheet reach this tag's query.
+        (parentFragment as? CommunityAICreateFragment)?.viewModel?.filterData?.observe(viewLifecycleOwner) {
+            mViewModel.filterData.value = it
+            mViewModel.reset()
+        }
         mViewModel.reset()
     }
 }

@@ -89,4 +89,33 @@ class CommunityAICreateFragmentTest {
         assertEquals("Dawn study", row.findViewById<TextView>(R.id.title_text).text.toString())
         assertEquals("Mira Lane", row.findViewById<TextView>(R.id.title_sixth).text.toString())
     }
+
+    /** J12: 最新 and the filter sheet change the tag page's posts, as the server orders and picks them. */
+    @Test
+    fun sortAndFilterSheetChangeTheTagsPosts() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val fragment = CommunityAICreateFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        lateinit var page: CommunityPostFragment
+        fun titles() = page.mAdapter.data.map { it.title }
+        TestHost.await {
+            fragment.childFragmentManager.fragments.filterIsInstance<CommunityPostFragment>().firstOrNull()?.also { page = it }?.mAdapter?.data?.isNotEmpty() == true
+        }
+        assertEquals(listOf("Dawn study", "Night harbour"), titles())
+
+        fragment.requireView().findViewById<View>(R.id.radio1).performClick()
+        TestHost.await { titles() == listOf("Night harbour", "Dawn study") }
+        // The sheet lists the options there are when it opens.
+        TestHost.await { fragment.viewModel.sizeFilterOptions.isNotEmpty() }
+        fragment.mBinding.filterButton.performClick()
+        lateinit var sheet: com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet
+        TestHost.await {
+            fragment.childFragmentManager.fragments.filterIsInstance<com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet>().firstOrNull()?.also { sheet = it }?.view != null
+        }
+        fun tap(word: String) = (sheet.requireView() as android.view.ViewGroup).getChildAt(0).let { it as android.view.ViewGroup }
+            .let { box -> (0 until box.childCount).map { box.getChildAt(it) as TextView }.first { it.text == word }.performClick() }
+        tap("2:3")
+        tap("确定")
+        TestHost.await { titles() == listOf("Night harbour") }
+    }
 }

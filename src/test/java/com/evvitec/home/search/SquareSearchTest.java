@@ -85,7 +85,8 @@ public class SquareSearchTest {
 
         TestHost.await(() -> page(activity, SquaresSearchPostResultFragment.class) != null
                 && !page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().isEmpty());
-        assertEquals(201L, page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().get(0).getPostId());
+        // the posts matching "harbour", newest first as the search asks (the vote post 203 is the newest)
+        assertEquals(203L, page(activity, SquaresSearchPostResultFragment.class).getAdapterOf().getData().get(0).getPostId());
 
         activity.search("Ada Frost");
         // the user tab (a tap on the tab scrolls there smoothly, which Robolectric does not animate)
@@ -109,9 +110,10 @@ public class SquareSearchTest {
         }
     }
 
-    /** Before a keyword the screen shows the rank sections: a row opens its channel or user, 更多 the comprehensive rank at that section. */
+    /** Before a keyword the screen shows the rank sections: a row opens its channel or user (one the caller follows too), 更多 the comprehensive rank at that section. */
     @Test
     public void ranksShowBeforeAKeyword() {
+        TestHost.signIn("13800000001");
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
         TestHost.await(() -> !activity.getRankAdapter().getData().isEmpty());
         assertEquals("频道热榜", activity.getRankAdapter().getData().get(0).getTitle());

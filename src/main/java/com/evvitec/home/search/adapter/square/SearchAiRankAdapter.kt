@@ -34,7 +34,7 @@ class SearchAiRankAdapter : BaseQuickAdapter<AiRankItem, BaseViewHolder>(
     var rankType = RankStyle.SAME_STYLE
 
     private fun openUserInfo(item: AiRankItem, vp_recent: View) {
-        RouteNavigator.navigateWithStringAndBoolean(vp_recent.context, "/mine/UserInfoActivity", item.userId.toString(), item.isFollowed)
+        RouteNavigator.navigateWithString(vp_recent.context, "/mine/UserInfoActivity", item.userId.toString())
     }
 
     override fun convert(helper: BaseViewHolder, item: AiRankItem) {

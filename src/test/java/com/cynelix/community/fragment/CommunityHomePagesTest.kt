@@ -192,16 +192,20 @@ class CommunityHomePagesTest {
         home.selectTab(0)
         val page = home.childFragmentManager.fragments.first { it is NewCommunityFollowedFragment }
         val list = findList(page.requireView())!!
-        TestHost.await { list.findViewHolderForAdapterPosition(0) != null }
+        val adapter = list.adapter as com.cynelix.community.adapter.NewCommunityFollowedAdapter
+        // post 202's row, once the feed's answer is laid out (before it the list may hold another view)
+        fun row() = adapter.data.indexOfFirst { it.id == 202L }.takeIf { it >= 0 }
+            ?.let { list.findViewHolderForAdapterPosition(adapter.headerLayoutCount + it) }?.itemView
+        TestHost.await { row()?.findViewById<android.view.View>(R2.id.like_layout) != null }
         val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 202L }
         val social = post["itemSocialInfo"] as Map<*, *>
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.like_layout).performClick()
+        row()!!.findViewById<android.view.View>(R2.id.like_layout).performClick()
         TestHost.await { (social["status"] as Map<*, *>)["liked"] == false }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.collect_layout).performClick()
+        row()!!.findViewById<android.view.View>(R2.id.collect_layout).performClick()
         TestHost.await { (social["status"] as Map<*, *>)["collected"] == true }
         // the row flips when the answer reaches the main thread
-        TestHost.await { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R2.id.collect_count)?.text.toString() != "0" }
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        TestHost.await { row()?.findViewById<android.widget.TextView>(R2.id.collect_count)?.text.toString() != "0" }
+        val row = row()!!
         shot("followed-liked")
         assertEquals(listOf(0L, 1L), listOf(social["likesCount"], social["collectsCount"]))
         assertEquals("0", row.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())

@@ -307,6 +307,11 @@ public final class StubData {
                 || n.equals("query") || n.contains("search") || n.equals("nickname") || n.equals("name");
     }
 
+    /** Whether a value of the data is the wanted one, or a list holding it. */
+    static boolean holds(Object have, Object want) {
+        return same(have, want) || (asList(have) != null && asList(have).stream().anyMatch(h -> same(h, want)));
+    }
+
     static boolean same(Object a, Object b) {
         if (a instanceof GraphQLDocument.EnumValue) {
             a = a.toString();
@@ -350,7 +355,7 @@ public final class StubData {
             }
             for (Object w : wanted) {
                 // a list-valued key matches when it holds one of the wanted values
-                if (same(have, w) || (asList(have) != null && asList(have).stream().anyMatch(h -> same(h, w)))) {
+                if (holds(have, w)) {
                     return true;
                 }
             }
@@ -479,7 +484,7 @@ public final class StubData {
             out.removeIf(row -> any.stream().noneMatch(c -> asMap(c).entrySet().stream().allMatch(k -> {
                 Object want = value(k.getValue(), args);
                 Object have = get(row, k.getKey());
-                return want != null && (same(have, want) || (asList(have) != null && asList(have).stream().anyMatch(h -> same(h, want))));
+                return want != null && holds(have, want);
             })));
         }
         Map<String, Object> sort = asMap(ref.get("$sort"));
@@ -940,7 +945,7 @@ public final class StubData {
                     Object want = value(k.getValue(), args);
                     Object have = get(row, k.getKey());
                     ok &= prefix != null ? want != null && have != null && want.toString().startsWith(have.toString())
-                            : same(have, want) || (want != null && asList(have) != null && asList(have).stream().anyMatch(h -> same(h, want)));
+                            : same(have, want) || (want != null && holds(have, want));
                 }
                 if (ok) {
                     return m.containsKey("then") ? value(m.get("then"), args) : get(row, (String) m.get("$get"));

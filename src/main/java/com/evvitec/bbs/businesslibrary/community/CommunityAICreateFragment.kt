@@ -28,8 +28,10 @@ class CommunityAICreateFragment : Fragment(R.layout.fragment_community_ai_create
         if (id == R.id.radio1) CommunityField.NEWEST else CommunityField.COMPOSITE
 
     /** The square's sort and filter, on the tag shown (the first sort of the radio group until one is picked). */
-    private fun filter(): FilterCombination = viewModel.filterData.value?.copy(tag = tagList.getOrNull(mBinding.viewPager.currentItem)?.id ?: 0L)
-        ?: FilterCombination(tagList.getOrNull(mBinding.viewPager.currentItem)?.id ?: 0L, sortField = radioIdToType(mBinding.radioGroup.checkedRadioButtonId))
+    private fun filter(): FilterCombination {
+        val tag = tagList.getOrNull(mBinding.viewPager.currentItem)?.id ?: 0L
+        return viewModel.filterData.value?.copy(tag = tag) ?: FilterCombination(tag, sortField = radioIdToType(mBinding.radioGroup.checkedRadioButtonId))
+    }
 
     /** The filter sheet: what is picked in each group narrows the tag pages' posts (none picked: no filter). */
     private fun showFilterSheet() = FilterCompositeSheet(

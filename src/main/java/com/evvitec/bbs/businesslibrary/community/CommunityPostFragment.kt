@@ -68,11 +68,13 @@ class CommunityPostFragment : Fragment(R.layout.fragment_community_post) {
             item.isRecommended = !item.isRecommended
             mAdapter.notifyItemChanged(position)
         }
-        // The square's sort (综合 / 最新) and filter sheet reach this tag's query.
-        (parentFragment as? CommunityAICreateFragment)?.viewModel?.filterData?.observe(viewLifecycleOwner) {
+        // The square's sort (综合 / 最新) and filter sheet reach this tag's query; once the square has
+        // a filter, its delivery loads the first page, so the page does not load it twice.
+        val squareFilter = (parentFragment as? CommunityAICreateFragment)?.viewModel?.filterData
+        squareFilter?.observe(viewLifecycleOwner) {
             mViewModel.filterData.value = it
             mViewModel.reset()
         }
-        mViewModel.reset()
+        if (squareFilter?.value == null) mViewModel.reset()
     }
 }

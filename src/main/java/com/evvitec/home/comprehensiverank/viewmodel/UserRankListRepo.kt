@@ -19,40 +19,40 @@ import com.evvitec.onegraph.type.TimeRange
 
 /**
  * The user boards of the comprehensive rank, by position: the AI creators' 创作榜, 同款榜 and 粉丝榜
- * and the artists' 交易榜, 新人榜 and 粉丝榜. Each page starts after cursor(), the paging position that
- * savePageInfo keeps from the previous answer.
+ * and the artists' 交易榜, 新人榜 and 粉丝榜. Each page starts after cursor() as it is when the page is
+ * asked for, the paging position that savePageInfo keeps from the previous answer.
  */
 class UserRankListRepo : BaseRepo() {
 
-    fun fetchAiData(position: Int, date: TimeRange): LiveData<Resource2<List<ArtistRankFragment>>> = when (position) {
-        0 -> page({ getApolloClient().query(AiCreateRankQuery.builder().after(cursor()).date(date).build()).await() }) {
+    fun fetchAiData(position: Int, date: TimeRange): LiveData<Resource2<List<ArtistRankFragment>>> = cursor().let { after -> when (position) {
+        0 -> page({ getApolloClient().query(AiCreateRankQuery.builder().after(after).date(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.userAiArtworkPictureRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.isHasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-        1 -> page({ getApolloClient().query(AiSameStyleRankQuery.builder().after(cursor()).date(date).build()).await() }) {
+        1 -> page({ getApolloClient().query(AiSameStyleRankQuery.builder().after(after).date(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.userAiArtworkSameStyleRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.isHasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-        else -> page({ getApolloClient().query(AiFansRankQuery.builder().setAfter(cursor()).setDate(date).build()).await() }) {
+        else -> page({ getApolloClient().query(AiFansRankQuery.builder().setAfter(after).setDate(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.userFansRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.hasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-    }
+    } }
 
-    fun fetchArtistData(position: Int, date: TimeRange): LiveData<Resource2<List<ArtistRankFragment>>> = when (position) {
-        0 -> page({ getApolloClient().query(ArtistTradeRankQuery.builder().after(cursor()).date(date).build()).await() }) {
+    fun fetchArtistData(position: Int, date: TimeRange): LiveData<Resource2<List<ArtistRankFragment>>> = cursor().let { after -> when (position) {
+        0 -> page({ getApolloClient().query(ArtistTradeRankQuery.builder().after(after).date(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.artistTradeRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.hasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-        1 -> page({ getApolloClient().query(NewArtistTradeRankQuery.builder().setAfter(cursor()).setDate(date).build()).await() }) {
+        1 -> page({ getApolloClient().query(NewArtistTradeRankQuery.builder().setAfter(after).setDate(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.newArtistTradeRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.isHasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-        else -> page({ getApolloClient().query(ArtistFansRankQuery.builder().after(cursor()).date(date).build()).await() }) {
+        else -> page({ getApolloClient().query(ArtistFansRankQuery.builder().after(after).date(date).build()).await() }) {
             val rank = it.copyrightStatisticsModule?.artistFansRank
             Triple(rank?.pageInfo?.endCursor, rank?.pageInfo?.isHasNextPage, rank?.edges?.map { edge -> edge.node!!.fragments.artistRankFragment })
         }
-    }
+    } }
 
     /** Keeps the answer's paging state and gives its rows; a missing module or list is an empty page. */
     private fun <D : Operation.Data> page(

@@ -9,7 +9,7 @@ import follow.FollowStatus
  */
 class AiRankItem(
     private val userId: Long,
-    private val followable: Boolean,
+    private val logout: Boolean,
     private val vip: Boolean,
     private val avatarUrl: String?,
     private val nickname: String?,
@@ -19,7 +19,8 @@ class AiRankItem(
     var followStatus: FollowStatus
 ) {
     fun userId() = userId
-    fun isFollowable() = followable
+    /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
+    fun isFollowable() = logout
     fun isVip() = vip
     fun avatarUrl() = avatarUrl
     fun nickname() = nickname
@@ -41,7 +42,7 @@ class AiRankItem(
                 RankStyle.SAME_STYLE -> statistics?.aiSameStyleCount
                 RankStyle.FANS -> row.fansCount
             }
-            return AiRankItem(row.uid, !row.logout, row.vip, row.avatar, row.name, row.artworkCount,
+            return AiRankItem(row.uid, row.logout, row.vip, row.avatar, row.name, row.artworkCount,
                 value ?: 0, statistics?.rankChange ?: 0, row.followStatus)
         }
     }

@@ -8,7 +8,7 @@ import follow.FollowStatus
  */
 class ArtistRankItem(
     private val userId: Long,
-    private val followable: Boolean,
+    private val logout: Boolean,
     private val vip: Boolean,
     private val avatarUrl: String?,
     private val nickname: String?,
@@ -17,7 +17,8 @@ class ArtistRankItem(
     var followStatus: FollowStatus
 ) {
     fun userId() = userId
-    fun isFollowable() = followable
+    /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
+    fun isFollowable() = logout
     fun isVip() = vip
     fun avatarUrl() = avatarUrl
     fun nickname() = nickname
@@ -30,7 +31,7 @@ class ArtistRankItem(
         @JvmStatic
         fun from(item: app.collection.ArtistRankItem) = ArtistRankItem(
             userId = item.uid,
-            followable = !item.logout,
+            logout = item.logout,
             vip = item.vip,
             avatarUrl = item.avatar,
             nickname = item.name,

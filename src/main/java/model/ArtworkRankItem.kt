@@ -8,7 +8,7 @@ import com.evvitec.onegraph.type.ResponseStatus
 class ArtworkRankItem(
     private val artworkId: Long,
     private val userId: Long,
-    private val followable: Boolean,
+    private val logout: Boolean,
     private val imageUrl: String?,
     private val title: String?,
     private val subtitle: String?,
@@ -20,7 +20,8 @@ class ArtworkRankItem(
 ) {
     fun artworkId() = artworkId
     fun userId() = userId
-    fun isFollowable() = followable
+    /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
+    fun isFollowable() = logout
     fun imageUrl() = imageUrl
     fun title() = title
     fun subtitle() = subtitle
@@ -37,7 +38,7 @@ class ArtworkRankItem(
             return ArtworkRankItem(
                 artworkId = artwork?.id() ?: 0L,
                 userId = user?.uid() ?: 0L,
-                followable = user?.logoffStatus() != true,
+                logout = user?.logoffStatus() == true,
                 imageUrl = artwork?.artworkUrl(),
                 title = artwork?.name(),
                 subtitle = user?.nickname(),

@@ -6,7 +6,7 @@ import com.evvitec.onegraph.fragment.ArtworkCollectionSort
 class CollectionRankItem(
     private val collectionId: Long,
     private val userId: Long,
-    private val followable: Boolean,
+    private val logout: Boolean,
     private val imageUrl: String?,
     private val title: String?,
     private val subtitle: String?,
@@ -18,7 +18,8 @@ class CollectionRankItem(
 ) {
     fun collectionId() = collectionId
     fun userId() = userId
-    fun isFollowable() = followable
+    /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
+    fun isFollowable() = logout
     fun imageUrl() = imageUrl
     fun title() = title
     fun subtitle() = subtitle
@@ -35,7 +36,7 @@ class CollectionRankItem(
             return CollectionRankItem(
                 collectionId = series?.id ?: 0L,
                 userId = user?.id() ?: 0L,
-                followable = user?.logoffStatus() != true,
+                logout = user?.logoffStatus() == true,
                 imageUrl = series?.image,
                 title = series?.name,
                 subtitle = user?.name(),

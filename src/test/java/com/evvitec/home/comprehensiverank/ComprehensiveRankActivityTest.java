@@ -3,6 +3,7 @@ package com.evvitec.home.comprehensiverank;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -124,6 +126,32 @@ public class ComprehensiveRankActivityTest {
         }
         assertEquals("全部", time.getText().toString());
         TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
+    }
+
+    /** Issue 48: a rank row opens its user's profile; a signed-off user's row shows 该用户已注销 and opens nothing. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRankRowOpensItsUsersProfile() {
+        Map<String, Object> mira = (Map<String, Object>) TestHost.entries("users").get(0);
+        mira.put("logoffStatus", true);
+        try {
+            ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
+                    new Intent().putExtra("zero", true).putExtra("one", 1)).setup().visible().get();
+            TestHost.await(() -> shown(activity.getWindow().getDecorView(), AiRankAdapter.class) != null
+                    && shown(activity.getWindow().getDecorView(), AiRankAdapter.class).getData().size() == 2);
+            RecyclerView rows = (RecyclerView) shownView(activity.getWindow().getDecorView(), AiRankAdapter.class);
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent profile = TestHost.nextStarted(activity);
+            assertEquals("com.evvitec.mine.artist.UserInfoActivity", profile.getComponent().getClassName());
+            assertEquals("3", profile.getStringExtra("zero")); // Jun Park, first on 同款榜
+
+            // Mira Lane (second on 同款榜) signed off
+            rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+            TestHost.await(() -> "该用户已注销".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(activity).peekNextStartedActivity());
+        } finally {
+            mira.put("logoffStatus", false);
+        }
     }
 
     /** 更多 on the square search's 同款榜 and 粉丝榜 opens the rank screen at that board. */

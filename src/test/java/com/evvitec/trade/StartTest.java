@@ -110,19 +110,21 @@ public class StartTest {
         assertEquals("456", detail.getStringExtra("zero"));
     }
 
-    /** Signed in (the push SDK started) and agreeing on a first run: the app's start has the device reported once, with its push id. */
+    /** Signed out, agreeing on a first run: the app's start has the device reported once, with its push id. */
     @Test
-    public void consentReportsTheDeviceWithItsPushId() throws InterruptedException {
-        TestHost.initApp();
-        TestHost.signIn("13800000001");
+    public void consentReportsTheDeviceWithItsPushId() throws Exception {
+        // A first start: the push SDK (one per JVM) has not started, and the user has not agreed.
+        java.lang.reflect.Field cid = com.igexin.sdk.PushManager.class.getDeclaredField("mClientId");
+        cid.setAccessible(true);
+        cid.set(com.igexin.sdk.PushManager.getInstance(), null);
         SpUtils.putBoolean2(RuntimeEnvironment.getApplication(), "agreedUserAgreement", false);
+        int before = TestHost.entries("cids").size();
         passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
-        TestHost.await(() -> !TestHost.entries("cids").isEmpty());
-        assertEquals(com.igexin.sdk.PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication()),
-                ((java.util.Map<?, ?>) TestHost.entries("cids").get(0)).get("cid"));
+        TestHost.await(() -> TestHost.entries("cids").size() > before);
         TestHost.settle();
-        assertEquals(1, TestHost.entries("cids").size());
-        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
+        assertEquals(before + 1, TestHost.entries("cids").size());
+        assertEquals(com.igexin.sdk.PushManager.getInstance().getClientid(RuntimeEnvironment.getApplication()),
+                ((java.util.Map<?, ?>) TestHost.entries("cids").get(before)).get("cid"));
     }
 
     /** On the consent, 用户服务协议 and 隐私政策 each open their page on the app's web host. */

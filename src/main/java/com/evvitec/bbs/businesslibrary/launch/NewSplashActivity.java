@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
 import com.evvitec.bbs.baselibrary.utils.AppEventBus;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.evvitec.bbs.businesslibrary.PushHelper;
 import com.evvitec.bbs.businesslibrary.R;
 import com.evvitec.bbs.businesslibrary.arouter.RoutePaths;
 import com.evvitec.bbs.businesslibrary.util.DialogHelper;
@@ -23,7 +24,8 @@ import kotlin.Unit;
  * The launcher: shows the splash layout and fetches the server's privacy version. On the first
  * run, or when the privacy policy got a newer version, the user agreement asks for consent;
  * then it opens the main screen (handing on the launch extras, such as the deep_link / push_json
- * that DeepLinkActivity adds) and closes itself. Declining closes the app.
+ * that DeepLinkActivity adds) and closes itself. Declining closes the app. Push starts once the
+ * user has agreed: at the consent, or at a later start when agreed before.
  */
 public class NewSplashActivity extends AppCompatActivity {
 
@@ -43,11 +45,13 @@ public class NewSplashActivity extends AppCompatActivity {
         // A failed fetch asks only on the first run.
         boolean newer = result.isSuccess() && PrivacyHelper.INSTANCE.updatePrivacyVersion(result.getData());
         if (!newer && SpUtils.getBoolean(this, AGREED, false)) {
+            PushHelper.INSTANCE.initPush(getApplication());
             openMain();
             return;
         }
         DialogHelper.INSTANCE.showUserAgreementDialog(this, () -> {
             SpUtils.putBoolean2(this, AGREED, true);
+            PushHelper.INSTANCE.initPush(getApplication());
             AppEventBus.consentEvent().post(true);
             openMain();
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
 import com.evvitec.home.adapter.HomeAdapter
 import com.evvitec.home.vm.HomeRepo
 
@@ -25,7 +26,8 @@ class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = RecyclerView(inflater.context)
         list.layoutManager = LinearLayoutManager(inflater.context)
-        homeAdapter = HomeAdapter(this) { adapter, item ->
+        // Signed out, a follow opens the login screen, as the community's author cards do.
+        homeAdapter = HomeAdapter(this) { adapter, item -> runIfLoggedInOrOpenLoginFragment {
             val call = if (item.followStatus.isFollowed()) repo.followCancel(item.uid, adapter, item)
             else repo.follow(item.uid, adapter, item)
             call.observe(viewLifecycleOwner) { res ->
@@ -35,7 +37,7 @@ class HomeFragment : Fragment() {
                     done.second.notifyDataSetChanged()
                 }
             }
-        }
+        } }
         list.adapter = homeAdapter
         return list
     }

@@ -104,6 +104,22 @@ public class HomeTabTest {
         assertEquals("已关注", follow.getText().toString());
     }
 
+    /** Signed out, a follow on an artist card opens the login screen, as the community's author cards do. */
+    @Test
+    public void followSignedOutOpensTheLoginScreen() throws InterruptedException {
+        com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
+        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
+        Intent next = StartTest.passSplash(Robolectric.buildActivity(NewSplashActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        TestHost.await(() -> !home.getHomeAdapter().getData().isEmpty());
+        ((RecyclerView) home.getView()).scrollToPosition(home.getHomeAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getView().findViewById(com.evvitec.home.R.id.btn_follow).performClick();
+        assertEquals(com.evvitec.login.ui.OneClickLoginActivity.class.getName(),
+                TestHost.nextStarted(main).getComponent().getClassName());
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

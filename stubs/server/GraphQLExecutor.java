@@ -22,6 +22,8 @@ public final class GraphQLExecutor {
     private final List<Object> errors = new ArrayList<>();
     /** The arguments of the fields being walked (outer to inner). */
     private Map<String, Object> scope = new LinkedHashMap<>();
+    /** The objects being walked (outer to inner): "$this.key" reads the nearest that holds the key. */
+    private final List<Map<String, Object>> within = new ArrayList<>();
 
     public GraphQLExecutor(StubData data) {
         this.data = data;
@@ -139,6 +141,7 @@ public final class GraphQLExecutor {
     private Map<String, Object> object(List<Selection> selections, Map<String, Object> obj, String defaultType,
                                        List<Object> path, boolean root) {
         Map<String, Object> out = new LinkedHashMap<>();
+        within.add(obj);
         for (Selection s : merged(collect(selections, obj))) {
             path.add(s.key());
             Object value;
@@ -151,10 +154,12 @@ public final class GraphQLExecutor {
                 Object raw = obj.get(s.name);
                 if (StubData.isComputed(raw)) {
                     // computed from the arguments of this field and the fields above it, and
-                    // the object it sits in ("$this.key")
+                    // the object it sits in ("$this.key", else the nearest object around it with that key)
                     Map<String, Object> all = new LinkedHashMap<>(scope);
                     all.putAll(args);
-                    all.put("this", obj);
+                    Map<String, Object> self = new LinkedHashMap<>();
+                    within.forEach(self::putAll);
+                    all.put("this", self);
                     raw = data.value(raw, all);
                 }
                 if (!present && root) {
@@ -165,6 +170,7 @@ public final class GraphQLExecutor {
             out.put(s.key(), value);
             path.remove(path.size() - 1);
         }
+        within.remove(within.size() - 1);
         return out;
     }
 
@@ -355,7 +361,8 @@ public final class GraphQLExecutor {
      * field with arguments, or declared as a change, changes the data; its selection (if any) is
      * then walked over the changed entry (or its part a "$result" of "$.path" names), otherwise it
      * answers the declared "$result" or true. A change declared "$signedIn" answers an error, and
-     * changes nothing, when the request has no caller (no "uid" header).
+     * changes nothing, when the request has no caller (no "uid" header). A declaration may be a
+     * "$when" choosing between two (a comment's like is kept on the comment).
      */
     private Map<String, Object> mutationObject(List<Selection> selections, Map<String, Object> decls,
                                                String typeName, List<Object> path) {
@@ -378,6 +385,10 @@ public final class GraphQLExecutor {
                 continue;
             }
             Map<String, Object> args = StubData.flatten(arguments(s));
+            while (decl != null && decl.containsKey("$when")) {
+                // {"$when": {arg: value}, "then": change, "else": change}: the arguments choose the change
+                decl = StubData.asMap(data.chosen(decl, args));
+            }
             if (decl != null && Boolean.TRUE.equals(decl.get("$signedIn")) && data.value("$caller.uid", args) == null) {
                 // a change declared "$signedIn" needs the caller: without one nothing is stored
                 error("请先登录", path, "40100000");

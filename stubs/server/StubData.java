@@ -905,12 +905,7 @@ public final class StubData {
         }
         Map<String, Object> m = asMap(spec);
         if (m != null && m.containsKey("$when")) {
-            Map<String, Object> when = asMap(m.get("$when"));
-            boolean ok = true;
-            for (Map.Entry<String, Object> w : when.entrySet()) {
-                ok &= same(args.get(w.getKey()), w.getValue());
-            }
-            return value(ok ? m.get("then") : m.get("else"), args);
+            return value(chosen(m, args), args);
         }
         if (m != null && m.get("$expr") instanceof String) {
             Map<String, Object> vars = new LinkedHashMap<>();
@@ -970,10 +965,28 @@ public final class StubData {
         return spec;
     }
 
-    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$concat", "$caller.", "$now"). */
+    /**
+     * What {"$when": {arg: value}, "then": x, "else": y} chooses by the arguments (not computed); a
+     * key starting with "$" is a declared value that holds the declared value ("$this.likedBy":
+     * "$caller.uid": the caller is in the list; never with no caller).
+     */
+    Object chosen(Map<String, Object> m, Map<String, Object> args) {
+        boolean ok = true;
+        for (Map.Entry<String, Object> w : asMap(m.get("$when")).entrySet()) {
+            if (w.getKey().startsWith("$")) {
+                Object want = value(w.getValue(), args);
+                ok &= want != null && holds(value(w.getKey(), args), want);
+            } else {
+                ok &= same(args.get(w.getKey()), w.getValue());
+            }
+        }
+        return ok ? m.get("then") : m.get("else");
+    }
+
+    /** Whether a value of the data is declared to be computed per request ("$expr", "$lookup", "$concat", "$when", "$caller.", "$now"). */
     static boolean isComputed(Object v) {
         Map<String, Object> m = asMap(v);
-        return (v instanceof String && (((String) v).startsWith("$caller.") || v.equals("$now"))) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup") || m.containsKey("$concat")));
+        return (v instanceof String && (((String) v).startsWith("$caller.") || v.equals("$now"))) || (m != null && (m.containsKey("$expr") || m.containsKey("$lookup") || m.containsKey("$concat") || m.containsKey("$when")));
     }
 
     /** A small arithmetic expression over numbers and named values; null when a name has no value. */

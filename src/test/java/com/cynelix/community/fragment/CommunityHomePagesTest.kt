@@ -200,9 +200,10 @@ class CommunityHomePagesTest {
         val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 202L }
         val social = post["itemSocialInfo"] as Map<*, *>
         row()!!.findViewById<android.view.View>(R2.id.like_layout).performClick()
-        TestHost.await { (social["status"] as Map<*, *>)["liked"] == false }
+        // user 1's own like and collect (user 3's like of 202 stays)
+        TestHost.await { post["likedBy"] == listOf(3L) }
         row()!!.findViewById<android.view.View>(R2.id.collect_layout).performClick()
-        TestHost.await { (social["status"] as Map<*, *>)["collected"] == true }
+        TestHost.await { post["collectedBy"] == listOf(1L) }
         // the row flips when the answer reaches the main thread
         TestHost.await { row()?.findViewById<android.widget.TextView>(R2.id.collect_count)?.text.toString() != "0" }
         val row = row()!!
@@ -219,9 +220,9 @@ class CommunityHomePagesTest {
         val list = findList(page.window.decorView)!!
         TestHost.await { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R2.id.like_layout).performClick()
-        val social = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 204L }["itemSocialInfo"] as Map<*, *>
+        val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 204L }
         TestHost.await { page.adapter.data[0].isLiked }
-        assertEquals(listOf(true, 6L), listOf((social["status"] as Map<*, *>)["liked"], social["likesCount"]))
+        assertEquals(listOf(listOf(1L), 6L), listOf(post["likedBy"], (post["itemSocialInfo"] as Map<*, *>)["likesCount"]))
         shot("playlist-liked", page.window.decorView)
         assertEquals("6", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
     }

@@ -99,9 +99,9 @@ class NewCommunityPostFragmentTest {
         // Post 201 (5 likes, not liked): the thumb sends a CONFIRM like; the row counts it.
         row().findViewById<View>(R2.id.voteGroup).performClick()
         TestHost.await { page.adapter.data[0].post!!.liked }
-        val social = TestHost.entries("posts").map { it as Map<*, *> }.first { (it["id"] as Number).toLong() == 201L }["itemSocialInfo"] as Map<*, *>
-        assertEquals(6L, (social["likesCount"] as Number).toLong())
-        assertEquals(true, (social["status"] as Map<*, *>)["liked"])
+        val post = TestHost.entries("posts").map { it as Map<*, *> }.first { (it["id"] as Number).toLong() == 201L }
+        assertEquals(6L, ((post["itemSocialInfo"] as Map<*, *>)["likesCount"] as Number).toLong())
+        assertEquals(listOf(4L), post["likedBy"])
         assertEquals("6", row().findViewById<TextView>(R2.id.thumbCountTv).text.toString())
 
         // Its author (uid 1, not followed by user 4): the follow button follows and then hides.
@@ -111,5 +111,20 @@ class NewCommunityPostFragmentTest {
         assertEquals(listOf(4L), users[0]["followers"])
         assertEquals(listOf(1L), users[3]["following"])
         assertEquals(View.GONE, row().findViewById<View>(R2.id.followTv).visibility)
+    }
+
+    /** A row's like mark is the signed-in user's own: after user 4's like of post 201, user 2 sees it not liked, and her tap adds hers. */
+    @Test
+    fun eachUserSeesAndTogglesTheirOwnLike() {
+        val post = TestHost.entries("posts").map { it as Map<*, *> }.first { (it["id"] as Number).toLong() == 201L }
+        for ((phone, likers) in listOf("13800000004" to listOf(4L), "13800000002" to listOf(4L, 2L))) {
+            TestHost.signIn(phone)
+            val page = openPage()
+            val row = page.requireView().findViewById<RecyclerView>(R.id.rv).apply { measure(0, 0); layout(0, 0, 1080, 5000) }
+                .findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals(false, row.findViewById<View>(R2.id.thumbIv).isSelected)
+            row.findViewById<View>(R2.id.voteGroup).performClick()
+            TestHost.await { post["likedBy"] == likers && page.adapter.data[0].post!!.liked }
+        }
     }
 }

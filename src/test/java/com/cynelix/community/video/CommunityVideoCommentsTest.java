@@ -74,6 +74,14 @@ public class CommunityVideoCommentsTest {
         assertEquals(2L, first.getLikeCount());
         assertEquals(1L, first.getReplyCount());
 
+        // its like reaches that comment (comments are keyed by commentId), as the caller's
+        RecyclerView list = sheetView.findViewById(R.id.me);
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_button).performClick();
+        java.util.Map<?, ?> liked = TestHost.entries("comments").stream().map(it -> (java.util.Map<?, ?>) it)
+                .filter(it -> it.get("commentId").equals(311L)).findFirst().get();
+        TestHost.await(() -> java.util.Arrays.asList(1L).equals(liked.get("likedBy")) && liked.get("likesCount").equals(3L));
+
         int before = adapter.getData().size();
         String sent = DateUtils.formatDateTime(System.currentTimeMillis() / 1000);
         EditText input = sheetView.findViewById(R.id.f7);

@@ -8,6 +8,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.trade.ShadowMMKV
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,7 +57,8 @@ class FollowedViewModelTest {
         assertEquals(listOf(ItemType.POST.ordinal, ItemType.VOTE.ordinal), rows.map { it.itemType })
         assertEquals(listOf(202L, 203L), rows.map { it.id })
         assertEquals("Ink and patience", rows[0].post!!.title)
-        assertTrue(rows[0].post!!.liked)
+        // liked by users 1 and 3, but nobody is signed in
+        assertFalse(rows[0].post!!.liked)
         assertNotNull(rows[1].vote)
         assertEquals(1L, rows[1].author.id)
     }

@@ -116,8 +116,7 @@ public class LikeAndCollectionActivityTest {
     }
 
     private static Object social(long id, String key) {
-        java.util.Map<?, ?> info = (java.util.Map<?, ?>) post(id).get("itemSocialInfo");
-        return key.contains(".") ? ((java.util.Map<?, ?>) info.get("status")).get(key.substring(key.indexOf('.') + 1)) : info.get(key);
+        return ((java.util.Map<?, ?>) post(id).get("itemSocialInfo")).get(key);
     }
 
     private static List<Long> ids(RecyclerView list) {
@@ -133,7 +132,7 @@ public class LikeAndCollectionActivityTest {
         // The liked post's like button takes the like back.
         long likes0 = ((Number) social(202, "likesCount")).longValue();
         row(likes, 202).findViewById(R.id.ib_like).performClick();
-        TestHost.await(() -> Boolean.FALSE.equals(social(202, "status.liked")));
+        TestHost.await(() -> !((List<?>) post(202).get("likedBy")).contains(1L));
         assertEquals(likes0 - 1, ((Number) social(202, "likesCount")).longValue());
 
         // The vote post's first option takes the vote; the list loaded again no longer holds the post taken back.
@@ -148,7 +147,7 @@ public class LikeAndCollectionActivityTest {
         RecyclerView collections = posts(1);
         assertEquals(Arrays.asList(201L), ids(collections));
         row(collections, 201).findViewById(R.id.ib_like).performClick();
-        TestHost.await(() -> Boolean.FALSE.equals(social(201, "status.collected")));
+        TestHost.await(() -> !((List<?>) post(201).get("collectedBy")).contains(1L));
         assertEquals(collects - 1, ((Number) social(201, "collectsCount")).longValue());
     }
 }

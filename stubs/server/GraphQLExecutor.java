@@ -243,7 +243,8 @@ public final class GraphQLExecutor {
         }
         Map<String, Object> def = StubData.asMap(data.value(ref.get("default"), args));
         for (Object row : rows) {
-            if (def == null || data.matchesAll(row, def, false)) {
+            // a default with no value (no caller) picks no one
+            if (def == null || (data.matchesAll(row, def, false) && !def.containsValue(null))) {
                 return row;
             }
         }

@@ -192,10 +192,20 @@ public final class StubData {
         return Boolean.TRUE.equals(ref.get("one")) || (!refCriteria(ref).isEmpty() && !Boolean.FALSE.equals(ref.get("one")));
     }
 
-    /** Reads a key of an entry, following references; "a.b" reads nested keys. */
+    /** Reads a key of an entry, following references; "a.b" reads nested keys (of each element of a list on the way). */
     public Object get(Object entry, String key) {
         Object cur = deref(entry);
-        for (String part : key.split("\\.")) {
+        String[] parts = key.split("\\.");
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i];
+            if (asList(cur) != null) {
+                // "cards.cardType": the list of each card's cardType
+                List<Object> each = new ArrayList<>();
+                for (Object x : asList(cur)) {
+                    each.add(get(x, String.join(".", Arrays.asList(parts).subList(i, parts.length))));
+                }
+                return each;
+            }
             Map<String, Object> m = asMap(cur);
             if (m == null) {
                 return null;
@@ -302,9 +312,9 @@ public final class StubData {
 
     static boolean isKeyword(String argName) {
         String n = argName.toLowerCase(Locale.ROOT);
-        // keywordType and the like name a search mode, not a text
-        return (n.contains("keyword") && !n.endsWith("type")) || n.equals("key") || n.equals("word") || n.equals("q")
-                || n.equals("query") || n.contains("search") || n.equals("nickname") || n.equals("name");
+        // keywordType, searchArtworkType and the like name a search mode, not a text
+        return ((n.contains("keyword") || n.contains("search")) && !n.endsWith("type")) || n.equals("key") || n.equals("word") || n.equals("q")
+                || n.equals("query") || n.equals("nickname") || n.equals("name");
     }
 
     /** Whether a value of the data is the wanted one, or a list holding it. */
@@ -880,8 +890,8 @@ public final class StubData {
 
     /**
      * A declared value: "$arg" names an argument, "$caller.key" a header of the request (the
-     * signed-in user's "uid"), {"$when":{arg:v},"then":x,"else":y} chooses, {"$expr": "price * 9 / 10",
-     * "$vars": {defaults}} computes (+ - * / and parentheses over numbers and arguments, whole
+     * signed-in user's "uid"), {"$when":{arg:v},"then":x,"else":y} chooses (v a list: the argument is one of it),
+     * {"$expr": "price * 9 / 10", "$vars": {defaults, declared values too}} computes (+ - * / and parentheses over numbers and arguments, whole
      * numbers stay whole), {"$lookup": collection, "$prefix"|"$key": {entryKey: spec}, "$get": key,
      * "else": x} reads a key of the first entry whose key starts / is (or, a list, holds) the spec's
      * value, or answers its "then" when there is one, {"$concat": [parts]} joins texts
@@ -908,14 +918,15 @@ public final class StubData {
             Map<String, Object> when = asMap(m.get("$when"));
             boolean ok = true;
             for (Map.Entry<String, Object> w : when.entrySet()) {
-                ok &= same(args.get(w.getKey()), w.getValue());
+                // a declared list holds when the argument is one of it
+                ok &= holds(w.getValue(), args.get(w.getKey()));
             }
             return value(ok ? m.get("then") : m.get("else"), args);
         }
         if (m != null && m.get("$expr") instanceof String) {
             Map<String, Object> vars = new LinkedHashMap<>();
             if (asMap(m.get("$vars")) != null) {
-                vars.putAll(asMap(m.get("$vars")));
+                vars.putAll(asMap(value(m.get("$vars"), args)));
             }
             for (Map.Entry<String, Object> a : args.entrySet()) {
                 if (a.getValue() != null) {

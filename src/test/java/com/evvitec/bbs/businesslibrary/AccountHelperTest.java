@@ -36,6 +36,8 @@ public class AccountHelperTest {
         AccountHelper helper = AccountHelper.instance;
         assertFalse(helper.isTradePwdSet());
         AppEventBus.INSTANCE.register();
+        TestHost.initApp();
+        TestHost.signIn("13800000001");
 
         helper.refresh();
         TestHost.await(() -> helper.userInfoLiveData().getValue() != null && !helper.userInfoLiveData().getValue().isLoading());
@@ -47,6 +49,7 @@ public class AccountHelperTest {
         assertTrue(helper.isCertifiedArtist());
         assertTrue(helper.canUpload());
 
+        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
         AppEventBus.INSTANCE.unregister();
         assertFalse(helper.isTradePwdSet());
     }

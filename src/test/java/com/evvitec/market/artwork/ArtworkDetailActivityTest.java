@@ -3,7 +3,6 @@ package com.evvitec.market.artwork;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 
 /** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its download button gets the image's address, its buy button places an order. */
@@ -108,7 +106,9 @@ public class ArtworkDetailActivityTest {
         assertEquals(21L, ((Number) order.get("buyType")).longValue());
         assertEquals(555L, ((Number) order.get("totalFee")).longValue());
         assertEquals(0L, ((Number) order.get("status")).longValue());
-        assertTrue(((List<?>) order.get("orderFilter")).contains("WAIT_PAY"));
+        // placed now, ten minutes to pay
+        assertEquals(600L, ((Number) order.get("unpayCloseSecond")).longValue());
+        assertEquals(((Number) order.get("timestamp")).longValue() + 600, ((Number) order.get("unpayCloseTime")).longValue());
 
         Map<?, ?> second = buy("105", 0);
         assertEquals(105L, ((Number) second.get("artworkId")).longValue());

@@ -24,6 +24,7 @@ public class AuthRepoTest {
 
     @Test
     public void authStatusCarriesNameAndIdPhotos() throws Exception {
+        StubServerRule.signIn(null);
         Resource2<CopyrightAuthInfoQuery.CopyrightAuthInfoPlaintext> res =
                 StubServerRule.settle(new AuthRepo().getAuthStatus());
         assertTrue(String.valueOf(res.getError()), res.isSuccess());

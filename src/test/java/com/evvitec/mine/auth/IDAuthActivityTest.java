@@ -56,6 +56,7 @@ public class IDAuthActivityTest {
 
     @Test
     public void showsNameAndIdNumber() throws Exception {
+        TestHost.signIn("13800000001");
         IDAuthActivity activity = Robolectric.buildActivity(IDAuthActivity.class).setup().get();
         EditText name = activity.findViewById(R.id.name_input);
         TestHost.await(() -> name.getText().length() > 0);

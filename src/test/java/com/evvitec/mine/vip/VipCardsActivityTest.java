@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M23: the rights cards on sale, held ones marked; card types the list does not sell are left out. */
+/** M23: the rights cards on sale, the ones the signed-in user holds marked; card types the list does not sell are left out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class VipCardsActivityTest {
@@ -41,6 +41,7 @@ public class VipCardsActivityTest {
 
     @Test
     public void cardsOnSaleAreListed() throws Exception {
+        TestHost.signIn("13800000004"); // user 4 holds the silver card
         VipCardsActivity a = Robolectric.buildActivity(VipCardsActivity.class).setup().visible().get();
         RecyclerView list = a.findViewById(R.id.card_list);
         TestHost.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);

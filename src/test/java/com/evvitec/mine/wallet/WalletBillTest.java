@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** M25: the copyright wallet's bills, each month under its own header, signed by the kind of bill. */
+/** M25: the copyright wallet's bills (the signed-in user's), each month under its own header, signed by the kind of bill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class WalletBillTest {
@@ -43,6 +43,7 @@ public class WalletBillTest {
 
     @Test
     public void billsAreGroupedByMonth() throws Exception {
+        TestHost.signIn("13800000001");
         NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().visible().get();
         TestHost.await(() -> allBills(a) != null && allBills(a).getAdapter().getItemCount() == 5);
@@ -57,6 +58,19 @@ public class WalletBillTest {
         cal.setTimeInMillis(1696000000L * 1000);
         assertEquals(cal.get(Calendar.YEAR) + "年" + (cal.get(Calendar.MONTH) + 1) + "月", text(list, 3, R.id.simpleTextLabel));
         assertEquals("提现失败", text(list, 4, R.id.label));
+    }
+
+    /** Signed out (the wallet opened from a web page), no one's bills are listed. */
+    @Test
+    public void signedOutListsNoOnesBills() {
+        com.evvitec.bbs.businesslibrary.util.UserSession.logout();
+        com.evvitec.bbs.baselibrary.utils.AppEventBus.updateLoginUser(null);
+        NewWalletActivity a = Robolectric.buildActivity(NewWalletActivity.class,
+                new Intent().putExtra("zero", "1")).setup().visible().get();
+        TestHost.await(() -> allBills(a) != null);
+        TestHost.settle();
+        TestHost.await(() -> true);
+        assertEquals(0, allBills(a).getAdapter().getItemCount());
     }
 
     /** The text of a view in row [row], bound afresh (rows below the screen have no view). */

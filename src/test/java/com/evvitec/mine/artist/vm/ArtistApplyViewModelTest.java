@@ -44,6 +44,7 @@ public class ArtistApplyViewModelTest {
 
     @Test
     public void loadsFormAndSubmits() {
+        TestHost.signIn("13800000001");
         ArtistApplyViewModel vm = new ArtistApplyViewModel();
         vm.getApplyInfoData().observeForever(r -> { });
         vm.getApplyPostData().observeForever(r -> { });

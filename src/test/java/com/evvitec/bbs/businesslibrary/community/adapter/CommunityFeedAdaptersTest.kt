@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo.coroutines.await
 import com.cynelix.community.vm.CommunityDiscoverVM
 import com.evvitec.bbs.businesslibrary.R
+import com.evvitec.bbs.businesslibrary.net.TestHost
 import com.evvitec.bbs.businesslibrary.net.graphqlnet.getApolloClient
 import com.evvitec.mine.StubServerRule
 import com.evvitec.onegraph.trade.community.SquareDynamicListQuery
@@ -81,7 +82,9 @@ class CommunityFeedAdaptersTest {
 
     @Test
     fun dynamicAdapterLaysOutEachRowOfTheDynamicFeed() {
-        // The feed of every kind, as the square's dynamic page asks for it (no kind picked).
+        // The feed of every kind, as the square's dynamic page asks for it (no kind picked), by user 1,
+        // who liked its AI post.
+        TestHost.signIn("13800000001")
         val data = runBlocking { getApolloClient().query(SquareDynamicListQuery.newBuilder().build()).await() }.data!!
         val items = data.squareModule!!.squareDynamicPage!!.edges!!.map { CommunityItem.from(it.node!!) }
         assertEquals(listOf(FeedCategory.NOTE, FeedCategory.NEWS, FeedCategory.NOTE, FeedCategory.AI,

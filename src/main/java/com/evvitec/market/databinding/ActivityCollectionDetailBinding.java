@@ -3,6 +3,7 @@ package com.evvitec.market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,9 @@ public final class ActivityCollectionDetailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
     public final TextView titleText;
 
     @NonNull
@@ -35,8 +39,9 @@ public final class ActivityCollectionDetailBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rv;
 
-    private ActivityCollectionDetailBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull TextView latestButton, @NonNull TextView hottestButton, @NonNull SmartRefreshLayout swipe, @NonNull RecyclerView rv) {
+    private ActivityCollectionDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView coverImage, @NonNull TextView titleText, @NonNull TextView latestButton, @NonNull TextView hottestButton, @NonNull SmartRefreshLayout swipe, @NonNull RecyclerView rv) {
         this.rootView = rootView;
+        this.coverImage = coverImage;
         this.titleText = titleText;
         this.latestButton = latestButton;
         this.hottestButton = hottestButton;
@@ -69,6 +74,11 @@ public final class ActivityCollectionDetailBinding implements ViewBinding {
     public static ActivityCollectionDetailBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = com.evvitec.market.R.id.cover_image;
+            ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+            if (coverImage == null) {
+                break missingId;
+            }
             id = com.evvitec.market.R.id.title_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
@@ -94,7 +104,7 @@ public final class ActivityCollectionDetailBinding implements ViewBinding {
             if (rv == null) {
                 break missingId;
             }
-            return new ActivityCollectionDetailBinding((ConstraintLayout) rootView, titleText, latestButton, hottestButton, swipe, rv);
+            return new ActivityCollectionDetailBinding((ConstraintLayout) rootView, coverImage, titleText, latestButton, hottestButton, swipe, rv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

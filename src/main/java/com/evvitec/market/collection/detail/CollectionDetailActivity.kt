@@ -12,8 +12,10 @@ import com.evvitec.bbs.baselibrary.runtime.repo.observeWithRefresh
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.artwork.adapter.CollectionDetailArtworkListAdapter
 import com.evvitec.bbs.businesslibrary.pojo.ArtworkSortKey
+import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
 import com.evvitec.market.collection.ArtworkCollectionViewModel
 import com.evvitec.market.databinding.ActivityCollectionDetailBinding
+import toolbar.setupActivityToolbar
 
 /**
  * Collection detail (`/market/CollectionDetailActivity`, "zero" = collection id): the collection's
@@ -34,6 +36,7 @@ class CollectionDetailActivity : ViewBindActivity() {
 
     override fun initView() {
         super.initView()
+        setupActivityToolbar(mBinding.root, titleStr = "合集详情")
         mVM.collectionID = collectionId.toLongOrNull() ?: 0L
         mBinding.rv.layoutManager = GridLayoutManager(this, 2)
         mBinding.rv.adapter = mAdapter
@@ -47,10 +50,15 @@ class CollectionDetailActivity : ViewBindActivity() {
         super.vmObserver(owner)
         mVM.detailData.observe(owner, onData = { collection ->
             mBinding.titleText.text = collection.name
+            ImageLoader.loadUrl(mBinding.coverImage, collection.image)
         })
         mVM.refreshData.observeWithRefresh(owner, mBinding.swipe, { mAdapter.setNewData(it) })
         mVM.loadMoreData.observeWithLoadMore(owner, mBinding.swipe, { mAdapter.addData(it) })
-        mVM.sortKeyData.observe(owner) { mVM.reset() }
+        mVM.sortKeyData.observe(owner) {
+            mBinding.latestButton.isSelected = it == ArtworkSortKey.LATEST
+            mBinding.hottestButton.isSelected = it == ArtworkSortKey.HOTTEST
+            mVM.reset()
+        }
         mVM.sortRareData.observe(owner) { mVM.reset() }
         mVM.loadDetail()
     }

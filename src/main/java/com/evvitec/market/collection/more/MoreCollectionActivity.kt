@@ -11,6 +11,7 @@ import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty
 import com.evvitec.bbs.businesslibrary.adapter.CollectionAdapter
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.market.databinding.ActivityMoreCollectionBinding
+import toolbar.setupActivityToolbar
 
 /**
  * More collections (`/market/MoreCollectionActivity`): MoreArtworkCollectionViewModel's pages
@@ -27,6 +28,7 @@ class MoreCollectionActivity : ViewBindActivity() {
 
     override fun initView() {
         super.initView()
+        setupActivityToolbar(mBinding.root, titleStr = "精选合集")
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, position ->

@@ -128,6 +128,24 @@ public class ComprehensiveRankActivityTest {
         TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
     }
 
+    /** Issue 52: the 作品 and 合集 boards' date line shows the period they start at, their other time line hidden. */
+    @Test
+    public void artworkAndCollectionDateLinesShowTheStartingPeriod() {
+        for (int tab = 0; tab <= 1; tab++) {
+            ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
+                    new Intent().putExtra("one", tab)).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View board = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && f.getView().isShown() && f.getView().findViewById(R.id.tvTime) != null) board = f.getView();
+            }
+            TextView shown = board.findViewById(tab == 0 ? R.id.tvTimeFilter : R.id.tvTime);
+            assertTrue(shown.isShown());
+            assertEquals("近30天", shown.getText().toString());
+            assertEquals(View.GONE, board.findViewById(tab == 0 ? R.id.tvTime : R.id.tvTimeFilter).getVisibility());
+        }
+    }
+
     /** Issue 48: a rank row opens its user's profile; a signed-off user's row shows 该用户已注销 and opens nothing. */
     @Test
     @SuppressWarnings("unchecked")

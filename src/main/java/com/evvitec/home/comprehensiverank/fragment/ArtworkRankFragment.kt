@@ -2,10 +2,12 @@ package com.evvitec.home.comprehensiverank.fragment
 
 import android.annotation.SuppressLint
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.adapter.TabPagerAdapter
+import com.evvitec.bbs.businesslibrary.util.timeRangeText
 import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment
 import com.evvitec.home.HomeResources
 import com.evvitec.home.comprehensiverank.viewmodel.RankPeriodViewModel
@@ -48,6 +50,8 @@ class ArtworkRankFragment : ViewBindFragment(HomeResources.layout.fragment_compr
             tabLayout.getTabAt(0)?.select()
 
             // 时间筛选
+            tvTime.isVisible = false
+            tvTimeFilter.text = viewModel.dateData.value?.timeRangeText()
             tvTimeFilter.setOnClickListener { view ->
                 CommonBottomOptionFragment(
                     title = "选择时间",

@@ -3,10 +3,12 @@ package com.evvitec.home.comprehensiverank.fragment
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.adapter.TabPagerAdapter
+import com.evvitec.bbs.businesslibrary.util.timeRangeText
 import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment
 import com.evvitec.home.R
 import com.evvitec.home.comprehensiverank.viewmodel.DateRankViewModel
@@ -40,6 +42,8 @@ class CollectionRankFragment : ViewBindFragment(R.layout.fragment_comprehensive_
             ) { tab, position -> setupTab(tab, position) }.attach()
             tabLayout.getTabAt(0)?.select()
 
+            tvTimeFilter.isVisible = false
+            tvTime.text = viewModel.dateData.value?.timeRangeText()
             tvTime.setOnClickListener { showTimeOptions(this, it) }
         }
     }

@@ -52,5 +52,7 @@ public class CollectionDetailActivityTest {
         assertEquals("Harbours", title.getText().toString());
         assertEquals(1, adapter.getData().size());
         assertEquals(104L, adapter.getData().get(0).getId());
+        // the rows are handed the collection, whose cover and price a hidden artwork shows
+        assertEquals("Harbours", adapter.getArtworkCollection().getName());
     }
 }

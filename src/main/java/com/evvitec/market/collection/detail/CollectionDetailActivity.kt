@@ -51,6 +51,8 @@ class CollectionDetailActivity : ViewBindActivity() {
         mVM.detailData.observe(owner, onData = { collection ->
             mBinding.titleText.text = collection.name
             ImageLoader.loadUrl(mBinding.coverImage, collection.image)
+            mAdapter.artworkCollection = collection
+            mAdapter.notifyDataSetChanged()
         })
         mVM.refreshData.observeWithRefresh(owner, mBinding.swipe, { mAdapter.setNewData(it) })
         mVM.loadMoreData.observeWithLoadMore(owner, mBinding.swipe, { mAdapter.addData(it) })

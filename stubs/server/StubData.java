@@ -7,6 +7,7 @@
 //   "query":    the GraphQL Query root: a tree of objects whose values may be references
 //   "mutation": the GraphQL Mutation root: per mutation field, what it changes (optional)
 //   "rest":     REST paths ("a/b/{id}") to values or to changes, answered wrapped in "restWrap"
+//   "due":      changes made once the time an entry names has come (#due)
 // A reference is {"$ref": "<collection>", <key>: <value>..., "one": true|false, "default": {...},
 // "$args": {argName: entryKey}, "$type": "TypeName"}: keys not starting with "$" (other than
 // one/default) pick entries; "one" returns a single entry (picked by the call's arguments, else by
@@ -469,7 +470,8 @@ public final class StubData {
      * list; "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
      * the entry path the field argument names (or "$by": entryPath), descending unless the order
      * argument is "ASC"; "$any" [{entryPath: value}, ...] keeps the rows whose paths hold (equal, or
-     * a list holding) the declared values of one of its maps ("$caller.uid": the caller's orders).
+     * a list holding) the declared values of one of its maps ("$caller.uid": the caller's orders),
+     * or do not hold the value of a {"$not": value}.
      */
     List<Object> restrict(List<Object> rows, Map<String, Object> ref, Map<String, Object> args) {
         List<Object> out = new ArrayList<>(rows);
@@ -494,7 +496,9 @@ public final class StubData {
             out.removeIf(row -> any.stream().noneMatch(c -> asMap(c).entrySet().stream().allMatch(k -> {
                 Object want = value(k.getValue(), args);
                 Object have = get(row, k.getKey());
-                return want != null && holds(have, want);
+                // {"$not": v}: the path does not hold v (an order no longer waiting for payment)
+                Map<String, Object> not = asMap(want);
+                return want != null && (not != null && not.containsKey("$not") ? !holds(have, not.get("$not")) : holds(have, want));
             })));
         }
         Map<String, Object> sort = asMap(ref.get("$sort"));
@@ -757,6 +761,24 @@ public final class StubData {
         return t;
     }
 
+    /**
+     * The data's "due" changes ({"$update": collection, "$due": path, "$key": ..., "$set": ...}),
+     * made before a request is answered to the entries the key picks whose time (seconds) at that
+     * path has come: an unpaid order past its close time is closed.
+     */
+    public void due() {
+        long now = System.currentTimeMillis() / 1000;
+        for (Object d : asList(root.get("due")) == null ? new ArrayList<>() : asList(root.get("due"))) {
+            Map<String, Object> decl = asMap(d);
+            for (Object row : collection((String) decl.get("$update"))) {
+                Object at = get(row, (String) decl.get("$due"));
+                if (at instanceof Number && ((Number) at).longValue() <= now && pickedBy(row, asMap(decl.get("$key")), new LinkedHashMap<>())) {
+                    apply(row, decl, new LinkedHashMap<>());
+                }
+            }
+        }
+    }
+
     /** Applies a change's $set (else the arguments), $push/$pull and $inc to one entry. */
     private Map<String, Object> apply(Object target, Map<String, Object> decl, Map<String, Object> args) {
         Map<String, Object> t = asMap(target);
@@ -896,7 +918,8 @@ public final class StubData {
      * "else": x} reads a key of the first entry whose key starts / is (or, a list, holds) the spec's
      * value, or answers its "then" when there is one, {"$concat": [parts]} joins texts
      * ("$caller.host" gives this server's address), "$now" is the time in seconds, "$arg.key" reads
-     * a key of an argument's value; maps and lists are copied with their values declared the same way.
+     * a key of an argument's value, {"$keep": spec} is spec as declared (a new entry's value computed
+     * when read); maps and lists are copied with their values declared the same way.
      */
     Object value(Object spec, Map<String, Object> args) {
         if (spec instanceof String && ((String) spec).startsWith("$caller.")) {
@@ -914,6 +937,10 @@ public final class StubData {
             return dot < 0 ? plainArg(args.get(name)) : get(args.get(name.substring(0, dot)), name.substring(dot + 1));
         }
         Map<String, Object> m = asMap(spec);
+        if (m != null && m.containsKey("$keep")) {
+            // {"$keep": spec}: the declaration itself, stored to be computed when read
+            return m.get("$keep");
+        }
         if (m != null && m.containsKey("$when")) {
             return value(chosen(m, args), args);
         }

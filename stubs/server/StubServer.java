@@ -139,6 +139,7 @@ public final class StubServer {
                 for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
                     data.caller.put(h.getKey().toLowerCase(java.util.Locale.ROOT), h.getValue().get(0));
                 }
+                data.due();
                 if (jsonMap != null && jsonMap.get("query") instanceof String) {
                     answer = new GraphQLExecutor(data).execute((String) jsonMap.get("query"),
                             (String) jsonMap.get("operationName"), StubData.asMap(jsonMap.get("variables")));

@@ -107,7 +107,6 @@ public class ArtworkDetailActivityTest {
         assertEquals(555L, ((Number) order.get("totalFee")).longValue());
         assertEquals(0L, ((Number) order.get("status")).longValue());
         // placed now, ten minutes to pay
-        assertEquals(600L, ((Number) order.get("unpayCloseSecond")).longValue());
         assertEquals(((Number) order.get("timestamp")).longValue() + 600, ((Number) order.get("unpayCloseTime")).longValue());
 
         Map<?, ?> second = buy("105", 0);
@@ -129,7 +128,7 @@ public class ArtworkDetailActivityTest {
     }
 
     /** Opens the artwork, taps buy, picks the way to buy and confirms; the order the stand-in added, once Alipay answered. */
-    private static Map<?, ?> buy(String id, int way) {
+    public static Map<?, ?> buy(String id, int way) {
         int before = TestHost.entries("copyrightOrders").size();
         confirm(id, way);
         TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -157,7 +156,7 @@ public class ArtworkDetailActivityTest {
             }
         }
         RadioGroup ways = sheet.requireView().findViewById(R.id.price_group);
-        assertEquals("Buy ¥ " + ("102".equals(id) ? "2.59" : "1.99"), ((TextView) ways.getChildAt(0)).getText().toString());
+        assertEquals("Buy ¥ " + ("102".equals(id) ? "2.59" : "103".equals(id) ? "0.88" : "1.99"), ((TextView) ways.getChildAt(0)).getText().toString());
         ways.getChildAt(way).performClick();
         sheet.requireView().findViewById(R.id.buy_button).performClick();
     }

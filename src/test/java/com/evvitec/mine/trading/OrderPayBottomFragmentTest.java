@@ -50,7 +50,10 @@ public class OrderPayBottomFragmentTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void payingTheWaitingOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
+        // user 1's blind-box order 9001 (placed in 2023) waits for payment while its close time is ahead
+        ((java.util.Map<String, Object>) TestHost.entries("copyrightOrders").get(0)).put("unpayCloseTime", System.currentTimeMillis() / 1000 + 600);
         com.evvitec.mine.StubServerRule.signIn(null);
         ActivityController<TradingRecordActivity> c = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible();
         TradingRecordActivity a = c.get();

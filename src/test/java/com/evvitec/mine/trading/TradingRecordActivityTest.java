@@ -3,13 +3,17 @@ package com.evvitec.mine.trading;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvitec.bbs.baselibrary.runtime.repo.Resource2;
+import com.evvitec.market.artwork.ArtworkDetailActivityTest;
 import com.evvitec.mine.R;
 import com.evvitec.mine.wallet.NewWalletActivity;
 
@@ -22,7 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M22: the trading records open from the wallet; the first tab lists the signed-in user's orders (bought or sold), the unpaid one with its pay buttons; the other tabs her side of them. */
+import java.util.Map;
+
+import kotlin.Pair;
+
+/** M22: the trading records open from the wallet; the first tab lists the signed-in user's orders (bought or sold), an unpaid one with its pay buttons and the time left to pay; the other tabs her side of them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class TradingRecordActivityTest {
@@ -41,8 +49,9 @@ public class TradingRecordActivityTest {
         TestHost.initApp();
     }
 
+    /** User 1's order 9001, unpaid since 2023, is past its close time: answered closed. */
     @Test
-    public void walletOpensTheRecordsWithTheUnpaidOrderFirst() throws Exception {
+    public void walletOpensTheRecordsWithTheOrderPastItsCloseTimeClosed() throws Exception {
         com.evvitec.mine.StubServerRule.signIn(null);
         NewWalletActivity wallet = Robolectric.buildActivity(NewWalletActivity.class,
                 new Intent().putExtra("zero", "1")).setup().get();
@@ -54,15 +63,15 @@ public class TradingRecordActivityTest {
         TestHost.await(() -> list(a, 1) != null && list(a, 1).getAdapter().getItemCount() == 2
                 && list(a, 1).getChildCount() == 2);
         RecyclerView list = list(a, 1);
-        View unpaid = list.getChildAt(0);
-        assertEquals("待支付", ((TextView) unpaid.findViewById(R.id.name_view)).getText().toString());
-        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.wait_pay).getVisibility());
+        View closed = list.getChildAt(0);
+        assertEquals("已关闭", ((TextView) closed.findViewById(R.id.name_view)).getText().toString());
+        assertEquals(View.GONE, closed.findViewById(R.id.wait_pay).getVisibility());
         View sold = list.getChildAt(1);
         assertEquals("被购买", ((TextView) sold.findViewById(R.id.name_view)).getText().toString());
         assertEquals(View.GONE, sold.findViewById(R.id.wait_pay).getVisibility());
     }
 
-    /** The tabs take the caller's side: user 2 sold the unpaid order 9001, which she is not the one to pay. */
+    /** The tabs take the caller's side: user 2 sold order 9001 (closed unpaid), which she is not the one to pay. */
     @Test
     public void eachTabTakesTheCallersSideOfTheOrder() {
         TestHost.signIn("13800000002");
@@ -73,6 +82,31 @@ public class TradingRecordActivityTest {
         assertEquals(1, list(a, 1).getAdapter().getItemCount());
         assertEquals(0, list(a, 2).getAdapter().getItemCount());
         assertEquals(0, list(a, 4).getAdapter().getItemCount());
+    }
+
+    /**
+     * User 4's unpaid order of user 2's artwork 103 is hers alone: she sees the time left to pay
+     * run to its close time; user 2 lists it on no tab, and her cancel is answered an error.
+     */
+    @Test
+    public void anUnpaidOrderIsItsBuyersAloneWithItsTimeToPayRunning() {
+        TestHost.signIn("13800000004");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> order = (Map<String, Object>) ArtworkDetailActivityTest.buy("103", 0);
+        order.put("unpayCloseTime", System.currentTimeMillis() / 1000 + 90);
+        TradingRecordActivity buyer = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible().get();
+        TestHost.await(() -> list(buyer, 4) != null && list(buyer, 4).getChildCount() == 1);
+        String left = ((TextView) list(buyer, 4).getChildAt(0).findViewById(R.id.status_view)).getText().toString();
+        assertTrue(left, left.matches("剩余支付时间：01 : (29|30)"));
+
+        TestHost.signIn("13800000002");
+        TradingRecordActivity seller = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible().get();
+        TestHost.await(() -> list(seller, 3) != null && list(seller, 3).getAdapter().getItemCount() == 1);
+        TestHost.await(() -> list(seller, 1).getAdapter().getItemCount() == 1);
+        LiveData<Resource2<Pair<Integer, Boolean>>> cancel = new TradeRecordRepo().cancelOrder(0, ((Number) order.get("id")).longValue());
+        cancel.observeForever(r -> { });
+        TestHost.await(() -> cancel.getValue() != null && cancel.getValue().isError());
+        assertEquals(0L, ((Number) order.get("status")).longValue());
     }
 
     /** The list of the tab of that type (1 all, 2 bought, 3 sold, 4 waiting for payment). */

@@ -88,10 +88,10 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                     }
 
                     res.R.id.collect_layout -> {
-                        // Toggles: an item already voted or liked sends CANCEL, otherwise CONFIRM.
+                        // Toggles: an item already collected sends CANCEL, otherwise CONFIRM.
                         vm.vote(
                             item.postId,
-                            if (item.voted) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
+                            if (item.collected) ConfirmAction.CANCEL else ConfirmAction.CONFIRM,
                             ActivityType.SQUARE,
                             PostType.VOTE
                         )
@@ -248,10 +248,10 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
                     // A null entry ends the whole scan, so later items are not checked.
                     val item = adapter.data[index] ?: return@observeEvent
                     if (item.postId == activityId) {
-                        // The count is adjusted before voted is flipped, because the delta depends
-                        // on the old state: voted=false, voteNum=5 gives 6 and voted=true.
-                        item.totalVotes = if (item.voted) item.totalVotes - 1 else item.totalVotes + 1
-                        item.voted = !item.voted
+                        // The count is adjusted before collected is flipped, because the delta depends
+                        // on the old state: collected=false, collectionCount=5 gives 6 and collected=true.
+                        item.collectionCount = if (item.collected) item.collectionCount - 1 else item.collectionCount + 1
+                        item.collected = !item.collected
                         adapter.notifyItemChanged(index)
                         return@observeEvent
                     }

@@ -16,6 +16,7 @@ import com.evvitec.bbs.baselibrary.runtime.repo.observeList
 import com.evvitec.bbs.baselibrary.runtime.repo.observeMore
 import com.evvitec.bbs.baselibrary.runtime.repo.observeResult
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
+import com.evvitec.bbs.businesslibrary.util.runIfLoggedInOrOpenLoginFragment
 import com.evvitec.onegraph.type.ActivityType
 import com.evvitec.onegraph.type.ConfirmAction
 import com.evvitec.onegraph.type.PostType
@@ -49,11 +50,14 @@ class NewCommunityPostFragment : ViewBindFragment(R.layout.fragment_new_communit
         adapter.setOnItemChildClickListener { _, view, position ->
             val post = adapter.data[position].post ?: return@setOnItemChildClickListener
             val action = { on: Boolean -> if (on) ConfirmAction.CANCEL else ConfirmAction.CONFIRM }
-            when (view.id) {
-                R2.id.commentCountTv -> ReplySheetLauncher(this, post)()
-                R2.id.followTv -> if (post.followStatus.isFollowed()) postViewModel.unfollow(post.uid) else postViewModel.follow(post.uid)
-                R2.id.voteGroup -> postViewModel.like(post.postId, action(post.liked), ActivityType.SQUARE, PostType.NOTE)
-                R2.id.starLayout -> postViewModel.collect(post.postId, action(post.collected), ActivityType.SQUARE, PostType.NOTE)
+            // signed out, a tap opens the login screen, as the other square lists' taps do
+            runIfLoggedInOrOpenLoginFragment {
+                when (view.id) {
+                    R2.id.commentCountTv -> ReplySheetLauncher(this, post)()
+                    R2.id.followTv -> if (post.followStatus.isFollowed()) postViewModel.unfollow(post.uid) else postViewModel.follow(post.uid)
+                    R2.id.voteGroup -> postViewModel.like(post.postId, action(post.liked), ActivityType.SQUARE, PostType.NOTE)
+                    R2.id.starLayout -> postViewModel.collect(post.postId, action(post.collected), ActivityType.SQUARE, PostType.NOTE)
+                }
             }
         }
     }

@@ -13,7 +13,6 @@ import com.evvitec.bbs.baselibrary.utils.AppEventBus
 import com.evvitec.bbs.businesslibrary.community.CommunityMatchFragment
 import com.evvitec.bbs.businesslibrary.net.TestHost
 import com.evvitec.bbs.businesslibrary.util.UserSession
-import com.evvitec.login.ui.LoginViewModel
 import com.evvitec.mine.StubServerRule
 import com.evvitec.trade.MainActivity
 import com.evvitec.trade.ShadowMMKV
@@ -49,7 +48,7 @@ class CommunityHomePagesTest {
 
     @Before
     fun signInAndOpenDiscover() {
-        StubServerRule.settle(LoginViewModel().loginByMobile("13800000001", "86", "246810"))
+        TestHost.signIn("13800000001")
         val app = RuntimeEnvironment.getApplication()
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("zero", "square"))
             .setup().visible().get()
@@ -211,6 +210,29 @@ class CommunityHomePagesTest {
         assertEquals(listOf(0L, 1L), listOf(social["likesCount"], social["collectsCount"]))
         assertEquals("0", row.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
         assertEquals("1", row.findViewById<android.widget.TextView>(R2.id.collect_count).text.toString())
+    }
+
+    /** The 投票 feed's collect, after user 1 has voted: it collects and takes back by the row's collect state; votes stay. */
+    @Test
+    fun voteFeedCollectFollowsTheRowsCollectState() {
+        // the 投票 page is channel 6's, which the default data does not hold
+        TestHost.entries("channels").add(mapOf("__typename" to "SquareChannel", "id" to 6L, "type" to "VOTE", "name" to "投票", "hot" to false, "isNew" to false))
+        addChannel("投票").dismiss()
+        select("投票")
+        val adapter = shownRows() as com.cynelix.community.adapter.CommunityVoteAdapter
+        val list = findList(discover.childFragmentManager.fragments.first { it is CommunityVoteFragment && it.isResumed }.requireView())!!
+        fun row() = list.findViewHolderForAdapterPosition(adapter.headerLayoutCount + adapter.data.indexOfFirst { it.postId == 203L })!!.itemView
+        row().findViewById<android.view.View>(res.R.id.double_vote_item1).performClick()
+        TestHost.await { adapter.data.first { it.postId == 203L }.voted }
+        val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 203L }
+        val social = post["itemSocialInfo"] as Map<*, *>
+        for ((collectors, count) in listOf(listOf(1L) to 1L, emptyList<Long>() to 0L)) {
+            row().findViewById<android.view.View>(res.R.id.collect_layout).performClick()
+            TestHost.await { row().findViewById<android.widget.TextView>(res.R.id.collect_count).text.toString() == "$count" }
+            if (count == 1L) shot("votes-collected")
+            assertEquals(listOf(collectors, count, count == 1L), listOf(post["collectedBy"], social["collectsCount"], row().findViewById<android.view.View>(res.R.id.collect_icon).isSelected))
+            assertEquals("4 人参与", row().findViewById<android.widget.TextView>(res.R.id.stat_text).text.toString())
+        }
     }
 
     @Test

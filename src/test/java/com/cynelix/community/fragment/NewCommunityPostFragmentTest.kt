@@ -113,6 +113,18 @@ class NewCommunityPostFragmentTest {
         assertEquals(View.GONE, row().findViewById<View>(R2.id.followTv).visibility)
     }
 
+    /** Signed out, a like or collect tap opens the login screen, as the other square lists' taps do. */
+    @Test
+    fun signedOutLikeAndCollectOpenTheLoginScreen() {
+        val page = openPage()
+        val row = page.requireView().findViewById<RecyclerView>(R.id.rv).apply { measure(0, 0); layout(0, 0, 1080, 5000) }
+            .findViewHolderForAdapterPosition(0)!!.itemView
+        for (tap in listOf(R2.id.voteGroup, R2.id.starLayout)) {
+            row.findViewById<View>(tap).performClick()
+            assertEquals(com.evvitec.login.ui.OneClickLoginActivity::class.java.name, TestHost.nextStarted(page.requireActivity()).component!!.className)
+        }
+    }
+
     /** A row's like mark is the signed-in user's own: after user 4's like of post 201, user 2 sees it not liked, and her tap adds hers. */
     @Test
     fun eachUserSeesAndTogglesTheirOwnLike() {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +82,8 @@ public class CommunityVideoCommentsTest {
         java.util.Map<?, ?> liked = TestHost.entries("comments").stream().map(it -> (java.util.Map<?, ?>) it)
                 .filter(it -> it.get("commentId").equals(311L)).findFirst().get();
         TestHost.await(() -> java.util.Arrays.asList(1L).equals(liked.get("likedBy")) && liked.get("likesCount").equals(3L));
+        TextView mark = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.status_view);
+        assertEquals(java.util.Arrays.asList(true, "3"), java.util.Arrays.asList(drawnSelected(mark), mark.getText().toString()));
 
         int before = adapter.getData().size();
         String sent = DateUtils.formatDateTime(System.currentTimeMillis() / 1000);
@@ -96,6 +99,18 @@ public class CommunityVideoCommentsTest {
         String shown = adapter.getData().get(0).getDate();
         assertTrue(shown, shown.equals(sent) || shown.equals(DateUtils.formatDateTime(System.currentTimeMillis() / 1000)));
         assertTrue(server.StubServer.data().root.toString().contains("Lovely colours"));
+
+        // opened again, the comment's mark shows the stored like
+        CommentAdapter again = openComments();
+        RecyclerView reopened = sheetView.findViewById(R.id.me);
+        int row = again.getData().indexOf(again.getData().stream().filter(it -> it.getId() == 311L).findFirst().get());
+        TestHost.await(() -> reopened.findViewHolderForAdapterPosition(row) != null);
+        assertTrue(drawnSelected(reopened.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.status_view)));
+    }
+
+    /** Whether the view draws its selected state (its own or, with duplicateParentState, its parent's). */
+    private static boolean drawnSelected(View view) {
+        return java.util.Arrays.stream(view.getDrawableState()).anyMatch(it -> it == android.R.attr.state_selected);
     }
 
     @Test

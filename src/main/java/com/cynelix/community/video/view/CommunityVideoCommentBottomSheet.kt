@@ -52,7 +52,8 @@ class CommunityVideoCommentBottomSheet : BottomSheetDialogFragment() {
         adapter.setCommentChildClickListener(object : CommentChildClickListener {
             override fun onItemClick(view: View, comment: CommentPOJO, commentIndex: Int, replyIndex: Int) {
                 when (view.id) {
-                    R2.id.like_button, R2.id.Vd -> CommentLikeToggle(comment, view, this@CommunityVideoCommentBottomSheet)()
+                    // the toggle selects and counts on the mark itself (status_view), as the adapter does
+                    R2.id.like_button, R2.id.Vd -> CommentLikeToggle(comment, view.findViewById<View>(R2.id.status_view) ?: view, this@CommunityVideoCommentBottomSheet)()
                     R2.id.expand_reply -> viewModel.loadComments(postId, comment.id, comment.replies?.lastOrNull()?.cursor ?: "")
                         .observe(viewLifecycleOwner) { it.data?.let(RepliesMerger(this@CommunityVideoCommentBottomSheet, commentIndex)) }
                     R2.id.comment_body, R2.id.c5 -> {

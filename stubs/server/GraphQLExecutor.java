@@ -362,7 +362,8 @@ public final class GraphQLExecutor {
      * field with arguments, or declared as a change, changes the data; its selection (if any) is
      * then walked over the changed entry (or its part a "$result" of "$.path" names), otherwise it
      * answers the declared "$result" or true. A change declared "$signedIn" answers an error, and
-     * changes nothing, when the request has no caller (no "uid" header). A declaration may be a
+     * changes nothing, when the request has no caller (no "uid" header); so does one whose declared
+     * "$refuse" has a value, the error's message (a follow of oneself). A declaration may be a
      * "$when" choosing between two (a comment's like is kept on the comment).
      */
     private Map<String, Object> mutationObject(List<Selection> selections, Map<String, Object> decls,
@@ -390,9 +391,11 @@ public final class GraphQLExecutor {
                 // {"$when": {arg: value}, "then": change, "else": change}: the arguments choose the change
                 decl = StubData.asMap(data.chosen(decl, args));
             }
-            if (decl != null && Boolean.TRUE.equals(decl.get("$signedIn")) && data.value("$caller.uid", args) == null) {
-                // a change declared "$signedIn" needs the caller: without one nothing is stored
-                error("请先登录", path, "40100000");
+            Object refused = decl == null ? null : data.value(decl.get("$refuse"), args);
+            if (refused != null || (decl != null && Boolean.TRUE.equals(decl.get("$signedIn")) && data.value("$caller.uid", args) == null)) {
+                // a change declared "$signedIn" needs the caller, and one whose "$refuse" has a value
+                // (its message) is refused: nothing is stored
+                error(refused != null ? refused.toString() : "请先登录", path, refused != null ? "40000000" : "40100000");
                 out.put(s.key(), null);
                 path.remove(path.size() - 1);
                 continue;

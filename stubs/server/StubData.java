@@ -633,7 +633,8 @@ public final class StubData {
      * "$fields": {key: default of a new entry, or "$id": its id}, "$id": new entry's id key} it does what that says
  * (a path part "list[key=$arg]" names the list element whose key holds the argument's value)
      * (without "$set", the arguments set the entry's keys of the same names); values may be
-     * "$argName" or {"$when": {arg: value}, "then": x, "else": y}. Without one, the
+     * "$argName" or {"$when": {arg: value}, "then": x, "else": y}; a "$push" of a value the list
+     * holds, or a "$pull" of one it lacks, leaves the entry as it is. Without one, the
      * field's name decides: a delete verb removes the entry the id arguments pick, an insert verb
      * adds the arguments as a new entry of the collection named by the field's noun, any other
      * updates the picked entry's keys of the same names. "$also": [declarations] are further
@@ -762,6 +763,17 @@ public final class StubData {
         Map<String, Object> t = asMap(target);
         if (t == null) {
             return null;
+        }
+        for (String op : new String[]{"$push", "$pull"}) {
+            Map<String, Object> lists = decl == null ? null : asMap(decl.get(op));
+            for (Map.Entry<String, Object> s : lists == null ? new LinkedHashMap<String, Object>().entrySet() : lists.entrySet()) {
+                Object v = value(s.getValue(), args);
+                if (v != null && holds(get(t, s.getKey()), v) == op.equals("$push")) {
+                    // a value the list holds already ($push), or does not hold ($pull): the change
+                    // is made already and changes nothing (a like counts once per user)
+                    return t;
+                }
+            }
         }
         Map<String, Object> set = decl == null ? null : asMap(decl.get("$set"));
         if (set != null) {

@@ -208,8 +208,8 @@ class CommunityHomePagesTest {
         TestHost.await { row()?.findViewById<android.widget.TextView>(R2.id.collect_count)?.text.toString() != "0" }
         val row = row()!!
         shot("followed-liked")
-        assertEquals(listOf(0L, 1L), listOf(social["likesCount"], social["collectsCount"]))
-        assertEquals("0", row.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
+        assertEquals(listOf(1L, 1L), listOf(social["likesCount"], social["collectsCount"]))
+        assertEquals("1", row.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
         assertEquals("1", row.findViewById<android.widget.TextView>(R2.id.collect_count).text.toString())
     }
 

@@ -24,7 +24,9 @@ import com.evvitec.home.comprehensiverank.adapter.AiRankAdapter;
 import com.evvitec.home.comprehensiverank.adapter.ArtistRankAdapter;
 import com.evvitec.home.comprehensiverank.adapter.CollectionRankAdapter;
 import com.evvitec.home.comprehensiverank.fragment.UserRankFragment;
+import com.evvitec.home.comprehensiverank.viewmodel.FollowRepo;
 import com.evvitec.home.search.SearchActivity;
+import com.evvitec.mine.StubServerRule;
 import com.evvitec.trade.ShadowMMKV;
 import com.google.android.material.tabs.TabLayout;
 
@@ -126,6 +128,16 @@ public class ComprehensiveRankActivityTest {
         }
         assertEquals("全部", time.getText().toString());
         TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
+    }
+
+    /** Issue 51: no one follows herself: user 1's follow of herself (her own row on the 艺术家 board offers 关注) is refused and stores nothing. */
+    @Test
+    public void aFollowOfOneselfIsRefused() throws InterruptedException {
+        TestHost.signIn("13800000001");
+        Map<?, ?> mira = (Map<?, ?>) TestHost.entries("users").get(0);
+        String before = mira.get("followers") + " " + mira.get("following") + " " + mira.get("social");
+        assertEquals("不能关注自己", StubServerRule.settle(new FollowRepo().follow(1L)).getError().getMessage());
+        assertEquals(before, mira.get("followers") + " " + mira.get("following") + " " + mira.get("social"));
     }
 
     /** Issue 48: a rank row opens its user's profile; a signed-off user's row shows 该用户已注销 and opens nothing. */

@@ -123,6 +123,20 @@ public class LikeAndCollectionActivityTest {
         return ((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().stream().map(it -> it.getPostId()).collect(Collectors.toList());
     }
 
+    /** Issue 51: a like or collect counts once per user: user 1's like of post 202 sent again, and her take-back of a collect she does not hold, change nothing. */
+    @Test
+    public void aLikeOrCollectCountsOncePerUser() throws Exception {
+        StubServerRule.signIn(null);
+        LikeAndCollectionRepo repo = new LikeAndCollectionRepo();
+        List<String> states = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            StubServerRule.settle(repo.likeOrNot(202L, ConfirmAction.CONFIRM, ActivityType.SQUARE, PostType.NOTE));
+            StubServerRule.settle(repo.collectionOrNot(202L, ConfirmAction.CANCEL, ActivityType.SQUARE, PostType.NOTE));
+            states.add(post(202).get("likedBy") + " " + post(202).get("collectedBy") + " " + post(202).get("itemSocialInfo"));
+        }
+        assertEquals(states.get(0), states.get(1));
+    }
+
     @Test
     public void listsPostsWhoseLikeCollectAndVoteReachTheServer() throws Exception {
         StubServerRule.signIn(null);

@@ -120,7 +120,7 @@ class CommunityHomePagesTest {
         next.refresh()
         TestHost.await { next.getTabs().size == 3 }
         assertEquals(listOf(1L, 2L, 8L), next.getTabs().map { it.id })
-        assertEquals(listOf(3L, 4L, 7L, 99L, 102L), next.selected.map { it.id })
+        assertEquals(listOf(3L, 4L, 5L, 6L, 7L, 99L, 102L), next.selected.map { it.id })
     }
 
     @Test
@@ -215,8 +215,6 @@ class CommunityHomePagesTest {
     /** The 投票 feed's collect, after user 1 has voted: it collects and takes back by the row's collect state; votes stay. */
     @Test
     fun voteFeedCollectFollowsTheRowsCollectState() {
-        // the 投票 page is channel 6's, which the default data does not hold
-        TestHost.entries("channels").add(mapOf("__typename" to "SquareChannel", "id" to 6L, "type" to "VOTE", "name" to "投票", "hot" to false, "isNew" to false))
         addChannel("投票").dismiss()
         select("投票")
         val adapter = shownRows() as com.cynelix.community.adapter.CommunityVoteAdapter
@@ -248,4 +246,5 @@ class CommunityHomePagesTest {
         shot("playlist-liked", page.window.decorView)
         assertEquals("6", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
     }
+
 }

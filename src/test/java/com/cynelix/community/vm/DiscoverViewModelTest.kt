@@ -56,7 +56,7 @@ class DiscoverViewModelTest {
         // myBanners asks for onlyShowMy channels, recommend for exceptMe ones.
         assertEquals(listOf(1L, 2L), vm.getTabs().map { it.id })
         assertEquals(listOf("Notes", "Votes"), vm.getTabs().map { it.title })
-        assertEquals(listOf(3L, 4L, 7L, 8L, 99L, 102L), vm.selected.map { it.id })
+        assertEquals(listOf(3L, 4L, 5L, 6L, 7L, 8L, 99L, 102L), vm.selected.map { it.id })
         assertTrue(vm.getTabs()[1].isNew)
     }
 }

@@ -246,5 +246,4 @@ class CommunityHomePagesTest {
         shot("playlist-liked", page.window.decorView)
         assertEquals("6", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R2.id.like_count).text.toString())
     }
-
 }

@@ -119,6 +119,12 @@ public class LikeAndCollectionActivityTest {
         return ((java.util.Map<?, ?>) post(id).get("itemSocialInfo")).get(key);
     }
 
+    /** The colour the row's like or collect mark draws in its present state. */
+    private static int mark(View row) {
+        android.widget.ImageView mark = row.findViewById(R.id.iv_like);
+        return ((android.graphics.drawable.GradientDrawable) mark.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     private static List<Long> ids(RecyclerView list) {
         return ((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().stream().map(it -> it.getPostId()).collect(Collectors.toList());
     }
@@ -145,9 +151,12 @@ public class LikeAndCollectionActivityTest {
 
         // The liked post's like button takes the like back.
         long likes0 = ((Number) social(202, "likesCount")).longValue();
+        int likedMark = mark(row(likes, 202));
         row(likes, 202).findViewById(R.id.ib_like).performClick();
         TestHost.await(() -> !((List<?>) post(202).get("likedBy")).contains(1L));
         assertEquals(likes0 - 1, ((Number) social(202, "likesCount")).longValue());
+        // The card's mark, drawn from its selected state, shows the like taken back.
+        TestHost.await(() -> mark(row(likes, 202)) != likedMark);
 
         // The vote post's first option takes the vote; the list loaded again no longer holds the post taken back.
         java.util.function.Supplier<Number> firstCount = () -> (Number) ((java.util.Map<?, ?>) ((java.util.List<?>) ((java.util.Map<?, ?>) post(203).get("votePost")).get("voteOptional")).get(0)).get("num");

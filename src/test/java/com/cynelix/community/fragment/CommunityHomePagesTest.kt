@@ -49,6 +49,10 @@ class CommunityHomePagesTest {
     @Before
     fun signInAndOpenDiscover() {
         TestHost.signIn("13800000001")
+        openDiscover()
+    }
+
+    private fun openDiscover() {
         val app = RuntimeEnvironment.getApplication()
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("zero", "square"))
             .setup().visible().get()
@@ -91,14 +95,20 @@ class CommunityHomePagesTest {
         File("target/community/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** tag_bg opens the channel sheet; a tap on a "more" channel adds it to the tabs. */
-    private fun addChannel(title: String): TabDraggableBottomSheetFragment {
+    /** tag_bg opens the channel sheet. */
+    private fun openSheet(): TabDraggableBottomSheetFragment {
         discover.mBinding.tagBg.performClick()
         lateinit var sheet: TabDraggableBottomSheetFragment
         TestHost.await {
             discover.childFragmentManager.fragments.filterIsInstance<TabDraggableBottomSheetFragment>().firstOrNull()
                 ?.takeIf { it.view != null }?.also { sheet = it } != null
         }
+        return sheet
+    }
+
+    /** A tap on a "more" channel of the sheet adds it to the tabs. */
+    private fun addChannel(title: String): TabDraggableBottomSheetFragment {
+        val sheet = openSheet()
         val i = sheet.moreChannelsAdapter.data.indexOfFirst { it.title == title }
         sheet.binding.commentList.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         TestHost.await { discover.viewModel.getTabs().any { it.title == title } }
@@ -121,6 +131,16 @@ class CommunityHomePagesTest {
         TestHost.await { next.getTabs().size == 3 }
         assertEquals(listOf(1L, 2L, 8L), next.getTabs().map { it.id })
         assertEquals(listOf(3L, 4L, 5L, 6L, 7L, 99L, 102L), next.selected.map { it.id })
+        // User 2, signing in after user 1 signs out, starts from the default channels; each keeps her own.
+        signOut()
+        TestHost.signIn("13800000002")
+        openDiscover()
+        val sheet2 = addChannel("Clips")
+        shot("channel-sheet-user2", sheet2.dialog!!.window!!.decorView)
+        assertEquals(listOf(1L, 2L, 99L), discover.viewModel.getTabs().map { it.id })
+        assertEquals(true, sheet2.moreChannelsAdapter.data.any { it.title == "Contests" })
+        TestHost.await { TestHost.entries("myChannels").size == 2 }
+        assertEquals(mapOf(1L to listOf(1L, 2L, 8L), 2L to listOf(1L, 2L, 99L)), TestHost.entries("myChannels").associate { (it as Map<*, *>)["uid"] to it["idList"] })
     }
 
     @Test

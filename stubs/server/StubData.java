@@ -790,10 +790,12 @@ public final class StubData {
             Map<String, Object> lists = decl == null ? null : asMap(decl.get(op));
             for (Map.Entry<String, Object> s : lists == null ? new LinkedHashMap<String, Object>().entrySet() : lists.entrySet()) {
                 Object v = value(s.getValue(), args);
-                if (v != null && holds(get(t, s.getKey()), v) == op.equals("$push")) {
-                    // a value the list holds already ($push), or does not hold ($pull): the change
-                    // is made already and changes nothing (a like counts once per user)
-                    return t;
+                for (String path : pathsWith(s.getKey(), args)) {
+                    if (v != null && holds(get(t, path), v) == op.equals("$push")) {
+                        // a value the list holds already ($push), or does not hold ($pull): the change
+                        // is made already and changes nothing (a like counts once per user)
+                        return t;
+                    }
                 }
             }
         }
@@ -822,14 +824,16 @@ public final class StubData {
                     // no value (nobody signed in, a "$when" without one): the list stays
                     continue;
                 }
-                List<Object> l = asList(get(t, s.getKey()));
-                if (l == null) {
-                    l = new ArrayList<>();
-                    setPath(t, s.getKey(), l);
-                }
-                l.removeIf(x -> same(x, v));
-                if (op.equals("$push")) {
-                    l.add(v);
+                for (String path : pathsWith(s.getKey(), args)) {
+                    List<Object> l = asList(get(t, path));
+                    if (l == null) {
+                        l = new ArrayList<>();
+                        setPath(t, path, l);
+                    }
+                    l.removeIf(x -> same(x, v));
+                    if (op.equals("$push")) {
+                        l.add(v);
+                    }
                 }
             }
         }

@@ -49,6 +49,10 @@ class CommunityHomePagesTest {
     @Before
     fun signInAndOpenDiscover() {
         TestHost.signIn("13800000001")
+        openDiscover()
+    }
+
+    private fun openDiscover() {
         val app = RuntimeEnvironment.getApplication()
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("zero", "square"))
             .setup().visible().get()
@@ -212,25 +216,44 @@ class CommunityHomePagesTest {
         assertEquals("1", row.findViewById<android.widget.TextView>(R2.id.collect_count).text.toString())
     }
 
-    /** The 投票 feed's collect, after user 1 has voted: it collects and takes back by the row's collect state; votes stay. */
+    /**
+     * The 投票 feed's collect, after user 1 has voted: it collects and takes back by the row's collect state; votes stay.
+     * The vote is user 1's own: user 2 then finds no option hers and votes too.
+     */
     @Test
     fun voteFeedCollectFollowsTheRowsCollectState() {
-        addChannel("投票").dismiss()
-        select("投票")
-        val adapter = shownRows() as com.cynelix.community.adapter.CommunityVoteAdapter
-        val list = findList(discover.childFragmentManager.fragments.first { it is CommunityVoteFragment && it.isResumed }.requireView())!!
+        lateinit var adapter: com.cynelix.community.adapter.CommunityVoteAdapter
+        lateinit var list: RecyclerView
         fun row() = list.findViewHolderForAdapterPosition(adapter.headerLayoutCount + adapter.data.indexOfFirst { it.postId == 203L })!!.itemView
+        fun openVotes() {
+            if (discover.viewModel.getTabs().none { it.title == "投票" }) addChannel("投票").dismiss()
+            select("投票")
+            adapter = shownRows() as com.cynelix.community.adapter.CommunityVoteAdapter
+            list = findList(discover.childFragmentManager.fragments.first { it is CommunityVoteFragment && it.isResumed }.requireView())!!
+        }
+        openVotes()
         row().findViewById<android.view.View>(res.R.id.double_vote_item1).performClick()
         TestHost.await { adapter.data.first { it.postId == 203L }.voted }
         val post = TestHost.entries("posts").map { it as Map<*, *> }.first { it["id"] == 203L }
+        val vote = post["votePost"] as Map<*, *>
         val social = post["itemSocialInfo"] as Map<*, *>
         for ((collectors, count) in listOf(listOf(1L) to 1L, emptyList<Long>() to 0L)) {
             row().findViewById<android.view.View>(res.R.id.collect_layout).performClick()
             TestHost.await { row().findViewById<android.widget.TextView>(res.R.id.collect_count).text.toString() == "$count" }
             if (count == 1L) shot("votes-collected")
             assertEquals(listOf(collectors, count, count == 1L), listOf(post["collectedBy"], social["collectsCount"], row().findViewById<android.view.View>(res.R.id.collect_icon).isSelected))
-            assertEquals("4 人参与", row().findViewById<android.widget.TextView>(res.R.id.stat_text).text.toString())
+            assertEquals("3 人参与", row().findViewById<android.widget.TextView>(res.R.id.stat_text).text.toString())
         }
+
+        TestHost.signIn("13800000002")
+        openDiscover()
+        openVotes()
+        shot("votes-user2")
+        assertEquals(listOf(false, false), adapter.data.first { it.postId == 203L }.options.map { it.voted })
+        row().findViewById<android.view.View>(res.R.id.double_vote_item2).performClick()
+        TestHost.await { adapter.data.first { it.postId == 203L }.voted }
+        val voters = (vote["voteOptional"] as List<*>).map { (it as Map<*, *>)["votedBy"] }
+        assertEquals(listOf(listOf(3L, 1L), listOf(4L, 2L), listOf(3L, 4L, 1L, 2L), 4L), voters + listOf(vote["votedBy"], vote["joinNum"]))
     }
 
     @Test

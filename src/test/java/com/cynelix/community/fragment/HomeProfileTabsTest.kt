@@ -68,8 +68,8 @@ class HomeProfileTabsTest {
         // Tapping the first option votes (SubmitVoteAction); the server's counts replace the row's.
         tapInFirstRow(page, res.R.id.double_vote_item1)
         TestHost.await { page.adapter.data[0].voted }
-        assertEquals(listOf(3, 1), page.adapter.data[0].options.map { it.voteCount })
-        assertEquals(4, page.adapter.data[0].totalVotes)
+        assertEquals(listOf(2, 1), page.adapter.data[0].options.map { it.voteCount })
+        assertEquals(3, page.adapter.data[0].totalVotes)
 
         // CommunityVoteAdapter has no comment button; the sheet action is started as its row would.
         VoteReplySheetAction(page, page.adapter.data[0]).invoke()

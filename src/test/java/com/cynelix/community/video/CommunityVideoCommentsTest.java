@@ -99,13 +99,29 @@ public class CommunityVideoCommentsTest {
         String shown = adapter.getData().get(0).getDate();
         assertTrue(shown, shown.equals(sent) || shown.equals(DateUtils.formatDateTime(System.currentTimeMillis() / 1000)));
         assertTrue(server.StubServer.data().root.toString().contains("Lovely colours"));
+        long mine = adapter.getData().get(0).getId();
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_button).performClick();
+        TestHost.await(() -> TestHost.entries("comments").stream().anyMatch(it -> ((java.util.Map<?, ?>) it).get("commentId").equals(mine)
+                && java.util.Arrays.asList(1L).equals(((java.util.Map<?, ?>) it).get("likedBy"))));
 
-        // opened again, the comment's mark shows the stored like
+        // opened again, the comments' marks show the stored likes: user 1's, not user 2's
+        assertEquals(java.util.Arrays.asList(true, true), marks(311L, mine));
+        TestHost.signIn("13800000002");
+        assertEquals(java.util.Arrays.asList(false, false), marks(311L, mine));
+    }
+
+    /** Whether each comment's like mark shows selected on a newly opened sheet. */
+    private java.util.List<Boolean> marks(long... ids) throws InterruptedException {
         CommentAdapter again = openComments();
         RecyclerView reopened = sheetView.findViewById(R.id.me);
-        int row = again.getData().indexOf(again.getData().stream().filter(it -> it.getId() == 311L).findFirst().get());
-        TestHost.await(() -> reopened.findViewHolderForAdapterPosition(row) != null);
-        assertTrue(drawnSelected(reopened.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.status_view)));
+        java.util.List<Boolean> out = new java.util.ArrayList<>();
+        for (long id : ids) {
+            int row = again.getData().indexOf(again.getData().stream().filter(it -> it.getId() == id).findFirst().get());
+            TestHost.await(() -> reopened.findViewHolderForAdapterPosition(row) != null);
+            out.add(drawnSelected(reopened.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.status_view)));
+        }
+        return out;
     }
 
     /** Whether the view draws its selected state (its own or, with duplicateParentState, its parent's). */

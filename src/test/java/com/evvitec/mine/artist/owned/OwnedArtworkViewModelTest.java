@@ -1,7 +1,6 @@
 package com.evvitec.mine.artist.owned;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
@@ -17,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
-/** M5 持有 filter: choosing OWNER lists the owned copyright artworks from the server. */
+/** M5 持有 filter: choosing OWNER lists the signed-in user's owned copyright artworks from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class OwnedArtworkViewModelTest {
@@ -29,14 +30,14 @@ public class OwnedArtworkViewModelTest {
 
     @Test
     public void ownerFilterListsOwnedArtworks() throws Exception {
+        StubServerRule.signIn(null);
         OwnedArtworkViewModel vm = new OwnedArtworkViewModel();
         vm.changeOrderEnum(OwnedOrderEnum.OWNER);
         @SuppressWarnings({"unchecked", "rawtypes"})
         Resource2<List<CommonArtworkPojo>> res = StubServerRule.settle((LiveData) vm.getRefreshData());
         assertTrue(String.valueOf(res.getError()), res.isSuccess());
         List<CommonArtworkPojo> owned = res.getData();
-        assertFalse(owned.isEmpty());
-        assertEquals(104L, owned.get(0).getId());
-        assertEquals("Harbour at Dusk", owned.get(0).getName());
+        // user 1 owns 101, 104 and 105; 102, which she made, is user 3's
+        assertEquals(Arrays.asList(101L, 104L, 105L), owned.stream().map(CommonArtworkPojo::getId).collect(Collectors.toList()));
     }
 }

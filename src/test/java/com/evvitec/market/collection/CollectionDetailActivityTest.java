@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.businesslibrary.artwork.adapter.CollectionDetailArtworkListAdapter;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.pojo.CommonArtworkPojo;
 import com.evvitec.market.collection.detail.CollectionDetailActivity;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -20,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** Collection detail opened with an id ("zero"): the collection's name and its artworks from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +55,26 @@ public class CollectionDetailActivityTest {
         CollectionDetailArtworkListAdapter adapter = (CollectionDetailArtworkListAdapter) list.getAdapter();
         TestHost.await(() -> title.getText().length() > 0 && !adapter.getData().isEmpty());
         assertEquals("Harbours", title.getText().toString());
-        assertEquals(1, adapter.getData().size());
-        assertEquals(104L, adapter.getData().get(0).getId());
+        assertEquals(Arrays.asList(101L, 102L, 104L), ids(adapter));
         // the rows are handed the collection, whose cover and price a hidden artwork shows
         assertEquals("Harbours", adapter.getArtworkCollection().getName());
+    }
+
+    /** 最新 lists the newest first, 最热 the most viewed (ties keep the collection's order). */
+    @Test
+    public void latestAndHottestReorderTheArtworks() {
+        CollectionDetailActivity activity = Robolectric.buildActivity(CollectionDetailActivity.class,
+                new Intent().putExtra("zero", "31")).setup().visible().get();
+        CollectionDetailArtworkListAdapter adapter = (CollectionDetailArtworkListAdapter)
+                activity.<RecyclerView>findViewById(com.evvitec.market.R.id.rv).getAdapter();
+        TestHost.await(() -> adapter.getData().size() == 3);
+        activity.findViewById(com.evvitec.market.R.id.latest_button).performClick();
+        TestHost.await(() -> ids(adapter).equals(Arrays.asList(102L, 101L, 104L)));
+        activity.findViewById(com.evvitec.market.R.id.hottest_button).performClick();
+        TestHost.await(() -> ids(adapter).equals(Arrays.asList(101L, 104L, 102L)));
+    }
+
+    private static List<Long> ids(CollectionDetailArtworkListAdapter adapter) {
+        return adapter.getData().stream().map(CommonArtworkPojo::getId).collect(Collectors.toList());
     }
 }

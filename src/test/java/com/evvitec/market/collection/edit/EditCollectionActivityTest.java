@@ -1,6 +1,7 @@
 package com.evvitec.market.collection.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 /**
  * M: a collection card's edit button opens /market/CollectionEditActivity with the collection;
@@ -64,7 +66,7 @@ public class EditCollectionActivityTest {
         EditCollectionActivity form = Robolectric.buildActivity(EditCollectionActivity.class, TestHost.nextStarted(list)).setup().get();
         EditText name = form.findViewById(R.id.name_input);
         TestHost.await(() -> "Harbours".contentEquals(name.getText())
-                && "已选 1 件作品".contentEquals(form.<android.widget.TextView>findViewById(R.id.artworks_text).getText()));
+                && "已选 3 件作品".contentEquals(form.<android.widget.TextView>findViewById(R.id.artworks_text).getText()));
 
         form.findViewById(R.id.add_button).performClick();
         Intent add = shadowOf(form).getNextStartedActivityForResult().intent;
@@ -72,7 +74,12 @@ public class EditCollectionActivityTest {
         RecyclerView rv = picker.findViewById(R.id.rv);
         BaseQuickAdapter<?, ?> artworks = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         TestHost.await(() -> !artworks.getData().isEmpty() && rv.getChildCount() > 0);
-        rv.getChildAt(0).performClick();
+        // an artwork the collection does not hold yet
+        int free = IntStream.range(0, artworks.getData().size())
+                .filter(i -> !((ReverseLiveMutation) artworks.getData().get(i)).isSelected()).findFirst().getAsInt();
+        rv.scrollToPosition(free);
+        TestHost.await(() -> rv.findViewHolderForAdapterPosition(free) != null);
+        rv.findViewHolderForAdapterPosition(free).itemView.performClick();
         picker.findViewById(R.id.action_button).performClick();
         shadowOf(form).receiveResult(add, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
@@ -81,7 +88,7 @@ public class EditCollectionActivityTest {
         TestHost.await(form::isFinishing);
         Map<?, ?> saved = (Map<?, ?>) TestHost.entries("artworkSeries").get(0);
         assertEquals("Harbours at Dusk", saved.get("name"));
-        long picked = ((ReverseLiveMutation) artworks.getData().get(0)).getId();
-        assertEquals(picked, ((Number) ((List<?>) saved.get("artworkIdList")).get(0)).longValue());
+        long picked = ((ReverseLiveMutation) artworks.getData().get(free)).getId();
+        assertTrue(((List<?>) saved.get("artworkIdList")).stream().anyMatch(id -> ((Number) id).longValue() == picked));
     }
 }

@@ -5,6 +5,7 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -86,7 +88,8 @@ public class TradingRecordActivityTest {
 
     /**
      * User 4's unpaid order of user 2's artwork 103 is hers alone: she sees the time left to pay
-     * run to its close time; user 2 lists it on no tab, and her cancel is answered an error.
+     * run to its close time; user 2 lists it on no tab, and her cancel is answered an error; the
+     * buyer's own cancel closes it at that time.
      */
     @Test
     public void anUnpaidOrderIsItsBuyersAloneWithItsTimeToPayRunning() {
@@ -107,6 +110,24 @@ public class TradingRecordActivityTest {
         cancel.observeForever(r -> { });
         TestHost.await(() -> cancel.getValue() != null && cancel.getValue().isError());
         assertEquals(0L, ((Number) order.get("status")).longValue());
+
+        // her own 取消订单 closes it: 已关闭 at the time of the cancel
+        TestHost.signIn("13800000004");
+        TradingRecordActivity again = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible().get();
+        TestHost.await(() -> list(again, 4) != null && list(again, 4).getChildCount() == 1);
+        String before = shown(System.currentTimeMillis());
+        list(again, 4).getChildAt(0).findViewById(R.id.secondary_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestHost.await(() -> list(again, 4).getAdapter().getItemCount() == 0);
+        String after = shown(System.currentTimeMillis());
+        TradingRecordActivity all = Robolectric.buildActivity(TradingRecordActivity.class).setup().visible().get();
+        TestHost.await(() -> list(all, 1) != null && list(all, 1).getChildCount() == 1);
+        String closed = ((TextView) list(all, 1).getChildAt(0).findViewById(R.id.status_view)).getText().toString();
+        assertTrue(closed, closed.compareTo(before) >= 0 && closed.compareTo(after) <= 0);
+    }
+
+    private static String shown(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(millis);
     }
 
     /** The list of the tab of that type (1 all, 2 bought, 3 sold, 4 waiting for payment). */

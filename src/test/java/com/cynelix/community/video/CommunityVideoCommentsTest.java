@@ -81,7 +81,7 @@ public class CommunityVideoCommentsTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_button).performClick();
         java.util.Map<?, ?> liked = TestHost.entries("comments").stream().map(it -> (java.util.Map<?, ?>) it)
                 .filter(it -> it.get("commentId").equals(311L)).findFirst().get();
-        TestHost.await(() -> java.util.Arrays.asList(1L).equals(liked.get("likedBy")) && liked.get("likesCount").equals(3L));
+        TestHost.await(() -> java.util.Arrays.asList(3L, 4L, 1L).equals(liked.get("likedBy")) && liked.get("likesCount").equals(3L));
         TextView mark = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.status_view);
         assertEquals(java.util.Arrays.asList(true, "3"), java.util.Arrays.asList(drawnSelected(mark), mark.getText().toString()));
 

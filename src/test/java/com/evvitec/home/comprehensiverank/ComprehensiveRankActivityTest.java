@@ -22,6 +22,7 @@ import com.evvitec.home.HomeResources;
 import com.evvitec.home.R;
 import com.evvitec.home.comprehensiverank.adapter.AiRankAdapter;
 import com.evvitec.home.comprehensiverank.adapter.ArtistRankAdapter;
+import com.evvitec.home.comprehensiverank.adapter.ArtworkRankAdapter;
 import com.evvitec.home.comprehensiverank.adapter.CollectionRankAdapter;
 import com.evvitec.home.comprehensiverank.fragment.UserRankFragment;
 import com.evvitec.home.comprehensiverank.viewmodel.FollowRepo;
@@ -46,6 +47,7 @@ import java.util.Map;
 import follow.FollowStatus;
 import model.AiRankItem;
 import model.ArtistRankItem;
+import model.ArtworkRankItem;
 import model.RankStyle;
 
 /**
@@ -81,6 +83,7 @@ public class ComprehensiveRankActivityTest {
         TestHost.await(() -> shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class) != null
                 && !shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class).getData().isEmpty());
         CollectionRankAdapter adapter = shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class);
+        // 交易榜 (issue 55): by trade amount, 3200 before 900, where the data holds them the other way round
         assertEquals(2, adapter.getData().size());
         assertEquals("Harbours", adapter.getData().get(0).title());
         assertEquals("Ink Birds", adapter.getData().get(1).title());
@@ -128,6 +131,25 @@ public class ComprehensiveRankActivityTest {
         }
         assertEquals("全部", time.getText().toString());
         TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
+    }
+
+    /** Issue 55: after 全部 on its date sheet the 作品 board's 畅销榜 still lists its artwork. */
+    @Test
+    public void artworkBoardListsItsArtworksForAll() {
+        ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
+                new Intent().putExtra("one", 0)).setup().visible().get();
+        TestHost.await(() -> shown(activity.getWindow().getDecorView(), ArtworkRankAdapter.class) != null
+                && shown(activity.getWindow().getDecorView(), ArtworkRankAdapter.class).getData().size() == 1);
+        ArtworkRankAdapter artworks = shown(activity.getWindow().getDecorView(), ArtworkRankAdapter.class);
+        List<ArtworkRankItem> before = artworks.getData();
+        activity.findViewById(R.id.tvTimeFilter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonBottomOptionFragment) ((ViewGroup) f.requireView()).getChildAt(2).performClick();
+        }
+        assertEquals("全部", ((TextView) activity.findViewById(R.id.tvTimeFilter)).getText().toString());
+        TestHost.await(() -> artworks.getData() != before && !artworks.getData().isEmpty());
+        assertEquals(103L, artworks.getData().get(0).artworkId());
     }
 
     /** Issue 52: the 作品 and 合集 boards' date line shows the period they start at, their other time line hidden. */

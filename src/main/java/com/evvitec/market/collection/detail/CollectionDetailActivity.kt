@@ -61,7 +61,9 @@ class CollectionDetailActivity : ViewBindActivity() {
             mBinding.hottestButton.isSelected = it == ArtworkSortKey.HOTTEST
             mVM.reset()
         }
-        mVM.sortRareData.observe(owner) { mVM.reset() }
+        // The sort key's first value loads the first page; a rarity reloads it when it changes.
+        var rare = mVM.sortRareData.value
+        mVM.sortRareData.observe(owner) { if (it != rare) { rare = it; mVM.reset() } }
         mVM.loadDetail()
     }
 }

@@ -467,7 +467,7 @@ public final class StubData {
     /**
      * The rows a reference keeps for the call: "$in" / "$notIn" {argName: {entryKey: list}} keep,
      * while that argument is given and not false, the rows whose key is / is not in the (declared)
-     * list; "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
+     * list (kept by their "id", in the list's order: a user's saved channels); "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
      * the entry path the field argument names (or "$by": entryPath), descending unless the order
      * argument is "ASC"; "$any" [{entryPath: value}, ...] keeps the rows whose paths hold (equal, or
      * a list holding) the declared values of one of its maps ("$caller.uid": the caller's orders),
@@ -487,6 +487,9 @@ public final class StubData {
                     Object v = value(k.getValue(), args);
                     List<Object> in = asList(v) == null ? new ArrayList<>() : asList(v);
                     out.removeIf(row -> in.stream().anyMatch(x -> same(x, get(row, k.getKey()))) != op.equals("$in"));
+                    if (op.equals("$in") && k.getKey().equals("id")) {
+                        out = inListOrder(out, Map.of("id", in));
+                    }
                 }
             }
         }

@@ -107,8 +107,7 @@ class CommunityHomePagesTest {
     }
 
     /** A tap on a "more" channel of the sheet adds it to the tabs. */
-    private fun addChannel(title: String): TabDraggableBottomSheetFragment {
-        val sheet = openSheet()
+    private fun addChannel(title: String, sheet: TabDraggableBottomSheetFragment = openSheet()): TabDraggableBottomSheetFragment {
         val i = sheet.moreChannelsAdapter.data.indexOfFirst { it.title == title }
         sheet.binding.commentList.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         TestHost.await { discover.viewModel.getTabs().any { it.title == title } }
@@ -139,8 +138,15 @@ class CommunityHomePagesTest {
         shot("channel-sheet-user2", sheet2.dialog!!.window!!.decorView)
         assertEquals(listOf(1L, 2L, 99L), discover.viewModel.getTabs().map { it.id })
         assertEquals(true, sheet2.moreChannelsAdapter.data.any { it.title == "Contests" })
-        TestHost.await { TestHost.entries("myChannels").size == 2 }
-        assertEquals(mapOf(1L to listOf(1L, 2L, 8L), 2L to listOf(1L, 2L, 99L)), TestHost.entries("myChannels").associate { (it as Map<*, *>)["uid"] to it["idList"] })
+        addChannel("Contests", sheet2)
+        TestHost.await { TestHost.entries("myChannels").size == 2 && (TestHost.entries("myChannels")[1] as Map<*, *>)["idList"] == listOf(1L, 2L, 99L, 8L) }
+        assertEquals(mapOf(1L to listOf(1L, 2L, 8L), 2L to listOf(1L, 2L, 99L, 8L)), TestHost.entries("myChannels").associate { (it as Map<*, *>)["uid"] to it["idList"] })
+        // Her next load keeps the order she saved (Contests is stored before Clips).
+        val again = com.cynelix.community.vm.DiscoverViewModel()
+        again.lists.observeForever { }
+        again.refresh()
+        TestHost.await { again.getTabs().size == 4 }
+        assertEquals(listOf(1L, 2L, 99L, 8L), again.getTabs().map { it.id })
     }
 
     @Test

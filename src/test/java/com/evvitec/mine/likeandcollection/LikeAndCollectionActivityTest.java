@@ -168,7 +168,7 @@ public class LikeAndCollectionActivityTest {
         StubServerRule.settle(new LikeAndCollectionRepo().collectionOrNot(201L, ConfirmAction.CONFIRM, ActivityType.SQUARE, PostType.NOTE));
         long collects = ((Number) social(201, "collectsCount")).longValue();
         RecyclerView collections = posts(1);
-        assertEquals(Arrays.asList(201L), ids(collections));
+        assertEquals(Arrays.asList(201L, 210L), ids(collections));
         row(collections, 201).findViewById(R.id.ib_like).performClick();
         TestHost.await(() -> !((List<?>) post(201).get("collectedBy")).contains(1L));
         assertEquals(collects - 1, ((Number) social(201, "collectsCount")).longValue());

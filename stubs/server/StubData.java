@@ -467,7 +467,8 @@ public final class StubData {
     /**
      * The rows a reference keeps for the call: "$in" / "$notIn" {argName: {entryKey: list}} keep,
      * while that argument is given and not false, the rows whose key is / is not in the (declared)
-     * list (kept by their "id", in the list's order: a user's saved channels); "$sort" {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
+     * list (kept by their "id", in the list's order: a user's saved channels); "$sort"
+     * {"$field": argName, "$order": argName, fieldValue: entryPath} orders them by
      * the entry path the field argument names (or "$by": entryPath), descending unless the order
      * argument is "ASC"; "$any" [{entryPath: value}, ...] keeps the rows whose paths hold (equal, or
      * a list holding) the declared values of one of its maps ("$caller.uid": the caller's orders),

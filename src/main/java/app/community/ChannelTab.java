@@ -41,8 +41,8 @@ public class ChannelTab {
 
     public boolean isNew() { return isNew; }
 
-    /** The hot mark is hidden on channels the server does not mark hot. */
-    public boolean isHidden() { return !hot; }
+    /** Handed to the tiles' setGone(iv_hot, visible): the hot mark shows on the channels the server marks hot. */
+    public boolean isHidden() { return hot; }
 
     /** System channels stay in "my channels"; the others can be removed. */
     public boolean isRemovable() { return category != ArtworkCategory2.SYSTEM_DEFAULT; }

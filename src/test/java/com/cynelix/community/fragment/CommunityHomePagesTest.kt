@@ -114,6 +114,13 @@ class CommunityHomePagesTest {
         return sheet
     }
 
+    /** A new load of the discover page's channels, as after a new start, once it holds [tabs] tabs. */
+    private fun nextLoad(tabs: Int) = com.cynelix.community.vm.DiscoverViewModel().also { vm ->
+        vm.lists.observeForever { }
+        vm.refresh()
+        TestHost.await { vm.getTabs().size == tabs }
+    }
+
     @Test
     fun tagBgSheetAddsAChannelToTheTabsAndTheServer() {
         val sheet = addChannel("Contests")
@@ -124,10 +131,7 @@ class CommunityHomePagesTest {
             discover.mBinding.tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.cynelix.community.R.id.tv_tab_title).text.toString()
         })
         // The next load reads the saved channels: Contests is among mine, no longer among the others.
-        val next = com.cynelix.community.vm.DiscoverViewModel()
-        next.lists.observeForever { }
-        next.refresh()
-        TestHost.await { next.getTabs().size == 3 }
+        val next = nextLoad(3)
         assertEquals(listOf(1L, 2L, 8L), next.getTabs().map { it.id })
         assertEquals(listOf(3L, 4L, 5L, 6L, 7L, 99L, 102L), next.selected.map { it.id })
         // User 2, signing in after user 1 signs out, starts from the default channels; each keeps her own.
@@ -142,11 +146,7 @@ class CommunityHomePagesTest {
         TestHost.await { TestHost.entries("myChannels").size == 2 && (TestHost.entries("myChannels")[1] as Map<*, *>)["idList"] == listOf(1L, 2L, 99L, 8L) }
         assertEquals(mapOf(1L to listOf(1L, 2L, 8L), 2L to listOf(1L, 2L, 99L, 8L)), TestHost.entries("myChannels").associate { (it as Map<*, *>)["uid"] to it["idList"] })
         // Her next load keeps the order she saved (Contests is stored before Clips).
-        val again = com.cynelix.community.vm.DiscoverViewModel()
-        again.lists.observeForever { }
-        again.refresh()
-        TestHost.await { again.getTabs().size == 4 }
-        assertEquals(listOf(1L, 2L, 99L, 8L), again.getTabs().map { it.id })
+        assertEquals(listOf(1L, 2L, 99L, 8L), nextLoad(4).getTabs().map { it.id })
     }
 
     @Test

@@ -125,6 +125,15 @@ public class LikeAndCollectionActivityTest {
         return ((android.graphics.drawable.GradientDrawable) mark.getDrawable().getCurrent()).getColor().getDefaultColor();
     }
 
+    /** The address a grid cell's image was asked from (Glide keeps its request on the view), or null when the grid has no such cell. */
+    private static Object picture(View grid, int cell) throws Exception {
+        View view = grid.findViewById(cell);
+        if (view == null) return null;
+        java.lang.reflect.Field model = com.bumptech.glide.request.SingleRequest.class.getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(view.getTag(R.id.glide_custom_view_target_tag));
+    }
+
     private static List<Long> ids(RecyclerView list) {
         return ((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().stream().map(it -> it.getPostId()).collect(Collectors.toList());
     }
@@ -169,6 +178,10 @@ public class LikeAndCollectionActivityTest {
         long collects = ((Number) social(201, "collectsCount")).longValue();
         RecyclerView collections = posts(1);
         assertEquals(Arrays.asList(201L, 210L), ids(collections));
+        // Issue 62: the collection card's grid holds a cell for each of post 210's two pictures, each loading its own.
+        View grid = ((android.view.ViewGroup) row(collections, 210).findViewById(R.id.cornerFrame)).getChildAt(0);
+        assertEquals(Arrays.asList("http://127.0.0.1/img/210-1.png", "http://127.0.0.1/img/210-2.png", null),
+                Arrays.asList(picture(grid, R.id.iv_one), picture(grid, R.id.iv_two), picture(grid, R.id.iv_three)));
         row(collections, 201).findViewById(R.id.ib_like).performClick();
         TestHost.await(() -> !((List<?>) post(201).get("collectedBy")).contains(1L));
         assertEquals(collects - 1, ((Number) social(201, "collectsCount")).longValue());

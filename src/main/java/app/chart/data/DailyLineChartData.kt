@@ -46,6 +46,9 @@ class DailyLineChartData(val points: List<DailyPoint>) : LineChartSource {
             // Round div up to a multiple of ss and keep the first multiple whose 3 steps stay
             // below the max. For div 47, 100 fails and 50 wins.
             offsetAllStep = ss * (div / ss + min(div % ss, 1))
+            if (columnCount * offsetAllStep < maxValue) {
+                offsetAllStep += ss
+            }
             if ((columnCount - 2) * offsetAllStep < maxValue) {
                 break
             }

@@ -46,6 +46,9 @@ class WeeklyLineChartData(val points: List<WeeklyPoint>) : LineChartSource {
             // If neither 100 nor 10 keeps 3 * step below the max, the rounding to 5 from the last
             // pass stands. A max of 20 gives step 5.
             offsetAllStep = ss * (div / ss + min(div % ss, 1))
+            if (columnCount * offsetAllStep < maxValue) {
+                offsetAllStep += ss
+            }
             if ((columnCount - 2) * offsetAllStep < maxValue) {
                 break
             }

@@ -40,7 +40,7 @@ private fun <T> dispatchResponse(
             if(it.error==null&&it.data?.code != null && TextUtils.isDigitsOnly(it.data?.code)) {
                 // The built error is stored back on the resource, so later readers of it.error see
                 // it too.
-                it.error = ApiError(it.data?.code?.toInt(), it.data?.msg, null)
+                it.error = ApiError(it.data?.code?.toIntOrNull(), it.data?.msg, null)
             }
             onError?.invoke(it.error)
         }

@@ -32,7 +32,10 @@ abstract class DownloadCallback(private val path: String, private val fileName: 
 
         try {
 
-            val file = saveResponse(response)
+            val file = if (response.isSuccessful) saveResponse(response) else {
+                response.close()
+                null
+            }
 
             if (file==null){
                 MainThreadExecutor.execute {
@@ -72,7 +75,12 @@ abstract class DownloadCallback(private val path: String, private val fileName: 
                         while (stream.read(buffer).apply { len = this } > 0) {
                             fos.write(buffer, 0, len)
                             total += len
-                            onProgress(total.toFloat() / length, length)
+                            if (length > 0) {
+                                val progress = total.toFloat() / length
+                                MainThreadExecutor.execute {
+                                    onProgress(progress, length)
+                                }
+                            }
                         }
                     }
 

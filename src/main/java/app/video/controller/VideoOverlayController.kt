@@ -28,7 +28,8 @@ class VideoOverlayController(context: Context) : PlaybackController() {
             // Taps in any other state, such as buffering, do nothing.
             PlayState.PLAYING == player?.getState() -> player?.pause()
 
-            PlayState.PAUSED == player?.getState() || PlayState.COMPLETED == player?.getState() -> {
+            PlayState.PAUSED == player?.getState() || PlayState.COMPLETED == player?.getState() ||
+                PlayState.BUFFERING_PAUSED == player?.getState() -> {
                 player?.start()
                 // Hides the button at once instead of waiting for onStateChanged.
                 playButton.visibility = View.GONE

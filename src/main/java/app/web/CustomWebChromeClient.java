@@ -175,8 +175,6 @@ public class CustomWebChromeClient extends WebChromeClient {
     getHost().showCustomView(view);
     customView = view;
     customViewCallback = callback;
-
-    host.hideCustomView();
   }
 
   @Override public void onHideCustomView() {

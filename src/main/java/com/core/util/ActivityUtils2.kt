@@ -60,7 +60,7 @@ object ActivityUtils2 {
      */
     @JvmStatic
     val topActivity: Activity?
-        get() = if (activityStack == null) null else activityStack!!.lastElement()
+        get() = if (activityStack.isNullOrEmpty()) null else activityStack!!.lastElement()
 
     /**
      * 关闭Activity

@@ -117,7 +117,7 @@ object DateUtils {
     @JvmStatic
     @JvmOverloads
     fun parseDate(idx: String?, format: SimpleDateFormat = DEFAULT_SDF): Date {
-        val mills = parseMillis(idx, format)
+        val mills = parseMillisOrNull(idx, format) ?: throw IllegalArgumentException("Unparseable date: $idx")
         return Date(mills)
     }
 
@@ -139,7 +139,7 @@ object DateUtils {
     @JvmStatic
     @JvmOverloads
     fun parseMillis(idx: String?, format: SimpleDateFormat = DEFAULT_SDF): Long {
-        // A failed parse returns -1, which callers then treat as a millisecond value.
+        // A failed parse returns -1.
         var mills: Long = -1
         try {
             val date = format.parse(idx)
@@ -148,6 +148,15 @@ object DateUtils {
             e.printStackTrace()
         }
         return mills
+    }
+
+    private fun parseMillisOrNull(idx: String?, format: SimpleDateFormat): Long? {
+        return try {
+            format.parse(idx).time
+        } catch (e: ParseException) {
+            e.printStackTrace()
+            null
+        }
     }
 
     /** 時間字串轉為秒 */
@@ -248,7 +257,10 @@ object DateUtils {
     @JvmStatic
     fun getTimeDiffWithFormat(startTime: String?, endTime: String?, unit: TimeUnit2?, format: SimpleDateFormat): Long {
         // abs makes the argument order irrelevant. Truncation happens before abs.
-        return abs(convertToUnit(parseMillis(startTime, format) - parseMillis(endTime, format), unit))
+        // An unparseable time returns -1, as convertToUnit does for an unknown unit.
+        val start = parseMillisOrNull(startTime, format) ?: return -1
+        val end = parseMillisOrNull(endTime, format) ?: return -1
+        return abs(convertToUnit(start - end, unit))
     }
 
     /**

@@ -25,8 +25,8 @@ object ResUtils {
     @JvmOverloads
     @JvmStatic
     fun getDimensionPixelSize(@DimenRes resId: Int, context: Context = AppContextHolder.requireApplication()): Int {
-        // This truncates instead of rounding: 10.6px becomes 10, and a value under 1px becomes 0.
-        return context.resources.getDimension(resId).toInt()
+        // This rounds to the nearest pixel: 10.6px becomes 11, and a nonzero value under 1px becomes 1.
+        return context.resources.getDimensionPixelSize(resId)
     }
 
     /**

@@ -37,7 +37,7 @@ object StringUtils2 {
         var isNumber = false
         if (!isEmpty(str)) {
             isNumber = if (isDigits(str)) {
-                false
+                true
             } else {
                 // Digits are required on both sides of a dot, so "1." and ".5" fail, and exponents
                 // are not accepted.

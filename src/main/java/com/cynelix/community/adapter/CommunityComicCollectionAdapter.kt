@@ -32,6 +32,8 @@ class CommunityComicCollectionAdapter : BaseAdapter<CommunityComicCollection, Ba
                         ), 3, item.author.length + 3, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                     )
                 }
+            } else {
+                titleView.text = ""
             }
             timeView.isVisible = item.comicFinish
             // The serial marker is hidden once the comic is finished, so the two markers never

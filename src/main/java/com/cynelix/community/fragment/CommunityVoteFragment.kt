@@ -170,7 +170,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
             }
             val activityId = json?.let {
                 try {
-                    it.getInt("id").toLong()
+                    it.getLong("id")
                 } catch (ex: JSONException) {
                     null
                 }
@@ -274,7 +274,7 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
         }
         vm.followChanged.observeEvent(owner) { (success, userId) ->
             if (success) {
-                val item = adapter.data.first { it.uid == userId }
+                val item = adapter.data.firstOrNull { it.uid == userId } ?: return@observeEvent
                 // The toggled status is broadcast instead of being written here;
                 // updateFollowStatus applies it to every post by that user, including this one.
                 EventBus.getDefault().post(FollowChangedEvent(userId, item.followStatus.toggle()))

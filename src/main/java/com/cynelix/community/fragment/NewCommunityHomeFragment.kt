@@ -42,8 +42,10 @@ class NewCommunityHomeFragment : ViewBindFragment(R.layout.fragment_new_communit
             }
 
         }else{
-            // If no user info is loaded, the uid argument is the text "null".
-            RouteNavigator.navigateWithString(requireContext(), "/mine/UserInfoActivity", AppEventBus.instance.getUserInfo()?.uid.toString())
+            // A logged-out user is sent to the login screen instead of a profile with uid "null".
+            requireActivity().runIfLoggedInOrOpenLogin {
+                RouteNavigator.navigateWithString(requireContext(), "/mine/UserInfoActivity", AppEventBus.instance.getUserInfo()?.uid.toString())
+            }
         }
     }
     override fun initViews() {

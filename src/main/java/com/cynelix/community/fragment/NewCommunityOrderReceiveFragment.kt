@@ -197,6 +197,13 @@ class NewCommunityOrderReceiveFragment :
         }
 
         /**
+         * The tab id names each page's fragment, so a changed tab list never reuses another tab's page.
+         */
+        override fun getItemId(position: Int): Long {
+            return tabList[position].id.toLong()
+        }
+
+        /**
          * POSITION_NONE makes the ViewPager recreate every page when the data changes.
          */
         override fun getItemPosition(obj: Any): Int {

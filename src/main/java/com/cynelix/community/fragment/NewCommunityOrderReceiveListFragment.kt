@@ -54,11 +54,13 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
                         // Scroll state changes fire repeatedly during a drag and settle. The guard
                         // stops the same animation from restarting and jumping.
                         if (!animator1.isRunning && !animator1.isStarted) {
+                            animator2.cancel()
                             animator1.start()
                         }
                     }
                     else -> {
                         if (!animator2.isRunning && !animator2.isStarted) {
+                            animator1.cancel()
                             animator2.start()
                         }
                     }

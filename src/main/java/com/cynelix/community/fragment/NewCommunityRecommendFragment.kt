@@ -97,9 +97,9 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                     } catch (e: JSONException) {
                     }
                     val id: Long? = try {
-                        // The id is read as an Int and then widened. A value outside Int range
-                        // throws here, becomes null and matches no item.
-                        jsonData?.getInt("id")?.toLong()
+                        // The id is read as a Long. A missing or non-numeric id throws here,
+                        // becomes null and matches no item.
+                        jsonData?.getLong("id")
                     } catch (e: JSONException) {
                         null
                     }

@@ -60,7 +60,7 @@ class TabDraggableBottomSheetFragment(
         if (oldList.size != newList.size) return true
 
         for (i in oldList.indices) {
-            if (oldList[i].id() != newList[i].id() && oldList[i].name() != newList[i].name()) {
+            if (oldList[i].id() != newList[i].id() || oldList[i].name() != newList[i].name()) {
                 return true
             }
         }

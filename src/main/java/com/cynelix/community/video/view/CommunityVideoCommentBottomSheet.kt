@@ -71,7 +71,7 @@ class CommunityVideoCommentBottomSheet : BottomSheetDialogFragment() {
         binding.input.imeOptions = EditorInfo.IME_ACTION_SEND
         binding.input.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                send(binding.input.text.toString())
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) send(binding.input.text.toString())
                 true
             } else false
         }

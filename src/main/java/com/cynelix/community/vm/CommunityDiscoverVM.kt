@@ -27,9 +27,9 @@ class CommunityDiscoverVM : BaseVM() {
                 // The cursor reset duration is stored together with the end cursor and next-page
                 // flag from the same pageInfo.
                 setPageInfo(rRpInfo?.endCursor, rRpInfo?.hasNextPage, rRpInfo?.cursorResetDuration)
-                rRp?.edges?.map { //edges内容可空
+                rRp?.edges?.mapNotNull { //edges内容可空
                     //node内容可空
-                    CommunityItem.fromNode(it.node!!)
+                    it.node?.let { node -> CommunityItem.fromNode(node) }
                 } ?: emptyList()
             }
         )

@@ -106,12 +106,7 @@ class CommunityVideoRepo : BaseRepo() {
             // A null module, posts or edges list yields an empty list rather than an error; a null
             // edge or node still maps through fromFragment with a null fragment.
             return@liveDataRequestGQL squareModule?.posts?.edges?.map {
-                CommunityVideoPojo.fromFragment(it?.node?.fragments?.newCommunityFragment).apply {
-                    // Every item carries the same page-level values, with hasNextPage defaulting
-                    // to false and cursor to an empty string when page info is missing.
-                    channelTop = pageInfo?.hasNextPage ?: false
-                    channelTitle = pageInfo?.cursor ?: ""
-                }
+                CommunityVideoPojo.fromFragment(it?.node?.fragments?.newCommunityFragment)
             }?.toMutableList() ?: arrayListOf()
         })
     }

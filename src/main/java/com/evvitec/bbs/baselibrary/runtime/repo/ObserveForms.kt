@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evvitec.bbs.baselibrary.utils.loading.LoadingUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -23,8 +24,8 @@ private fun <T> LiveData<Resource2<T>>.observeResourceState(
     showLoading: Boolean,
     errorToast: Boolean
 ) {
+    val context = swipe?.context ?: owner as? android.content.Context ?: ActivityUtils.getTopActivity()
     observe(owner, Observer { resource ->
-        val context = swipe?.context ?: owner as? android.content.Context
         if (!resource.isLoading() && showLoading && context != null) LoadingUtils.dismissLoading(context)
         when {
             resource.hasData() -> {

@@ -330,13 +330,15 @@ public class DateUtils {
     public static long getWeekDayMillis(int weeks, int weekDay, boolean isStart) {
         Calendar cal = Calendar.getInstance();
         // With weeks starting on Monday, setting Sunday lands at the end of the current week, not
-        // the start. Seconds and milliseconds are not reset.
+        // the start. Seconds and milliseconds are reset only for the start.
         cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.add(Calendar.DAY_OF_MONTH, weeks * 7);
         cal.set(Calendar.DAY_OF_WEEK, weekDay);
         if (isStart) {
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
         } else {
             cal.set(Calendar.HOUR_OF_DAY, 23);
             cal.set(Calendar.MINUTE, 59);

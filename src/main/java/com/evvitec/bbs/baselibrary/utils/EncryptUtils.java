@@ -72,7 +72,7 @@ public class EncryptUtils {
      */
     public final static byte[] aesDecrypt(String encryptStr, String decryptKey)
             throws Exception {
-        return aesDecryptBytes(encryptStr.getBytes(), decryptKey);
+        return aesDecryptBytes(hexStringToBytes(encryptStr.getBytes()), decryptKey);
     }
 
     /**

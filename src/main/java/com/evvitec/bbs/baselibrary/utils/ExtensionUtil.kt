@@ -135,7 +135,9 @@ fun Int.formatCappedCount(limit: Int = 99): String {
  * gives 0.
  */
 fun String.yuanConvertF(): Long {
-    return (parseDoubleOrZero() * 100).toLong()
+    return parseDoubleOrZero().let {
+        if (it.isFinite()) (it.toBigDecimal() * 100.toBigDecimal()).toLong() else (it * 100).toLong()
+    }
 }
 
 /**

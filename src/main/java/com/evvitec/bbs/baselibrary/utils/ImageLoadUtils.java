@@ -40,7 +40,10 @@ public class ImageLoadUtils {
         String path = null;
         try {
             path = ((File) fa.get()).getAbsolutePath();
-        } catch (InterruptedException | ExecutionException e) {
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            e.printStackTrace();
+        } catch (ExecutionException e) {
             e.printStackTrace();
         }
         return path;
@@ -233,6 +236,10 @@ public class ImageLoadUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (fileOutputStream != null) {
+                file.delete();
+            }
+            ToastUtils2.showToastWithContext(context, "图片保存失败");
         } finally {
             try {
                 if (is != null) {

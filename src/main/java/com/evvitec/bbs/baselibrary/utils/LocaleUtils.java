@@ -1,5 +1,6 @@
 package com.evvitec.bbs.baselibrary.utils;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -13,11 +14,13 @@ import java.util.Set;
 
 public class LocaleUtils {
     private static Language language;
+    private static final String PREFS_NAME = "locale_prefs";
+    private static final String KEY_LANGUAGE = "language";
 
     /**
      * Computed once and cached. Region HK or TW maps to TW, CN maps to CN, any other region maps
      * to EN, and an exception falls back to CN. getRegionCode always returns "CN", so the result
-     * is CN unless setLanguage has run.
+     * is CN unless setLanguage has run. A language saved by setLanguage takes precedence.
      */
     public static Language getLanguage() {
         if (language == null) {
@@ -28,6 +31,11 @@ public class LocaleUtils {
                     value = Language.TW;
                 } else if (!region.equals("CN")) {
                     value = Language.EN;
+                }
+                String saved = BaseApp.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+                        .getString(KEY_LANGUAGE, null);
+                if (saved != null) {
+                    value = Language.fromCode(saved);
                 }
             } catch (Exception e) {
                 value = Language.CN;
@@ -75,7 +83,7 @@ public class LocaleUtils {
 
     /**
      * Updates the cached language and resources, then kills the process, so this call never
-     * returns. The choice lives only in memory, so after a restart getLanguage works it out again.
+     * returns. The choice is saved, so after a restart getLanguage restores it.
      */
     public static void setLanguage(Language lang) {
         language = lang;
@@ -94,6 +102,8 @@ public class LocaleUtils {
                 break;
         }
         resources.updateConfiguration(configuration, displayMetrics);
+        BaseApp.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(KEY_LANGUAGE, lang.getCode()).commit();
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }

@@ -20,9 +20,9 @@ public class MediaSaveUtils {
     private static void copyFileToUri(Context context, ContentResolver contentResolver, File src, Uri dst) throws IOException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            OutputStream out = contentResolver.openOutputStream(dst, "w");
-            Files.copy(src.toPath(), out);
-            out.close();
+            try (OutputStream out = contentResolver.openOutputStream(dst, "w")) {
+                Files.copy(src.toPath(), out);
+            }
             src.deleteOnExit();
         }
     }

@@ -9,6 +9,7 @@ import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -31,7 +32,7 @@ public class NumberFormatUtils {
             // Example: 110 against 100 gives 0.1, formatted "0.1000", times 100 gives "10.00". Any
             // parse failure returns "0.00".
             double target = (Double.parseDouble(f1) - Double.parseDouble(f2))/ (Double.parseDouble(f2) == 0 ? 1 : Double.parseDouble(f2));
-            DecimalFormat decimalFormat = new DecimalFormat("0.0000");
+            DecimalFormat decimalFormat = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             double v = Double.parseDouble(decimalFormat.format(target)) * 100;
             return formatTwoDecimals(decimalFormat.format(v));
         }catch (Exception e){
@@ -46,7 +47,7 @@ public class NumberFormatUtils {
         // Unlike percentDiff there is no catch here, so null or unparseable input throws. The "+"
         // is added only when the raw difference is strictly positive.
         double target = (Double.parseDouble(f1) - Double.parseDouble(f2))/ (Double.parseDouble(f2) == 0 ? 1 : Double.parseDouble(f2));
-        DecimalFormat decimalFormat = new DecimalFormat("0.0000");
+        DecimalFormat decimalFormat = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         double v = Double.parseDouble(decimalFormat.format(target)) * 100;
         String result =  decimalFormat.format(v);
         if((Double.parseDouble(f1) - Double.parseDouble(f2))>0){
@@ -280,7 +281,7 @@ public class NumberFormatUtils {
      * 两位小数
      */
     public static Double roundToTwoDecimals(Double f1){
-        return parseDoubleSafe(new DecimalFormat("0.00").format(f1));
+        return parseDoubleSafe(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(f1));
     }
     /**
      * 0 等待开始 1 已经开始 2 已经结束
@@ -319,13 +320,17 @@ public class NumberFormatUtils {
         if (isScientific) {
             // 获取指数部分
             Integer exponent = Integer.parseInt(num.split("E")[1]);
-            // The negative branch assumes a one-digit mantissa with a dot. Example: "1.23E-5"
-            // gives 4 - 2 + 5 = 7 places, matching 0.0000123.
+            // The negative branch adds the mantissa's fraction digits to the exponent. Example:
+            // "1.23E-5" gives 2 + 5 = 7 places, matching 0.0000123.
             if (exponent >= 0) {
                 return 0;  // 正数指数，说明是整数，小数位为0
             } else {
                 // 科学计数法的负指数
-                return (num.split("E")[0]).length() - 2 + Math.abs(Integer.parseInt(num.split("E")[1]));            }
+                String mantissa = num.split("E")[0];
+                int dot = mantissa.indexOf('.');
+                int fraction = (dot < 0 || mantissa.endsWith(".0")) ? 0 : mantissa.length() - dot - 1;
+                return fraction + Math.abs(exponent);
+            }
         } else {
             // 普通小数，计算小数点后的位数
             int decimalPoint = num.indexOf('.');

@@ -105,10 +105,5 @@ public class ToastUtils2 {
         toast.setDuration(duration);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
-        // This drops every pending post on the shared handler. Toasts queued from background
-        // threads that have not run yet are discarded once any toast shows.
-        if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
-        }
     }
 }

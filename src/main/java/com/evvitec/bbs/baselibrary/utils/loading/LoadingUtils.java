@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ProgressBar;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,13 +16,14 @@ import java.util.WeakHashMap;
  */
 public class LoadingUtils {
 
-    private static final Map<Context, Dialog> dialogs = new WeakHashMap<>();
+    private static final Map<Context, WeakReference<Dialog>> dialogs = new WeakHashMap<>();
 
     public static void showLoading(Context context) {
         if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
             return;
         }
-        Dialog dialog = dialogs.get(context);
+        WeakReference<Dialog> ref = dialogs.get(context);
+        Dialog dialog = ref != null ? ref.get() : null;
         if (dialog == null) {
             dialog = new Dialog(context);
             dialog.setContentView(new ProgressBar(context));
@@ -29,7 +31,7 @@ public class LoadingUtils {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            dialogs.put(context, dialog);
+            dialogs.put(context, new WeakReference<>(dialog));
         }
         if (!dialog.isShowing()) {
             dialog.show();
@@ -37,7 +39,8 @@ public class LoadingUtils {
     }
 
     public static void dismissLoading(Context context) {
-        Dialog dialog = dialogs.remove(context);
+        WeakReference<Dialog> ref = dialogs.remove(context);
+        Dialog dialog = ref != null ? ref.get() : null;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -13,8 +13,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -24,7 +26,7 @@ import java.util.WeakHashMap;
  */
 public final class RichText {
 
-    private static final WeakHashMap<Object, List<TextView>> BOUND = new WeakHashMap<>();
+    private static final WeakHashMap<Object, Set<TextView>> BOUND = new WeakHashMap<>();
 
     private final String source;
     private boolean linkable = true;
@@ -59,7 +61,15 @@ public final class RichText {
         SpannableStringBuilder text = new SpannableStringBuilder(
                 Html.fromHtml(source == null ? "" : source, Html.FROM_HTML_MODE_LEGACY));
         if (linkable) {
-            Linkify.addLinks(text, Linkify.WEB_URLS);
+            SpannableStringBuilder found = new SpannableStringBuilder(text);
+            Linkify.addLinks(found, Linkify.WEB_URLS);
+            for (URLSpan span : found.getSpans(0, found.length(), URLSpan.class)) {
+                int start = found.getSpanStart(span);
+                int end = found.getSpanEnd(span);
+                if (text.getSpans(start, end, URLSpan.class).length == 0) {
+                    text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
         }
         URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
         for (URLSpan span : links) {
@@ -87,9 +97,9 @@ public final class RichText {
         }
         Context tag = view.getContext();
         synchronized (BOUND) {
-            List<TextView> views = BOUND.get(tag);
+            Set<TextView> views = BOUND.get(tag);
             if (views == null) {
-                views = new ArrayList<>();
+                views = Collections.newSetFromMap(new WeakHashMap<TextView, Boolean>());
                 BOUND.put(tag, views);
             }
             views.add(view);
@@ -98,7 +108,7 @@ public final class RichText {
 
     /** Lets go of the views filled for this screen and drops their link handling. */
     public static void clear(Object tag) {
-        List<TextView> views;
+        Set<TextView> views;
         synchronized (BOUND) {
             views = BOUND.remove(tag);
         }

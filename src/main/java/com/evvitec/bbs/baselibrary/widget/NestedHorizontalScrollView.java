@@ -17,7 +17,7 @@ public class NestedHorizontalScrollView extends HorizontalScrollView {
     private boolean scrolling = false;
     private int currentScrollX = 0;
     /**
-     * -1 means no move has been recorded in the current gesture; it is reset on ACTION_UP.
+     * -1 means no move has been recorded in the current gesture; it is reset on ACTION_UP or ACTION_CANCEL.
      */
     private float downX = -1;
 
@@ -151,6 +151,7 @@ public class NestedHorizontalScrollView extends HorizontalScrollView {
                 }
 
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // 重置 downX
                 downX = -1;

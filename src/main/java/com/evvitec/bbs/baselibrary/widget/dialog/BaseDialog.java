@@ -114,7 +114,9 @@ public class BaseDialog extends Dialog {
     public void setAlertWindowType() {
         // This window type needs the SYSTEM_ALERT_WINDOW permission and has to be set before the
         // dialog is shown.
-        getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+        getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
     }
 
     public void setFullscreen() {

@@ -149,6 +149,10 @@ public class CustomQrCodeActivity extends CaptureActivity implements View.OnClic
                     @Override
                     public void run() {
                         new StringBuilder().append("result:").append(result);
+                        if (result == null) {
+                            LogUtils.i("alex返回图片路径地址=====no code:"+path);
+                            return;
+                        }
                         Intent intent = new Intent();
                         // The parse output is returned under SCAN_RESULT with RESULT_OK, whatever
                         // text it produced.

@@ -64,7 +64,9 @@ public class DeepLinkActivity extends Activity {
             }
         } else if (!mainActivityAlive) {
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            launchIntent.putExtra(Key_Deep_Link, intent.getData().toString());
+            if (intent.getData() != null) {
+                launchIntent.putExtra(Key_Deep_Link, intent.getData().toString());
+            }
             startActivity(launchIntent);
         } else {
             Uri uri = intent.getData();

@@ -92,13 +92,14 @@ public class NewsListAdapter extends BaseMultiItemQuickAdapter<NewsArticlePOJO.A
         helper.setText(AppResources.IdRes.lv_tv_time, DateUtils.formatTimeAgo((int) item.date));
         helper.setText(AppResources.IdRes.lv_tv_count, NumberFormatUtils.formatCount(item.views));
         ToggleButton cb = helper.getView(AppResources.IdRes.lv_cb_select);
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(item.selected);
         if(selectionMode){
-            cb.setChecked(false);
             cb.setVisibility(View.VISIBLE);
         }else {
             cb.setVisibility(View.GONE);
         }
-        item.selected = cb.isSelected();
+        item.selected = cb.isChecked();
         cb.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckedChanged(item, buttonView, isChecked));
         helper.getView(AppResources.IdRes.clickClk).setOnClickListener(v -> onNormalClick(item, v));
     }
@@ -115,13 +116,14 @@ public class NewsListAdapter extends BaseMultiItemQuickAdapter<NewsArticlePOJO.A
         helper.setText(AppResources.IdRes.lv_tv_time, DateUtils.formatTimeAgo((int) item.date));
         helper.setText(AppResources.IdRes.lv_tv_count, NumberFormatUtils.formatCount(item.views));
         ToggleButton cb = helper.getView(AppResources.IdRes.lv_cb_select);
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(item.selected);
         if(selectionMode){
-            cb.setChecked(false);
             cb.setVisibility(View.VISIBLE);
         }else {
             cb.setVisibility(View.GONE);
         }
-        item.selected = cb.isSelected();
+        item.selected = cb.isChecked();
         cb.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckedChanged(item, buttonView, isChecked));
         helper.getView(AppResources.IdRes.clickClk).setOnClickListener(v -> onNormalClick(item, v));
     }

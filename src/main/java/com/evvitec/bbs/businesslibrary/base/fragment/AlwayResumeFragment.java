@@ -32,7 +32,6 @@ public abstract class AlwayResumeFragment extends BaseFragment{
         super.onDestroyView();
         // Pairs with the last onVisible, so teardown always sees a matching onInvisible.
         if (resumed) onInvisible();
-        resumed = false;
     }
 
     @Override

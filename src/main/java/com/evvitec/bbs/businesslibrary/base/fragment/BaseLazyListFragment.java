@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import v2.ScrollRefresh;
 
 /**
- * Lazy list fragment. onLoadData runs the first time the view is ready while visible, and later
- * visibility changes call onVisibleAgain.
+ * Lazy list fragment. onLoadData runs the first time the view is ready while visible, and each
+ * later showing calls onVisibleAgain.
  */
 public abstract class BaseLazyListFragment extends BaseFragment implements ScrollRefresh {
 
@@ -35,7 +35,7 @@ public abstract class BaseLazyListFragment extends BaseFragment implements Scrol
             this.firstLoad = false;
             onLoadData();
             loaded = true;
-        } else if (loaded) {
+        } else if (loaded && getUserVisibleHint()) {
             onVisibleAgain();
         }
     }

@@ -20,8 +20,8 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import v2.ScrollRefresh;
 
 /**
- * Base for lazy list screens with refresh and load-more. loadData runs once, the first time the
- * view exists while visible.
+ * Base for lazy list screens with refresh and load-more. loadData runs once per created view, the
+ * first time that view exists while visible.
  */
 public abstract class BaseLazyRefreshListFragment extends BaseFragment implements OnRefreshListener, OnLoadMoreListener, ScrollRefresh {
     protected boolean needFirstLoad = true;
@@ -52,7 +52,7 @@ public abstract class BaseLazyRefreshListFragment extends BaseFragment implement
     private void tryLoad() {
         if (!viewCreated) return;
         // createContentView and setUserVisibleHint both call this, so the load happens whichever
-        // comes last. needFirstLoad is never reset, so a recreated view only gets onVisibleAgain.
+        // comes last. needFirstLoad is reset when the view is created, so a recreated view loads again.
         // Only loaded is checked there, so that also runs when the hint turns false.
         if (getUserVisibleHint() && needFirstLoad) {
             this.needFirstLoad = false;
@@ -91,6 +91,7 @@ public abstract class BaseLazyRefreshListFragment extends BaseFragment implement
         refreshLayout.setOnLoadMoreListener(this);
         ClassicsFooter footer = new ClassicsFooter(context2);
         refreshLayout.setRefreshFooter(footer);
+        needFirstLoad = true;
         viewCreated = true;
 
         tryLoad();

@@ -37,7 +37,9 @@ public abstract class ListPresenter<S extends ListPageInfo> extends BaseListPres
 
     @Override
     public void onError2(Throwable e) {
-
+        if (loadingMore && page > 1) {
+            page--;
+        }
     }
 
     @Override

@@ -13,7 +13,7 @@ public class MarketManager extends BaseBusiness implements StatusCallback {
     /**
      * Every construction overwrites this, so getInstance returns the most recently built manager.
      */
-    private static MarketManager instance = null;
+    private static volatile MarketManager instance = null;
 
     public static MarketManager getInstance() {
         if (instance == null) {

@@ -18,7 +18,7 @@ import typemap.TagItem
  * (综合 / 最新) and the filter button's sheet set the view model's filter, which each page's query follows.
  */
 class CommunityAICreateFragment : Fragment(R.layout.fragment_community_ai_create) {
-    val mBinding by lazy { ViewBindingFactory(requireView()) }
+    val mBinding get() = ViewBindingFactory(requireView())
     val viewModel by viewModels<AiCreateViewModel>()
     var tagList: List<TagItem> = emptyList()
     var generationModel: String? = null

@@ -119,8 +119,8 @@ class LikeAndCollectionSquareAdapter(
         ImageLoader.loadImage(binding.avatar, item.avatar, ImageLoader.ImageType.Avatar)
         binding.count.text = item.title
         binding.tag.text = item.nickname
-        binding.time.text = item.likeCount.numberFormat2()
-        binding.time.isSelected = item.isLiked
+        binding.time.text = (if (isLike) item.likeCount else item.collectCount).numberFormat2()
+        binding.time.isSelected = if (isLike) item.isLiked else item.isCollected
         // Stroking the text fill gives a heavier, bold-like title, 3dp wide. The paint belongs to
         // the view, so the setting persists across recycles.
         with(binding.subtitle.paint) {

@@ -11,6 +11,7 @@ public class BaseYAML implements IBaseYMAL {
             YamlParser yamlParser = new YamlParser();
             yamlParser.load(yamls);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return ol_map;
     }

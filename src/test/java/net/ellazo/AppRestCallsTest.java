@@ -139,7 +139,7 @@ public class AppRestCallsTest {
         });
         TestHost.settle();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!missing[0] && !missing[1]);
+        assertTrue(!missing[0] && missing[1]);
         assertTrue(unpacked.exists());
     }
 }

@@ -193,6 +193,7 @@ public class BundleManager {
         InputStream inputStream = new ByteArrayInputStream(body);
         ZipInputStream zis = new ZipInputStream(inputStream);
         ZipEntry entry;
+        FileOutputStream fos = null;
         try {
             entry = zis.getNextEntry();
             while (entry != null) {
@@ -207,7 +208,7 @@ public class BundleManager {
                     if (!newFile.getParentFile().exists()) {
                         newFile.getParentFile().mkdirs();
                     }
-                    FileOutputStream fos = new FileOutputStream(newFile);
+                    fos = new FileOutputStream(newFile);
                     int len;
                     while ((len = zis.read(filze_zip)) > 0) {
                         fos.write(filze_zip, 0, len);
@@ -221,6 +222,9 @@ public class BundleManager {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            CloseUtils.closeIOQuietly(fos);
+            CloseUtils.closeIOQuietly(zis);
         }
         return true;
     }
@@ -278,11 +282,14 @@ public class BundleManager {
                     }else {
                         downLoadCallback.onError();
                     }
+                } else {
+                    downLoadCallback.onError();
                 }
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 LogUtils.e("bundle", "error");
+                downLoadCallback.onError();
             }
         });
     }

@@ -11,7 +11,7 @@ import app.json.GsonFactory;
 
 public class IMConfigYMAL implements IBaseYMAL {
     public static final String IM_CONFIG_YMAL = "IMConfigYMAL";
-    public static IMConfigPOJO mIMConfig;
+    public static volatile IMConfigPOJO mIMConfig;
 
     /**
      * Returns the cached config, or rebuilds it from the saved JSON; with nothing saved Gson

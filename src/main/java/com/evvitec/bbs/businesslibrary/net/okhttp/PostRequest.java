@@ -53,7 +53,7 @@ public class PostRequest {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         // Failures go to ContextResponseCallback's handling; callback.onError is
-                        // never called anywhere in this class.
+                        // not called here.
                         super.onError(call, e, id);
                     }
 
@@ -165,7 +165,7 @@ public class PostRequest {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        callback.onError("error");
                     }
 
                     @Override

@@ -118,14 +118,14 @@ public class UserToken {
             if (TextUtils.equals(this.times, o.getTimes())) {
                 return 0;
             }
-            if (times.equals("unlimit")) {
+            if ("unlimit".equals(times)) {
                 return 1;
-            } else if (times.equals("day")) {
+            } else if ("day".equals(times)) {
                 return -1;
-            } else if (times.equals("day-2")) {
+            } else if ("day-2".equals(times)) {
                 // "day-2" loses only to "day"; against "unlimit" or any other value it sorts
                 // first.
-                if (o.getTimes().equals("day")) {
+                if ("day".equals(o.getTimes())) {
                     return 1;
                 } else return -1;
             }

@@ -173,6 +173,13 @@ public class HttpClientFactory {
             sslSocketFactory = sslContext.getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
+        } finally {
+            if (cert != null) {
+                try {
+                    cert.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()

@@ -40,7 +40,7 @@ public class RetrofitProvider  extends EventBusHelper {
     }
 
     public static Retrofit createRetrofitForUrl(String url) {
-        String base_url = ApiUrls.baseUrl;
+        String base_url = url != null ? url : ApiUrls.baseUrl;
         // 生成retrofit对象
         Retrofit retrofit = new Retrofit.Builder()
                 // 设置网络请求的Url地址, 必须以/结尾
@@ -96,8 +96,8 @@ public class RetrofitProvider  extends EventBusHelper {
                     return -integer;
                 }
             }
+            requestIds.put(name, requestCounter);
+            return requestCounter;
         }
-        requestIds.put(name, requestCounter);
-        return requestCounter;
     }
 }

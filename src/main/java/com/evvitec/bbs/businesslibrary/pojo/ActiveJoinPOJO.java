@@ -408,6 +408,7 @@ public class ActiveJoinPOJO implements Parcelable {
         dateline = in.readString();
         payment = in.readString();
         subject = in.readString();
+        activity = in.readParcelable(ActivityBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ActiveJoinPOJO> CREATOR = new Creator<ActiveJoinPOJO>() {
@@ -440,6 +441,7 @@ public class ActiveJoinPOJO implements Parcelable {
         parcel.writeString(dateline);
         parcel.writeString(payment);
         parcel.writeString(subject);
+        parcel.writeParcelable(activity, i);
 
     }
 }

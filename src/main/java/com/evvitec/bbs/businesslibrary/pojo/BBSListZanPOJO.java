@@ -250,9 +250,9 @@ public class BBSListZanPOJO {
          * recorded".
          */
         public DebateBar.VoteSide getUserStand() {
-            if (user_stand == 1) {
+            if (user_stand != null && user_stand == 1) {
                 return DebateBar.VoteSide.RED;
-            } else if (user_stand == 2) {
+            } else if (user_stand != null && user_stand == 2) {
                 return DebateBar.VoteSide.BLUE;
             }
             return DebateBar.VoteSide.BLUE;

@@ -130,7 +130,7 @@ class CrowdfundingActivity(
                 val totalSoldCount = artworkCrowdfunding?.totalSoldCount ?: 0
                 val reminderCount = count - totalSoldCount
                 // Float division keeps the fraction that integer division would drop.
-                val totalCount = (artworkCrowdfunding?.count ?: 1).toFloat()
+                val totalCount = (artworkCrowdfunding?.count?.takeIf { it > 0 } ?: 1).toFloat()
                 // For example, a count of 200 with 50 sold gives 150 / 200 * 100 = 75, shown as
                 // "75%".
                 val ratio = String.format("%d%%", (reminderCount / totalCount * 100).roundToInt())

@@ -19,8 +19,8 @@ public class MessageParam implements Parcelable {
     private final int contentType;
 
     /**
-     * Stays 0 unless it is set through the nine-argument constructor, setMsgId, or the Parcel
-     * constructor.
+     * Stays 0 unless it is set through the nine-argument constructor, the five-argument constructor
+     * that takes pId, setMsgId, or the Parcel constructor.
      */
     private long msgId;
 
@@ -84,6 +84,7 @@ public class MessageParam implements Parcelable {
      */
     public MessageParam(int msgType, long toId, long pId, String content, int contentType) {
         this.msgType = msgType;
+        this.msgId = pId;
         this.toId = toId;
         this.content = content;
         this.contentType = contentType;

@@ -92,17 +92,25 @@ class AppUpdateServer : DownloadTask() {
         onSuccess: ((response: AppUpdateInfo) -> Boolean)?
     ) {
         GlobalScope.launch(Dispatchers.Main + globalCoroutineExceptionHandler) {
-            val response = withContext(Dispatchers.IO) {
-                CustomScalarApolloClients.getTypedClient()
-                    .query(
-                        AppVersionInfoQuery.builder().build()
-                    ).await()
+            val response = try {
+                withContext(Dispatchers.IO) {
+                    CustomScalarApolloClients.getTypedClient()
+                        .query(
+                            AppVersionInfoQuery.builder().build()
+                        ).await()
+                }
+            } catch (e: Exception) {
+                onError?.invoke(e)
+                return@launch
             }
 
+            val latestAppVersion = response.data?.latestAppVersion
             if (response.hasErrors()) {
                 onError?.invoke(Exception(response.toErrorResult(null).message))
+            } else if (latestAppVersion == null) {
+                onError?.invoke(Exception("No latest app version data"))
             } else {
-                response.data!!.latestAppVersion!!.apply {
+                latestAppVersion.apply {
                     saveUpdateInfo(this)
                     onSuccess?.invoke(FAppUpdateInfo.fromData(this))
                 }

@@ -9,14 +9,13 @@ object ChannelHelper {
 
     @JvmStatic
     fun isNotSpecialChannel(): Boolean {
-        // Reads the cached field directly, so getChannel or readChannel must run first or this
-        // throws.
-        return !arrayOf("huawei", "qq").contains(channel)
+        // Reads the channel through getChannel, which loads it on first use.
+        return !arrayOf("huawei", "qq").contains(getChannel())
     }
 
     @JvmStatic
     fun isHuaweiChannel(): Boolean {
-        return arrayOf("huawei").contains(channel)
+        return arrayOf("huawei").contains(getChannel())
     }
 
     @JvmStatic

@@ -19,7 +19,11 @@ public class ColorUtils {
         if (!nameOrColor.startsWith("#")) {
             nameOrColor = "#" + nameOrColor;
         }
-        return Color.parseColor(nameOrColor);
+        try {
+            return Color.parseColor(nameOrColor);
+        } catch (IllegalArgumentException e) {
+            return Color.BLACK;
+        }
     }
 
     public static List<String> getChartPalette() {

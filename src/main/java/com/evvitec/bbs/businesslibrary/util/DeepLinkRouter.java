@@ -86,6 +86,15 @@ public class DeepLinkRouter {
         return deepLink;
     }
 
+    private static String firstGroup(Matcher matcher) {
+        for (int i = 1; i <= matcher.groupCount(); i++) {
+            if (matcher.group(i) != null) {
+                return matcher.group(i);
+            }
+        }
+        return null;
+    }
+
     private static boolean isSupportedScheme(String scheme) {
         // The app's own links (and the routes the strategies rewrite to) use these two schemes.
         return "samplemarket".equals(scheme)
@@ -236,7 +245,7 @@ public class DeepLinkRouter {
             } else if (mMallItem.find()) {
                 newDeeplink = appSchema + "mall/item?id=" + mMallItem.group(1);
             } else if (mLive.find()) {
-                newDeeplink = appSchema + "live?source=" + deeplink;
+                newDeeplink = appSchema + "live?source=" + Uri.encode(deeplink);
             } else {
                 newDeeplink = appSchema + "unknow?source=" + deeplink;
             }
@@ -248,7 +257,7 @@ public class DeepLinkRouter {
             Matcher matcherAuthor = Pattern.compile("/author/([0-9]+)/").matcher(uri.getPath());
 
             if (matcherNews.find()) {
-                newDeeplink = appSchema + "news/detail?tid=" + matcherNews.group(1) + "&source=" + Uri.encode(deeplink);
+                newDeeplink = appSchema + "news/detail?tid=" + firstGroup(matcherNews) + "&source=" + Uri.encode(deeplink);
             } else if (matcherVideo.find()) {
                 String videoId = matcherVideo.group(1);
                 newDeeplink = appSchema + "news/detail?tid=" + videoId + "&source=" + Uri.encode(deeplink);
@@ -280,7 +289,7 @@ public class DeepLinkRouter {
             Matcher mCollege = Pattern.compile("/college/.+").matcher(path);
 
             if (matcherNews.find()) {
-                newDeeplink = appSchema + "news/detail?tid=" + matcherNews.group(1) + "&source=" + Uri.encode(deeplink);
+                newDeeplink = appSchema + "news/detail?tid=" + firstGroup(matcherNews) + "&source=" + Uri.encode(deeplink);
             } else if (matcherVideo.find()) {
                 String videoId = matcherVideo.group(1);
                 newDeeplink = appSchema + "news/detail?tid=" + videoId + "&source=" + Uri.encode(deeplink);

@@ -49,12 +49,11 @@ object DeviceIdHelper {
     }
 
     /**
-     * When nothing was stored, the id generated here stays in memory only and is not written to
-     * preferences.
+     * When nothing was stored, the id generated here is also written to preferences.
      */
     fun getDeviceId(): String {
         if (deviceId == null) {
-            deviceId = generateDeviceId()
+            generateAndSaveDeviceId()
         }
         return deviceId.toString()
     }

@@ -2,6 +2,7 @@ package com.evvitec.bbs.businesslibrary.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -27,7 +28,8 @@ import com.evvitec.bbs.businesslibrary.AppResources;
 public class DialogHelper2 {
 
     /**
-     * Holds the last dialog built with the shared helpers until a forced call replaces it.
+     * Holds the last dialog built with the shared helpers until a forced call, or a finished host
+     * activity, replaces it.
      */
     private static AlertDialog dialog;
 
@@ -36,14 +38,25 @@ public class DialogHelper2 {
     }
 
     /**
-     * The existing dialog is kept unless isForce is true; when it is reused, the style and context
-     * passed now are ignored.
+     * The existing dialog is kept unless isForce is true or its activity has finished; when it is
+     * reused, the style and context passed now are ignored.
      */
     private static void showDialog(Context context, @androidx.annotation.StyleRes int style, boolean isForce) {
-        if (dialog == null || isForce) {
+        if (dialog == null || isForce || !isHostAlive(dialog.getContext())) {
+            if (dialog != null && dialog.isShowing() && isHostAlive(dialog.getContext())) {
+                dialog.dismiss();
+            }
             dialog = new AlertDialog.Builder(context, style).create();
         }
         dialog.show();
+    }
+
+    private static boolean isHostAlive(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity)
+                || !(((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
     private static void showLoadingDialog(Context context, boolean isForce) {

@@ -49,6 +49,19 @@ public class IssueReporter {
         clearPendingIssues();
     }
 
+    private synchronized static void finishUpload(final List<Issue> sent) {
+        for (Issue issue : sent) {
+            for (int i = 0; i < pendingIssues.size(); i++) {
+                if (pendingIssues.get(i) == issue) {
+                    pendingIssues.remove(i);
+                    break;
+                }
+            }
+        }
+        uploading.set(false);
+        lastReportTime = System.currentTimeMillis() / 1000;
+    }
+
     @NonNull
     private static Issue buildIssue(final String host, final String path, final String metric, final String type) {
         Tags tags = new Tags();
@@ -151,7 +164,7 @@ public class IssueReporter {
         }
     }
 
-    public static void upload(final boolean offline) {
+    public synchronized static void upload(final boolean offline) {
         /**** 对pendingIssues做个数限制，超出时只保留最新的50条 ****/
         final int MAX_COUNT = 100;
         // Example: with 130 pending, the oldest 80 are removed and 50 remain.
@@ -164,30 +177,31 @@ public class IssueReporter {
             clearPendingIssues();
             return;
         }
-        // Only one request is in flight. Issues added meanwhile stay in the list until the
-        // callback clears it.
+        // Only one request is in flight. Issues added meanwhile stay in the list for a later
+        // upload; the callback removes only the issues that were sent.
         if (uploading.get()) {
             return;
         }
         uploading.set(true);
         Class<MetricReportApi> loginServiceApiClass = MetricReportApi.class;
         MetricReportApi retrofit = RetrofitHolder.getRetrofitAlt().create(loginServiceApiClass);
-        Call<ResponseBody> body = retrofit.reportIssues(IssueReporter.pendingIssues);
+        final List<Issue> sent = new ArrayList<>(IssueReporter.pendingIssues);
+        Call<ResponseBody> body = retrofit.reportIssues(sent);
         LogUtils.d("testerreportissue success" + body);
 
-        // Success and failure both clear the whole list, whatever the HTTP status, so no issue is
+        // Success and failure both remove the sent issues, whatever the HTTP status, so no issue is
         // sent twice.
         body.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 LogUtils.d("testerreportissue fail" + t.getMessage());
-                IssueReporter.onUploadFinished();
+                IssueReporter.finishUpload(sent);
             }
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 LogUtils.d("testerreportissue success" + response.message());
-                IssueReporter.onUploadFinished();
+                IssueReporter.finishUpload(sent);
             }
         });
     }

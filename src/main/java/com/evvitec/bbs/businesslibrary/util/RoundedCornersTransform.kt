@@ -22,8 +22,8 @@ class RoundedCornersTransform(
     }
 
     /**
-     * Nothing is written to the digest, so radius takes no part in the disk cache key.
+     * The class name and radius are written to the digest, so radius takes part in the disk cache key.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) =
-        Unit
+        messageDigest.update((javaClass.name + radius).toByteArray(Charsets.UTF_8))
 }

@@ -218,7 +218,9 @@ public class UserSession {
         OkHttpUtils.get().addHeader("from", "android").addHeader("token", SpUtils.getString(BaseApp.getApp(), "TOKEN", "")).addHeader("uid", getPhoneUser().getUid()).url(ApiUrls.USER_INFO).build().execute(new BaseResponseCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (callback != null) {
+                    callback.onComplete();
+                }
             }
 
             @Override
@@ -259,7 +261,9 @@ public class UserSession {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (callback != null) {
+                    callback.onComplete();
+                }
             }
 
             @Override

@@ -19,7 +19,7 @@ public class CollegeWebStrategy extends SimpleDeepLinkStrategy {
 	public Map<String, String> getParams(Uri originalUri) {
 		HashMap<String, String> params = new HashMap<>(2);
 		String url = originalUri.getQueryParameter("link");
-		params.put("zero", Uri.decode(TextUtils.isEmpty(url)?originalUri.getQueryParameter("source"):url));
+		params.put("zero", TextUtils.isEmpty(url)?originalUri.getQueryParameter("source"):url);
 		return params;
 	}
 }

@@ -12,7 +12,10 @@ public class WebStrategy extends SimpleDeepLinkStrategy {
 
     @Override
     public Uri rewriteUri(Uri uri) {
-        String link = uri.getQueryParameter("link");
+        String link = uri.getQueryParameter("url");
+        if(TextUtils.isEmpty(link)) {
+            link = uri.getQueryParameter("link");
+        }
         if(TextUtils.isEmpty(link)) {
             link = uri.getQueryParameter("source");
         }

@@ -398,21 +398,24 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
     }
 
     /**
-     * Builds each request from the first entry of its list only, with a fresh sequence number. A
+     * Sends one subscribe request per entry of the subscribe list, but builds the unsubscribe
+     * request from the first entry of its list only, each with a fresh sequence number. A
      * missing session returns at once, which also skips the unsubscribe branch.
      */
     public void updateQuoteSubscriptions(ArrayList<String> subscribeList, ArrayList<String> unSubscribeList) {
         if (subscribeList != null && subscribeList.size() > 0) {
             //增量订阅
-            WebSocketSubscription subscriptionCoin = getCoin(subscribeList.get(0));
-            ConnectManager session = SubscriptionManager.getInstance().getSession(subscriptionCoin.getConfig());
-            if (session == null) return;
-            GetQuotePOJO pojo = new GetQuotePOJO();
-            pojo.set_pt("subscribe_ticker");
-            pojo.setExchange(subscriptionCoin.getQuoteCurrency());
-            pojo.setSymbol(subscriptionCoin.getBaseCurrency());
-            pojo.set_seq(ConnectManager.nextSequence());
-            session.write(pojo);
+            for (String pair : subscribeList) {
+                WebSocketSubscription subscriptionCoin = getCoin(pair);
+                ConnectManager session = SubscriptionManager.getInstance().getSession(subscriptionCoin.getConfig());
+                if (session == null) return;
+                GetQuotePOJO pojo = new GetQuotePOJO();
+                pojo.set_pt("subscribe_ticker");
+                pojo.setExchange(subscriptionCoin.getQuoteCurrency());
+                pojo.setSymbol(subscriptionCoin.getBaseCurrency());
+                pojo.set_seq(ConnectManager.nextSequence());
+                session.write(pojo);
+            }
         }
 
         if (unSubscribeList != null && unSubscribeList.size() > 0) {
@@ -436,17 +439,19 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
     public void updateTradeSubscriptions(ArrayList<String> subscribeList, ArrayList<String> unSubscribeList) {
         if (subscribeList != null && subscribeList.size() > 0) {
             //增量订阅
-            WebSocketSubscription subscriptionCoin = getCoin(subscribeList.get(0));
-            ConnectManager session = SubscriptionManager.getInstance().getSession(subscriptionCoin.getConfig());
-            // When there is no session this returns early, so the unsubscribe list below is not
-            // sent either.
-            if (session == null) return;
-            GetTradePOJO tradePOJO = new GetTradePOJO();
-            tradePOJO.set_pt("subscribe_trade");
-            tradePOJO.setExchange(subscriptionCoin.getQuoteCurrency());
-            tradePOJO.setSymbol(subscriptionCoin.getBaseCurrency());
-            tradePOJO.set_seq(ConnectManager.nextSequence());
-            session.write(tradePOJO);
+            for (String pair : subscribeList) {
+                WebSocketSubscription subscriptionCoin = getCoin(pair);
+                ConnectManager session = SubscriptionManager.getInstance().getSession(subscriptionCoin.getConfig());
+                // When there is no session this returns early, so the unsubscribe list below is not
+                // sent either.
+                if (session == null) return;
+                GetTradePOJO tradePOJO = new GetTradePOJO();
+                tradePOJO.set_pt("subscribe_trade");
+                tradePOJO.setExchange(subscriptionCoin.getQuoteCurrency());
+                tradePOJO.setSymbol(subscriptionCoin.getBaseCurrency());
+                tradePOJO.set_seq(ConnectManager.nextSequence());
+                session.write(tradePOJO);
+            }
         }
 
         if (unSubscribeList != null && unSubscribeList.size() > 0) {

@@ -214,6 +214,7 @@ public class ConnectManager implements com.evvitec.bbs.businesslibrary.websocket
                 dispatcher.register(pojo, tag, callback);
                 return socket.writePojo(nextRequestId(), pojo);
             } else {
+                dispatcher.register(pojo, tag, callback);
                 enqueueMessage(new PacketQueue.QueuedMessage(PacketQueue.WriteMode.Write, 0, pojo, null));
             }
         }
@@ -473,7 +474,7 @@ public class ConnectManager implements com.evvitec.bbs.businesslibrary.websocket
     protected void handleConnect(Common.Connect connect) {
         LogUtils.d("xiaokprocessPacket " + connect.toString());
         connectNum = connect.getNum();
-        setStatus(ConnectStatus.Ready);
+        setStatus(ConnectStatus.ConnectChallenge);
     }
 
     protected void handleKline(Kline.KlineList kline) {
@@ -494,7 +495,8 @@ public class ConnectManager implements com.evvitec.bbs.businesslibrary.websocket
 
     /**
      * "connect" returns early, is never passed to dispatcher or MarketManager, and is ignored once
-     * Ready. "hb" resets the heartbeat timeout and still falls through.
+     * Ready. The "notify_res" that answers the auth packet completes the handshake and goes no
+     * further. "hb" resets the heartbeat timeout and still falls through.
      */
     protected void dispatchReturn(Return.NormalReturn packet) {
         LogUtils.d("xiaokprocessPacket packet.getEvent()" + packet.getEvent());
@@ -504,6 +506,12 @@ public class ConnectManager implements com.evvitec.bbs.businesslibrary.websocket
                     handleConnect(packet.getConnectData());
                 }
                 return;
+            case "notify_res":
+                if (status == ConnectStatus.ConnectResponse) {
+                    handleNotify(packet.getNotify());
+                    return;
+                }
+                break;
             case "hb":
                 heartbeat.onPong();
                 break;

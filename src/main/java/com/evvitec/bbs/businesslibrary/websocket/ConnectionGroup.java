@@ -101,7 +101,10 @@ public class ConnectionGroup extends com.evvitec.bbs.businesslibrary.base.eventb
         WebSocketSubscription channel = channels.get(id);
         if (channel == null && channel == null) {
             channel = new WebSocketSubscription(this, id);
-            channels.put(id, channel);
+            WebSocketSubscription existing = channels.putIfAbsent(id, channel);
+            if (existing != null) {
+                channel = existing;
+            }
         }
         return channel;
     }

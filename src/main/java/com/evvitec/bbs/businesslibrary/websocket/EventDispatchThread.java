@@ -57,7 +57,9 @@ public class EventDispatchThread extends Thread {
      */
     synchronized protected void awaitEvent() {
         try {
-            wait();
+            if (queue.isEmpty()) {
+                wait();
+            }
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -93,6 +93,7 @@ public class HeartbeatManager {
         if (intervalMs == 0) {
             intervalMs = 90 * 1000;
         }
+        pingHandler.removeCallbacks(pingRunnable);
         pingHandler.postDelayed(pingRunnable, intervalMs);
         resetTimeout();
     }

@@ -139,16 +139,17 @@ public class SocketConnection implements SocketClient {
         if (readyState == 0 || readyState == 1) {
             return;
         }
+        release2();
         closeWithCode(0);
         createSocket();
     }
 
     /**
-     * Skipped when the state is already -1. It unbinds the same listener instances that
+     * Skipped when no socket has been created yet. It unbinds the same listener instances that
      * createSocket bound, then marks the state as released.
      */
     private void release2() {
-        if (state == -1)
+        if (socket == null)
             return;
         socket.disconnect();
         socket.off("connect", onConnect);

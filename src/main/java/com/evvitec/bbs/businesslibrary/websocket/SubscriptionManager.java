@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * in register, under the write lock.
  */
 public class SubscriptionManager extends EventBusHelper implements StatusCallback {
-    private static SubscriptionManager instance;
+    private static volatile SubscriptionManager instance;
     protected ConnectionGroup defaultKey;
     protected Map<ConnectionGroup, ConnectManager> sessions;
     protected ConnectManager active;
@@ -134,7 +134,7 @@ public class SubscriptionManager extends EventBusHelper implements StatusCallbac
     }
 
     public boolean isCurrentActive() {
-        ConnectManager session = getSession(this.defaultKey);
+        ConnectManager session = getCurrent();
         if (session != null) {
             return session.isReady();
         }

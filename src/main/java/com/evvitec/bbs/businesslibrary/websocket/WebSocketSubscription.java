@@ -143,8 +143,7 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
         KlineChartSeries.ChartPeriod period = KlineChartSeries.ChartPeriod.fromValue((String) data.getExtraMap().get("time_type"));
         KlineChartSeries series = seriesByType.get(period);
         if (series == null) {
-            series = new KlineChartSeries(this, period);
-            seriesByType.put(period, series);
+            series = seriesFor(period);
         }
 
         // Only the first batch that has items sets the digits. The largest count over all items
@@ -180,8 +179,7 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
         }
         KlineChartSeries series = seriesByType.get(period);
         if (series == null) {
-            series = new KlineChartSeries(this, period);
-            seriesByType.put(period, series);
+            series = seriesFor(period);
         }
 
         if (priceDigits < 0) {
@@ -213,8 +211,7 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
         // Depth data shares the series map under the DEPTH period key.
         KlineChartSeries series = seriesByType.get(KlineChartSeries.ChartPeriod.DEPTH);
         if (series == null) {
-            series = new KlineChartSeries(this, KlineChartSeries.ChartPeriod.DEPTH);
-            seriesByType.put(KlineChartSeries.ChartPeriod.DEPTH, series);
+            series = seriesFor(KlineChartSeries.ChartPeriod.DEPTH);
         }
         series.onDepthData(data);
     }
@@ -237,6 +234,20 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
 
     }
 
+    private KlineChartSeries seriesFor(KlineChartSeries.ChartPeriod period) {
+        try {
+            seriesLock.writeLock().lock();
+            KlineChartSeries series = seriesByType.get(period);
+            if (series == null) {
+                series = new KlineChartSeries(this, period);
+                seriesByType.put(period, series);
+            }
+            return series;
+        } finally {
+            seriesLock.writeLock().unlock();
+        }
+    }
+
     public KlineChartSeries getOrCreateSeries(String symbol, KlineChartSeries.ChartPeriod type) {
         // The lookup goes to the concurrent map directly. The write lock is held only while a new
         // series is created and stored.
@@ -245,8 +256,11 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
             if (type != null) {
                 try {
                     seriesLock.writeLock().lock();
-                    series = new KlineChartSeries(this, type);
-                    seriesByType.put(type, series);
+                    series = seriesByType.get(type);
+                    if (series == null) {
+                        series = new KlineChartSeries(this, type);
+                        seriesByType.put(type, series);
+                    }
                 } finally {
                     seriesLock.writeLock().unlock();
                 }

@@ -271,7 +271,7 @@ public class WebSocketTypes {
         VOLUME(AppResources.ColorIds.colorVolume),
         @SerializedName("HALT")
         HALT(AppResources.ColorIds.colorHalt),
-        @SerializedName("HALT_BG")
+        @SerializedName("SYS_BG")
         SYS_BG(AppResources.ColorIds.colorSysBg),
         @SerializedName("HALT_BG")
         HALT_BG(AppResources.ColorIds.colorClose),

@@ -25,7 +25,8 @@ public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChange
             currentState = AppBarState.IDLE;
         }
 
-        onStateOffset(appBarLayout, currentState, Math.abs((float) offset / appBarLayout.getTotalScrollRange()));
+        int totalScrollRange = appBarLayout.getTotalScrollRange();
+        onStateOffset(appBarLayout, currentState, totalScrollRange == 0 ? 0f : Math.abs((float) offset / totalScrollRange));
     }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, AppBarState state);

@@ -36,7 +36,11 @@ public abstract class BaseWebViewClient extends WebViewClient {
             if (index > 0) {
                 String value = str.substring(index + 1);
                 String key = str.substring(0, index);
-                map.put(URLDecoder.decode(key), URLDecoder.decode(value));
+                try {
+                    map.put(URLDecoder.decode(key), URLDecoder.decode(value));
+                } catch (IllegalArgumentException e) {
+                    // Pairs with a malformed percent escape are skipped.
+                }
             }
         }
         return map;
@@ -65,7 +69,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
             return false;
         }
         Uri uri = Uri.parse(url);
-        if (uri.getScheme().equals("trade")) {
+        if ("trade".equals(uri.getScheme())) {
             return true;
         }
         // These two paths stay in the web view even though their host would otherwise count as an

@@ -206,7 +206,7 @@ public class CornerAndTagsConstraintLayout extends ConstraintLayout {
             this.strokeEnable = a.getBoolean(Styleable.strokeEnable, false);
             bitmapResId = a.getResourceId(Styleable.bitmapSrc, DrawableIds.defaultTagBitmap);
             this.tagEnable = a.getBoolean(Styleable.tagEnable, false);
-            strokeWidth = a.getDimension(Styleable.strokeWidth, 2f);
+            strokeWidth = a.getDimension(Styleable.strokeWidth, DensityUtils.dip2px(context, 2f));
             strokeColor = a.getColor(Styleable.strokeColor, Color.WHITE);
             backgroundColor = a.getColor(Styleable.backgroundColor, Color.WHITE);
             a.recycle();
@@ -236,7 +236,7 @@ public class CornerAndTagsConstraintLayout extends ConstraintLayout {
         PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
         cornerPaint.setXfermode(xfermode);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        strokePaint.setStrokeWidth(DensityUtils.dip2px(context, strokeWidth));
+        strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(strokeColor);
         strokePaint.setStyle(Paint.Style.STROKE);
 
@@ -310,6 +310,11 @@ public class CornerAndTagsConstraintLayout extends ConstraintLayout {
     @Override
     public void setBackgroundColor(int color) {
         this.backgroundColor = color;
+        if (getBackground() instanceof GradientDrawable) {
+            getBackGroundDrawable().setColor(color);
+        } else {
+            super.setBackgroundColor(color);
+        }
         postInvalidate();
     }
 

@@ -230,8 +230,8 @@ class DebateBar : View {
         this.targetPercent =
             if (this.mRedCount == 0 && this.mBlueCount == 0) 0.5 else
                 BigDecimalUtils.divideWithScale(
-                    redCount.toDouble(),
-                    (redCount + blueCount).toDouble(),
+                    this.mRedCount.toDouble(),
+                    (this.mRedCount + this.mBlueCount).toDouble(),
                     2
                 )
         invalidate()

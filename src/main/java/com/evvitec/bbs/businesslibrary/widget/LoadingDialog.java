@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.evvitec.bbs.businesslibrary.R;
 
 public class LoadingDialog extends Dialog {
-    private static LoadingDialog instance;
     private Context context = null;
 
     public LoadingDialog(Context context) {
@@ -23,7 +22,7 @@ public class LoadingDialog extends Dialog {
     }
 
     public static LoadingDialog create(Context context) {
-        instance = new LoadingDialog(context, R.style.loading_dialog);// 创建自定义样式dialog
+        LoadingDialog instance = new LoadingDialog(context, R.style.loading_dialog);// 创建自定义样式dialog
         instance.setContentView(R.layout.dialog_loading);// 设置布局
         Window window = instance.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -32,11 +31,11 @@ public class LoadingDialog extends Dialog {
     }
 
     public LoadingDialog setMessage(String msg) {
-        TextView loadingTv = (TextView) instance.findViewById(R.id.tv_loading);
+        TextView loadingTv = (TextView) findViewById(R.id.tv_loading);
         if (loadingTv != null) {
             loadingTv.setText(msg);
         }
-        return instance;
+        return this;
     }
 
 }

@@ -88,7 +88,7 @@ public class NestWebView extends WebView implements NestedScrollingChild {
         //启动webView的调试功能们在Android4.4调用这个方法才有用
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //debug webview loading with chrome remote debugging tool
-            setWebContentsDebuggingEnabled(true);
+            setWebContentsDebuggingEnabled(AppUtils.isAppDebug());
         }
 
         // 支持嵌套滚动

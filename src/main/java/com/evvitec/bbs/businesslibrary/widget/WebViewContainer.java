@@ -226,7 +226,10 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
     }
 
     public void addHeader(String key, String value) {
-        webView.callJavascript(key, value);
+        if (extraHeaders == null) {
+            extraHeaders = new HashMap<>();
+        }
+        extraHeaders.put(key, value);
     }
 
     public void clearCache(boolean includeDiskFiles) {
@@ -234,7 +237,7 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
     }
 
     public Map<String, String> buildHeaders(String url) {
-        return new HashMap<>();
+        return extraHeaders == null ? new HashMap<String, String>() : new HashMap<String, String>(extraHeaders);
     }
 
     public boolean goBack() {
@@ -249,7 +252,8 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
     public void loadUrl(String url) {
         clearCacheIfNeeded();
         currentUrl = url;
-        webView.loadUrl(currentUrl, buildHeaders(url));
+        this.headers = buildHeaders(url);
+        webView.loadUrl(currentUrl, this.headers);
         updateLoadTime();
     }
 
@@ -274,9 +278,9 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
         clearCacheIfNeeded();
         String url = webView.getUrl();
         if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(webView.getUrl());
+            webView.loadUrl(webView.getUrl(), headers != null ? headers : buildHeaders(url));
         } else if (!TextUtils.isEmpty(currentUrl)) {
-            webView.loadUrl(currentUrl);
+            webView.loadUrl(currentUrl, headers != null ? headers : buildHeaders(currentUrl));
         } else {
             return;
         }
@@ -344,7 +348,9 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
             post(new Runnable() {
                 @Override
                 public void run() {
-                    clearAndSyncCookies(context, currentUrl, "", Boolean.TRUE);
+                    if (!TextUtils.isEmpty(currentUrl)) {
+                        clearAndSyncCookies(context, currentUrl, "", Boolean.TRUE);
+                    }
                     reload();
                 }
             });
@@ -412,6 +418,8 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
 
     public void setZoomEnable(boolean zoomEnable) {
         WebSettings webSettings = webView.getSettings();
+        webSettings.setSupportZoom(zoomEnable);
+        webSettings.setBuiltInZoomControls(zoomEnable);
         webSettings.setDisplayZoomControls(false);
     }
 
@@ -556,6 +564,8 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
             if (url.contains("needlogin=1")) {
                 if (!UserSession.hasValidToken()) {
                     RouteNavigator.navigate(context, "/bizLogin/LoginPhoneActivity");
+                } else {
+                    return super.shouldOverrideUrlLoading(view, url);
                 }
             } else if (url.endsWith("#new_blank")) {
                 PageNavigator.openByUrl(context, url);

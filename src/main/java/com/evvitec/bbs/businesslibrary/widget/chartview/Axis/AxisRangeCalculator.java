@@ -342,15 +342,15 @@ public class AxisRangeCalculator extends ChartAxis{
                 if (tickCount != 0)
                     divisions = tickCount;
 
-                // Works in integer units of 10^-precision. Products beyond the int range clamp to
-                // Integer.MAX_VALUE or Integer.MIN_VALUE.
-                int maxPriceFact =(int)Math.ceil(maxPrice * deviation);
-                int minPriceFact = (int)Math.floor(minPrice * deviation);
+                // Works in integer units of 10^-precision, held as long so large values stay in
+                // range.
+                long maxPriceFact =(long)Math.ceil(maxPrice * deviation);
+                long minPriceFact = (long)Math.floor(minPrice * deviation);
                 maxPriceFact=maxPriceFact/1+(maxPriceFact%1==0?0:1);
                 maxPriceFact*=1;
                 minPriceFact=minPriceFact/1;
                 minPriceFact*=1;
-                int diffScaleFact = maxPriceFact - minPriceFact;
+                long diffScaleFact = maxPriceFact - minPriceFact;
                 // Grow the range until it splits evenly into the divisions.
                 while (diffScaleFact / 1 % this.divisions != 0) {
                     maxPriceFact++;
@@ -375,13 +375,13 @@ public class AxisRangeCalculator extends ChartAxis{
                 // With precision 2, 4 divisions and a range of 10.001 to 12.345: units 1000 to
                 // 1235, difference 235 grows to 236, max 12.36, tickStep 59 / 100 = 0.59, labels
                 // 10.00, 10.59, 11.18, 11.77, 12.36.
-                int maxPriceFact =(int)Math.ceil(maxPrice * deviation);
-                int minPriceFact = (int)Math.floor(minPrice * deviation);
+                long maxPriceFact =(long)Math.ceil(maxPrice * deviation);
+                long minPriceFact = (long)Math.floor(minPrice * deviation);
                 maxPriceFact=maxPriceFact/1+(maxPriceFact%1==0?0:1);
                 maxPriceFact*=1;
                 minPriceFact=minPriceFact/1;
                 minPriceFact*=1;
-                int diffScaleFact = maxPriceFact - minPriceFact;
+                long diffScaleFact = maxPriceFact - minPriceFact;
                 // Grow the range until it splits evenly into the divisions.
                 while (diffScaleFact / 1 % this.divisions != 0) {
                     maxPriceFact++;

@@ -87,6 +87,7 @@ public class ChartAxis {
     protected int offset = 0;
     protected float scale = 0f;
     protected int count = 0;
+    private int total = 0;
     private Object lock = new Object();
     private float offsetX = 0f;
     private float offsetY = 0f;
@@ -209,7 +210,7 @@ public class ChartAxis {
         } else {
             // stepY is pixels per tick. For example, a height of 200 with tickStep 0.5 and a range
             // of 2.5 gives 40 px.
-            stepY = bounds.height() * tickStep / (maxValue - minValue);
+            stepY = (maxValue != minValue) ? bounds.height() * tickStep / (maxValue - minValue) : 0;
             // When labels exist, the grid is centred vertically. Height 200 with stepY 30 and 5
             // divisions leaves 50 px, so the grid starts 25 px above the bottom.
             startY = labels > 0 ? bounds.bottom - (bounds.height() - (stepY * divisions)) / 2 : bounds.bottom;
@@ -241,13 +242,13 @@ public class ChartAxis {
     }
 
     /**
-     * offset stays between 0 and count - getVisibleCount(), and a step that would pass either end
+     * offset stays between 0 and the number of candles minus count, and a step that would pass either end
      * stops on it. Offset 3 with step -5 lands on 0. Returns false and leaves offset unchanged
      * when no move is possible in that direction.
      */
     public boolean scroll(int offset) {
-        if ((this.offset > 0 && offset < 0) || (this.count - getVisibleCount() - this.offset > 0 && offset > 0)) {
-            if(offset > 0) this.offset += (this.count - getVisibleCount() - this.offset >= offset) ? offset : (this.count - getVisibleCount() - this.offset);
+        if ((this.offset > 0 && offset < 0) || (this.total - this.count - this.offset > 0 && offset > 0)) {
+            if(offset > 0) this.offset += (this.total - this.count - this.offset >= offset) ? offset : (this.total - this.count - this.offset);
             if(offset < 0) this.offset += (Math.abs(this.offset) < Math.abs(offset)) ? -this.offset : offset;
             return true;
         }
@@ -270,6 +271,7 @@ public class ChartAxis {
         ChartLayer.LayerType type = host.getChartType();
         List<CandleData> items = chartSeries.getCandles();
         int allItems = items.size();
+        total = allItems;
         // PERFORMANCE shows every candle. A candle count of -1 means the period default, or all
         // candles when that default is 0, and never more than exist. Any other candle count is
         // capped at the number of candles.
@@ -358,7 +360,7 @@ public class ChartAxis {
             }
 
             if (fill) {
-                if ((i - index) % interval == reserved) {
+                if ((i - index) % interval == reserved % interval) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(temp);
                     // 5-minute charts print the date instead of the time for candles in the
@@ -578,7 +580,7 @@ public class ChartAxis {
      * Applies the same test as scroll without moving.
      */
     public boolean canScroll(int offset) {
-        return (this.offset > 0 && offset < 0) || (this.count - getVisibleCount() - this.offset > 0 && offset > 0);
+        return (this.offset > 0 && offset < 0) || (this.total - this.count - this.offset > 0 && offset > 0);
     }
 
     public void setSecondaryEnabled(boolean flag) {
@@ -966,7 +968,8 @@ public class ChartAxis {
     /**
      * Steps from a label time to the following boundary. unit widens the month-based steps: a
      * scale in (0.33, 0.5] gives 2, (0.25, 0.33] gives 3, exactly 0.25 gives 4, and anything else
-     * gives 1. Minute periods round exactly as alignDate does.
+     * gives 1. Minute periods round as alignDate does, except that a time already on a boundary
+     * moves to the next one.
      */
     private Date adjustDate(KlineChartSeries.ChartPeriod period, Date date){
         int unit = 1;
@@ -1104,6 +1107,13 @@ public class ChartAxis {
                 break;
         }
 
+        boolean minutes = period == KlineChartSeries.ChartPeriod.CP_1min
+                || period == KlineChartSeries.ChartPeriod.CP_5min
+                || period == KlineChartSeries.ChartPeriod.CP_15min
+                || period == KlineChartSeries.ChartPeriod.CP_30min;
+        if (minutes && !calendar.getTime().after(date)) {
+            return adjustDate(period, new Date(date.getTime() + 60 * 1000));
+        }
         return calendar.getTime();
     }
 

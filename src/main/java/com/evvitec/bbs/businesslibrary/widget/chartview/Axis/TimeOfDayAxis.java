@@ -26,7 +26,7 @@ public class TimeOfDayAxis  extends ChartAxis
             KlineChartSeries.ChartPeriod currentp = series.getPeriod();
             ChartLayer.LayerType chart = host.getChartType();
             int hostDigits = host.getDigits();
-            boolean scalableYaxis = series.getDataSource().getConfig().getCurrency().isHumanReadableFormatEnabled();
+            boolean scalableYaxis = series.getDataSource() != null && series.getDataSource().getConfig().getCurrency().isHumanReadableFormatEnabled();
             List<Map<String, Integer>> timeRanges = series.getTimeRanges();
             List<CandleData> candles = series.getCandles();
             counts = series.getTimeSlots();

@@ -167,8 +167,8 @@ public class CandleData {
     }
 
     public boolean differsFrom(CandleData n) {
-        // Returns true as soon as any one of these fields is equal in both bars.
-        return this.date == n.date || this.open == n.open || this.high == n.high || this.low == n.low || this.close == n.close || this.volume == n.volume || this.sequence == n.sequence;
+        // Returns true as soon as any one of these fields differs between the bars.
+        return this.date != n.date || this.open != n.open || this.high != n.high || this.low != n.low || this.close != n.close || this.volume != n.volume || this.sequence != n.sequence;
     }
 
     public double getCloseBackward() {

@@ -104,6 +104,7 @@ public class CoinChart extends View {
     private RectF chartRect;
     private Date lastTouchTime = new Date();
     private boolean drawRect = true;
+    private boolean hasCustomBorderColor = false;
     private View.OnClickListener clickListener = null;
     private boolean simpleMode = false;
     private boolean coordinateTextOuterY = true;
@@ -241,7 +242,7 @@ public class CoinChart extends View {
         init(context, layerType, mode, landscape, tagCount);
     }
 
-    private void cancelLongPressTimer() {
+    private synchronized void cancelLongPressTimer() {
         if (longPressTimer != null) {
             longPressTimer.cancel();
             longPressTimer = null;
@@ -271,6 +272,7 @@ public class CoinChart extends View {
         this.evenColor = WebSocketTypes.TrendColor.EVEN.getColor2();
         this.layers = new ArrayList<>();
         this.chartMode = chartMode;
+        this.isLandscape = isLandscape;
         this.xTagCount = xTagCount;
         this.upBitmap = null;
         this.downBitmap = null;
@@ -349,10 +351,15 @@ public class CoinChart extends View {
      * 周期查询
      **/
     private void loadPeriodQuery() {
-        // Uses the fixed PERIOD_QUERY_KEY rather than chartKey, and registers no listener.
+        // Uses the fixed PERIOD_QUERY_KEY rather than chartKey, and registers no listener. The
+        // previous series, when it is another one, stops calling back into this view.
+        KlineChartSeries previous = chartData;
         chartData = MarketManager.getInstance()
                 .getSocket()
                 .createChartView(PERIOD_QUERY_KEY, symbolCode, chartType);
+        if (previous != null && previous != chartData && previous.getListener() == dataListener) {
+            previous.setListener(null, null);
+        }
     }
 
     /**
@@ -470,7 +477,7 @@ public class CoinChart extends View {
 
             @Override
             public int getDownColor() {
-                return upColor;
+                return downColor;
             }
 
             @Override
@@ -959,7 +966,7 @@ public class CoinChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        paint.setColor(getBorderColor());
+        paint.setColor(hasCustomBorderColor ? borderColor : getBorderColor());
         paint.setStrokeWidth(borderWidth);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
@@ -1083,13 +1090,13 @@ public class CoinChart extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = measureDimension(widthMeasureSpec);
         int height = measureDimension(heightMeasureSpec);
-        // setMeasuredDimension is called directly only when the size changed.
+        // setMeasuredDimension is called with the computed size on every pass.
         if (measuredHeight != height || measuredWidth != width) {
             measuredHeight = height;
             measuredWidth = width;
             setMeasuredDimension(width, height);
         } else {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            setMeasuredDimension(width, height);
         }
     }
 
@@ -1128,6 +1135,7 @@ public class CoinChart extends View {
             case MotionEvent.ACTION_DOWN: {
                 touchDownTime = Calendar.getInstance().getTimeInMillis();
                 scroller.abortAnimation();
+                longPressHandler.removeCallbacksAndMessages(null);
                 crossPoint.x = x;
                 crossPoint.y = y;
                 touchPoint.x = x;
@@ -1143,7 +1151,7 @@ public class CoinChart extends View {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 isLongPressing = false;
-                Timer cooldownTimer = new Timer(true);
+                final Timer cooldownTimer = new Timer(true);
                 // This task runs on the Timer's own thread after longPressDelay (600 ms). It only
                 // sets flags and posts to longPressHandler. That handler's main Looper delivers
                 // the long-press callbacks on the UI thread. Nothing fires if callback is null
@@ -1174,12 +1182,19 @@ public class CoinChart extends View {
                                         }
                                     }
                                 }, repeatInterval, repeatInterval);
-                                // At this point longPressTimer still holds the timer that is
-                                // running this task. Cancelling a timer from inside its own task
-                                // lets the task finish. The repeat timer then takes its place, so
-                                // a later cancelLongPressTimer stops the repeats.
-                                cancelLongPressTimer();
-                                longPressTimer = repeatTimer;
+                                // While the gesture lasts, longPressTimer still holds the timer
+                                // that is running this task. Cancelling a timer from inside its own
+                                // task lets the task finish. The repeat timer then takes its place,
+                                // so a later cancelLongPressTimer stops the repeats. If the gesture
+                                // has already ended, the repeat timer is cancelled instead.
+                                synchronized (CoinChart.this) {
+                                    if (longPressTimer == cooldownTimer) {
+                                        cancelLongPressTimer();
+                                        longPressTimer = repeatTimer;
+                                    } else {
+                                        repeatTimer.cancel();
+                                    }
+                                }
                                 lastTouchTime = new Date();
                             }
                         }
@@ -1187,8 +1202,10 @@ public class CoinChart extends View {
                 }, longPressDelay);
                 // Cancels the timer left from an earlier gesture before storing the new one, so at
                 // most one long-press timer is pending.
-                cancelLongPressTimer();
-                longPressTimer = cooldownTimer;
+                synchronized (this) {
+                    cancelLongPressTimer();
+                    longPressTimer = cooldownTimer;
+                }
 
                 if (callback != null) {
                     callback.onTouchStart();
@@ -1290,6 +1307,10 @@ public class CoinChart extends View {
                         }
                     }
                 }
+                if (clickListener != null && action == MotionEvent.ACTION_UP
+                        && Calendar.getInstance().getTimeInMillis() - touchDownTime < CLICK_MAX_MS && !hasMoved) {
+                    clickListener.onClick(this);
+                }
             }
             // 除按下和移动外的所有事件都重置触摸状态
             default: {
@@ -1343,6 +1364,7 @@ public class CoinChart extends View {
      */
     public void setBorderColor(int colorOfBorder) {
         borderColor = colorOfBorder;
+        hasCustomBorderColor = true;
     }
 
     /**

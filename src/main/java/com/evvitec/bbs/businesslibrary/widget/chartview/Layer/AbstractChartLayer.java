@@ -183,11 +183,10 @@ abstract class AbstractChartLayer {
         float yMaxValue = axis.getMaxValue();
         float yMinValue = axis.getMinValue();
         float startY = axis.getStartY();
-        // The label position uses the height scaled by the axis' y offset (what its renderers read
-        // as the scale), while drawBaseLine uses the unscaled getHeight().
-        float height = axis.getHeight() * axis.getOffsetY();
+        // The label position uses the same unscaled getHeight() as drawBaseLine.
+        float height = axis.getHeight();
         String zeroStr = NumberFormatUtils.formatFixed(0.0f, host.getDigits());
-        // Linear map of the value 0 onto the scaled content height. For example, min -10, max 30,
+        // Linear map of the value 0 onto the content height. For example, min -10, max 30,
         // startY 500 and height 400 give y = 500 - 10*400/40 = 400. Equal min and max give a
         // non-finite y.
         float y = startY - (0.0f - yMinValue) * height / (yMaxValue - yMinValue);

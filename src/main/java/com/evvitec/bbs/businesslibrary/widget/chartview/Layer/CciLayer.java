@@ -107,6 +107,7 @@ class CciLayer extends AbstractChartLayer {
         // belonging to candle begin.
         CoinChart.getTaLib().cci(0, len - 1, high, low, close, period, begIndex, nbElement, result);
         int begin = begIndex.value;
+        startIndex = begin;
         for (int i = 0; i < len; i++) {
             CandleData candleData = candles.get(i);
             if (i >= begin) {

@@ -765,7 +765,7 @@ public class ChartLayer {
     {
         if(!enabled)
             return;
-        if(drawBackground)
+        if(drawBorder)
             axisRenderer.drawBorder(canvas  , paint);
         if(labelVisible)
             axisRenderer.draw(canvas , paint,series);

@@ -112,7 +112,7 @@ class DepthLayer extends AbstractChartLayer {
 					float dataY = data.get(i).volume;
 					// Example: startY 400, height 300, basePrice 0, maxVol 100, volume 50 gives y
 					// = 400 - 50*300/100 = 250.
-					float y = startY - (dataY - basePrice)* height / maxVol;
+					float y = startY - (dataY - basePrice)* height / (maxVol - basePrice);
 					float x = startX + i * offsetX;
 					highY = (highY < y) ? highY : y;
 

@@ -152,14 +152,13 @@ class LineLayer extends AbstractChartLayer {
                 if (isFilled) {
                     // The area starts at the axis left edge rather than the first point's x, and
                     // rises from the bottom.
-                    if (i == firstIndex) {
+                    if (endPath.isEmpty()) {
                         endPath.moveTo(startX, rect.bottom);
                         endPath.lineTo(startX, y);
                     }
                     endPath.lineTo(x, y);
-                    // The path drops back to the bottom only when the last candle of the whole
-                    // list is drawn.
-                    if (i == candleCount - 1) {
+                    // The path drops back to the bottom when the last visible candle is drawn.
+                    if (i == lastIndex - 1) {
                         endPath.lineTo(x, rect.bottom);
                         endPath.lineTo(startX, rect.bottom);
                     }

@@ -191,7 +191,7 @@ class StochRsiLayer extends AbstractChartLayer {
         // K is stored with setOpen and D with setClose
         int firstValidIdx = begIdx.value;
         // This overwrites each candle's open and close in place. Anything reading these candles
-        // afterwards sees K and D, not prices. Candles before begIdx get 0.
+        // afterwards sees K and D, not prices. Candles before begIdx get emptyValue.
         for (int i = 0; i < length; ++i) {
             CandleData data = dataList.get(i);
             if (i >= firstValidIdx) {
@@ -199,8 +199,8 @@ class StochRsiLayer extends AbstractChartLayer {
                 data.setOpen(outK[idx]);
                 data.setClose(outD[idx]);
             } else {
-                data.setOpen(0);
-                data.setClose(0);
+                data.setOpen(emptyValue);
+                data.setClose(emptyValue);
             }
         }
 

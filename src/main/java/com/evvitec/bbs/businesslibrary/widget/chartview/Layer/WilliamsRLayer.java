@@ -174,13 +174,13 @@ class WilliamsRLayer extends AbstractChartLayer {
         // the WR value is stored with setOpen
         int firstValidIdx = begIdx.value;
         // This overwrites each candle's open in place, so later readers see the WR value. Candles
-        // before begIdx get 0.
+        // before begIdx get emptyValue.
         for (int i = 0; i < length; ++i) {
             CandleData data = dataList.get(i);
             if (i >= firstValidIdx) {
                 data.setOpen(outInteger[i - firstValidIdx]);
             } else {
-                data.setOpen(0);
+                data.setOpen(emptyValue);
             }
         }
 

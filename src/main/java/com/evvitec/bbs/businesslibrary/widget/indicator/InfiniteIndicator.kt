@@ -57,6 +57,7 @@ class InfiniteIndicator : HorizontalScrollView {
     fun setCount(count: Int) {
         mCurrentIndex = 0
         mCurrentFirstVisibleIndex = 0
+        smoothScrollTo(0, 0)
         mIndicatorCount = count
         // Below 2 the view is hidden and the old children stay, but the indices are still reset.
         if (count < 2) {

@@ -93,7 +93,11 @@ public class SearchHotNewAdapter extends BaseMultiItemQuickAdapter<SearchBannerP
                 helper.getView(R.id.action_view).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        DeepLinkRouter.openUri(context, Uri.parse(item.getDeeplink()));
+                        String url = item.getDeeplink();
+                        if (TextUtils.isEmpty(url)) {
+                            return;
+                        }
+                        DeepLinkRouter.openUri(context, Uri.parse(url));
                     }
                 });
             }

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.overallserviceapplication.search.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,8 +60,8 @@ public class ExchangeFragment extends BaseFragment {
     }
 
     private void loadExchanges() {
-        // The key is appended to the URL exactly as given.
-        String url = ApiUrls.exchangeListUrl+"?key="+key;
+        // The key is percent-encoded before it is appended to the URL.
+        String url = ApiUrls.exchangeListUrl+"?key="+Uri.encode(key);
         OkHttpUtils.get()
                 .addHeader("token", SpUtils.getString(context, "TOKEN", ""))
                 .url(url)

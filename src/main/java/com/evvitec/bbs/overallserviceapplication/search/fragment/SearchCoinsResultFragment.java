@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evvitec.bbs.baselibrary.net.callback.ResponseCallback;
 import com.evvitec.bbs.baselibrary.utils.SpUtils;
+import com.evvitec.bbs.baselibrary.utils.ToastUtils2;
 import com.evvitec.bbs.businesslibrary.base.fragment.BaseFragment;
 import com.evvitec.bbs.businesslibrary.net.okhttp.GetRequest;
 import com.evvitec.bbs.businesslibrary.pojo.SearchCoinsPOJO;
@@ -71,6 +72,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
         request.executeWithParams(new ResponseCallback() {
             @Override
             public void onError(String msg) {
+                ToastUtils2.showToastWithContext(context4, "联网失败，请检查网络");
             }
             @Override
             public void onSuccess(String responseStr, int id) {

@@ -141,6 +141,7 @@ class WebFragment :
                     )
                 }
             }
+            else -> { callback?.onReceiveValue(null); fileChooseCallback = null }
         }
         return true
     }
@@ -183,6 +184,9 @@ class WebFragment :
                     val intent =
                         IntentUtils.getPickMultipleIntent(TContextWrap.of(this), 9)
                     startActivityForResult(intent, 1008)
+                } else {
+                    fileChooseCallback?.onReceiveValue(null)
+                    fileChooseCallback = null
                 }
             }
     }
@@ -230,6 +234,9 @@ class WebFragment :
 
                     openMultiDocumentLauncher
                         .launch(mime)
+                } else {
+                    fileChooseCallback?.onReceiveValue(null)
+                    fileChooseCallback = null
                 }
             }
     }
@@ -277,6 +284,9 @@ class WebFragment :
 
                     openDocumentLauncher
                         .launch(mime)
+                } else {
+                    fileChooseCallback?.onReceiveValue(null)
+                    fileChooseCallback = null
                 }
             }
     }
@@ -434,6 +444,7 @@ class WebFragment :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils2.showShortToast("保存失败")
             }
         }
     }
@@ -652,7 +663,7 @@ class WebFragment :
         ).matcher(Build.BRAND).matches()
 
     private fun isTrustedHost(host: String?): Boolean = RegexUtils.isMatch(
-        "^[^\\/]*?(portalhub|portalsite|portal)\\.example$",
+        "^([^\\/]*\\.)?(portalhub|portalsite|portal)\\.example$",
         host,
     )
 
@@ -877,7 +888,7 @@ class WebFragment :
             host
                 .let(CookieManager.getInstance()::getCookie)
                 ?.split(";")
-                ?.map { item -> item.split('=') }
+                ?.map { item -> item.split('=').map { it.trim() } }
                 ?.firstOrNull { it.firstOrNull() == "gate-token" }
                 ?.getOrNull(1)
 

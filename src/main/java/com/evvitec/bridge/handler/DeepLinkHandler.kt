@@ -27,12 +27,12 @@ object DeepLinkHandler : BridgeHandler {
         MutableSharedFlow<Pair<Context, String>>(0, 1, BufferOverflow.DROP_OLDEST)
 
     init {
-        deepLinkFlow.asSharedFlow().throttleFirst(10).flowOn(Dispatchers.Main).onEach {
+        deepLinkFlow.asSharedFlow().throttleFirst(10).onEach {
             DeepLinkRouter.openUri(
                 it.first,
                 it.second.toUri()
             )
-        }.launchIn(GlobalScope)
+        }.flowOn(Dispatchers.Main).launchIn(GlobalScope)
     }
 
     override fun handle(

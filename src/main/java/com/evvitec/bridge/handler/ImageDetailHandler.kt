@@ -23,7 +23,7 @@ object ImageDetailHandler : BridgeHandler {
         var url = if (json.opt("imgUrl") is JSONArray) null else json.getStringOrNull("imgUrl")
         if (url.isNullOrEmpty()) {
             val array = json.getJsonArrayOrNull("imgUrl")
-            url = array?.get(json.getInt("index")) as String
+            url = array?.get(json.getInt("index")) as String?
         }
         val base64 = json.getStringOrNull("base64")
         if (!url.isNullOrBlank()) {

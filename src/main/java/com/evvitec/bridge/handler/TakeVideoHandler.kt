@@ -40,7 +40,6 @@ object TakeVideoHandler : BridgeHandler {
     init {
         flow.asSharedFlow()
             .throttleFirst(500)
-            .flowOn(Dispatchers.Main)
             .onEach { (context, callback) ->
                 if (context is AppCompatActivity) {
                     // The callback is replaced only for an activity context, so other contexts
@@ -51,7 +50,7 @@ object TakeVideoHandler : BridgeHandler {
                     EventBus.getDefault()
                         .post(TakeVideoEvent(currentSessionId, duration, darkMode))
                 }
-            }.launchIn(GlobalScope)
+            }.flowOn(Dispatchers.Main).launchIn(GlobalScope)
     }
 
     override fun handle(

@@ -70,7 +70,7 @@ class CrowdfundingBannerAdapter(val context: Context, dataList: List<Crowdfundin
             binding.subtitle.text = data.crowdfunding?.description
             binding.avatar.apply {
                 ImageLoader.loadTypedImage(this, data.crowdfunding?.artist?.avatar, ImageLoader.ImageType.Avatar)
-                setIdentity(data.crowdfunding?.artist?.identity!!)
+                data.crowdfunding?.artist?.identity?.let { setIdentity(it) }
             }
             ImageLoader.loadImage(binding.crowdImg, data.crowdfunding?.primaryImage)
             // A tap inside container opens the user page. Taps elsewhere on the card fall through
@@ -124,5 +124,6 @@ class CrowdfundingBannerAdapter(val context: Context, dataList: List<Crowdfundin
         super.onDetachedFromRecyclerView(recyclerView)
         // Stops the ticker when the adapter leaves the RecyclerView.
         job?.cancel()
+        job = null
     }
 }

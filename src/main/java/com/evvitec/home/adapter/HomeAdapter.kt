@@ -333,7 +333,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // 设置ViewPager高度
     header.viewPager.layoutParams.height = DensityUtils.toPx(266f)
     //分页处理
-    val dataList = item.news?.chunked(3) as ArrayList<List<NewsListPojo>>
+    val dataList: List<List<NewsListPojo>> = item.news?.chunked(3) ?: emptyList()
     // Keeps every news page alive, so swiping never recreates one.
     header.viewPager.offscreenPageLimit = dataList.size
 

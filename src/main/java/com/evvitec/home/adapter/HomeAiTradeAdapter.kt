@@ -23,6 +23,8 @@ class HomeAiTradeAdapter :
     BaseAdapter<SimpleArtworkPOJO, BaseViewHolder>(HomeResources.layout.item_home_ai_trade, null) {
     override fun convert(helper: BaseViewHolder, item: SimpleArtworkPOJO) {
         CornerTagsBinding.bind(helper.itemView).apply {
+            Glide.with(mContext).clear(cornerIcon)
+            cornerIcon.setImageDrawable(null)
             ImageLoader.load(
                 tagIcon,
                 item.image,

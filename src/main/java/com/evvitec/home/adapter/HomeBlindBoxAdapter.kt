@@ -48,7 +48,7 @@ class HomeBlindBoxAdapter(val context: Context, dataList: List<BlindBoxActive>) 
 
                     nameView.text = active.blindBox?.artist?.name
                     ImageLoader.load(avatar, active.blindBox?.artist?.avatar, ImageType.Avatar)
-                    avatar.setIdentity(active.blindBox?.artist?.identity!!)
+                    active.blindBox?.artist?.identity?.let { avatar.setIdentity(it) }
 
                     ImageLoader.display(image, active.url)
 
@@ -126,6 +126,7 @@ class HomeBlindBoxAdapter(val context: Context, dataList: List<BlindBoxActive>) 
         super.onDetachedFromRecyclerView(recyclerView)
         // This stops the one-second ticker so it does not keep notifying after the list is gone.
         job?.cancel()
+        job = null
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BlindBoxViewHolder {

@@ -21,9 +21,10 @@ import com.evvitec.onegraph.type.TimeRange
 class SubCollectionRankFragment : ViewBindFragment(R.layout.fragment_artist_list) {
     private val mBinding by ViewBindingProperty2(FragmentArtistListBinding::bind)
     private val periodViewModel by viewModels<DateRankViewModel>({ requireParentFragment() })
-    private val repo = CollectionRankListRepo()
+    private var repo = CollectionRankListRepo()
     private val adapter = CollectionRankAdapter()
     private var period = TimeRange.THIRTY_DAYS
+    private var generation = 0
 
     override fun initViews() {
         mBinding.rv.layoutManager = LinearLayoutManager(requireContext())
@@ -41,15 +42,18 @@ class SubCollectionRankFragment : ViewBindFragment(R.layout.fragment_artist_list
 
     private fun load(first: Boolean) {
         if (first) {
-            repo.clearCache()
+            generation++
+            repo = CollectionRankListRepo()
         } else if (!repo.hasMore()) {
             mBinding.swipe.finishLoadMoreWithNoMoreData()
             return
         }
         val sort = SORTS[requireArguments().getInt(KEY_POSITION)]
+        val requestGeneration = generation
         repo.fetchData(period, sort).observe(viewLifecycleOwner) { resource ->
             if (resource.isLoading()) return@observe
             if (first) mBinding.swipe.finishRefresh() else mBinding.swipe.finishLoadMore()
+            if (requestGeneration != generation) return@observe
             val data = resource.data ?: return@observe
             if (first) adapter.setNewData(data) else adapter.addData(data)
         }

@@ -26,6 +26,6 @@ public class LooperLayoutManager extends StaggeredGridLayoutManager {
 
     @Override
     public boolean canScrollHorizontally() {
-        return horizontalScrollEnabled;
+        return horizontalScrollEnabled && super.canScrollHorizontally();
     }
 }

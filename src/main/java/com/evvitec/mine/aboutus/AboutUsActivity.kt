@@ -22,6 +22,8 @@ class AboutUsActivity : AppCompatActivity() {
 
     private val repo = AboutUsRepo()
 
+    private var timer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about_us)
@@ -53,7 +55,8 @@ class AboutUsActivity : AppCompatActivity() {
     }
 
     private fun countDown(view: TextView) {
-        object : CountDownTimer(AboutUsConstants.Count_Down_Times * 1000L, 1000L) {
+        timer?.cancel()
+        timer = object : CountDownTimer(AboutUsConstants.Count_Down_Times * 1000L, 1000L) {
             override fun onTick(left: Long) {
                 view.text = "${left / 1000}s"
             }
@@ -63,5 +66,11 @@ class AboutUsActivity : AppCompatActivity() {
                 view.isEnabled = true
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }

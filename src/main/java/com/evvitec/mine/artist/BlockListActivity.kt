@@ -32,8 +32,12 @@ class BlockListActivity : ViewBindActivity() {
     private fun load() {
         lifecycleScope.launch {
             val users = runCatching { getApolloClient().query(BlackListQuery.builder().build()).await() }
-                .getOrNull()?.data?.blackList.orEmpty()
+                .getOrNull()?.data?.let { it.blackList.orEmpty() }
             mBinding.refreshLayout.finishRefresh()
+            if (users == null) {
+                ToastUtils2.showShortToast("加载失败,请重试")
+                return@launch
+            }
             mAdapter.setNewData(users.map { SimpleUserInfo.fromBlackList(it) })
         }
     }

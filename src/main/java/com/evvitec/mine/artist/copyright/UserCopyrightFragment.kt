@@ -27,6 +27,7 @@ class UserCopyrightFragment : Fragment() {
     private val mOwnedVM: OwnedArtworkViewModel by viewModels()
     private val mCreatedRepo = CommonArtworkRepo()
     private var mHold = PositionAction.ALL
+    private var mCreatedReq = 0
     private val mAdapter = ArtworkListAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -43,7 +44,7 @@ class UserCopyrightFragment : Fragment() {
             if (b.owned.isChecked && res.hasData()) mAdapter.setNewData(res.data)
         }
         b.kindGroup.setOnCheckedChangeListener { _, _ ->
-            if (b.owned.isChecked) mOwnedVM.reset() else loadCreated(uid)
+            if (b.owned.isChecked) { mCreatedReq++; mOwnedVM.reset() } else loadCreated(uid)
         }
         b.filter.setOnClickListener {
             if (b.owned.isChecked) {
@@ -60,8 +61,9 @@ class UserCopyrightFragment : Fragment() {
 
     private fun loadCreated(uid: Int) {
         mCreatedRepo.clearCache()
+        val req = ++mCreatedReq
         mCreatedRepo.fetchCreatorArtwork(ResponseStatus.ALL, uid, mHold).observe(viewLifecycleOwner) { res ->
-            if (res.hasData()) mAdapter.setNewData(res.data)
+            if (req == mCreatedReq && res.hasData()) mAdapter.setNewData(res.data)
         }
     }
 

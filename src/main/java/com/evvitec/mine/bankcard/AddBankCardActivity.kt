@@ -96,9 +96,9 @@ class AddBankCardActivity : ViewBindActivity() {
 
         AccountHelper.tradeUserInfoFlow().observeState(owner, {
             // Re-picks the wallet id on each user-info emission, overwriting the value set in
-            // initView. Here an order wallet id of 0 is assigned as is.
+            // initView. An order wallet id of 0 means none is set.
             viewModel.walletId = if (isDraft.toBoolean()) {
-                it.orderWalletId
+                it.orderWalletId.takeIf { id -> id != 0 }
             } else {
                 it.walletId
             }

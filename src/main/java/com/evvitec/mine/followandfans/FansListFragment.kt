@@ -99,6 +99,9 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
                     EventBus.getDefault().post(FollowChangedEvent(it.uid, it.followStatus))
                 }
                 mVM.currentItem = null
+            } else {
+                mVM.currentItem?.isStatusChanging = false
+                mVM.currentItem = null
             }
         }, onError = {
             mVM.currentItem?.also {
@@ -150,8 +153,9 @@ class FansListFragment : ViewBindFragment(R.layout.fragment_fans_list) {
 
 
     private fun handleFollowClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        mVM.currentItem = adapter.data[position] as FollowAndFansPojo
-        if (mVM.currentItem?.isStatusChanging == true) return
+        val item = adapter.data[position] as FollowAndFansPojo
+        if (item.isStatusChanging || mVM.currentItem?.isStatusChanging == true) return
+        mVM.currentItem = item
 
         // Unfollowing asks for confirmation first. The row is locked only after the user confirms,
         // so cancelling leaves it clickable.

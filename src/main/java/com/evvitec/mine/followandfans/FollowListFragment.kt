@@ -45,10 +45,10 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
     override fun initView() {
         mAdapter = FollowAndFansAdapter(AppEventBus.loginUser()?.uid?.toLong() == mUid)
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
-            mVM.setCurrentItem(mAdapter.data[position])
-            // A follow request for this item is still in flight, so repeated taps are ignored
+            // A follow request is still in flight, so taps are ignored
             // until the result or error clears the flag.
             if (mVM.currentItem()?.isStatusChanging == true) return@setOnItemChildClickListener
+            mVM.setCurrentItem(mAdapter.data[position])
 
             // True means the user already follows this item, so the tap unfollows; only
             // unfollowing asks for confirmation, and following starts at once.
@@ -117,6 +117,9 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(b))
                     EventBus.getDefault().post(FollowChangedEvent(b.uid, b.followStatus))
                 }
+                mVM.setCurrentItem(null)
+            } else {
+                mVM.currentItem()?.isStatusChanging = false
                 mVM.setCurrentItem(null)
             }
         },

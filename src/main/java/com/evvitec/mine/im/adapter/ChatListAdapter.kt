@@ -46,7 +46,7 @@ class ChatListAdapter :
      */
     override fun setNewData(mData: MutableList<ChatSummary>?) {
         val oldList: List<ChatSummary> = this.mData ?: emptyList()
-        val newList: List<ChatSummary> = mData ?: emptyList()
+        val newList: List<ChatSummary> = mData ?: mutableListOf()
 
         val diffCallback = ChatListDiffCallback(oldList, newList)
         // Passing true also detects moved items, so reordered rows animate as moves instead of a

@@ -36,17 +36,20 @@ object MediaUtils {
 
     fun extractVideoInfo(context: Context, uri: Uri): VideoInfo {
         val metadataRetriever = MediaMetadataRetriever()
-        metadataRetriever.setDataSource(context, uri)
-        val thumbnailBmp = metadataRetriever.frameAtTime
-        val metaTime =
-            metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        // METADATA_KEY_DURATION is given in milliseconds. If the key is missing, duration falls
-        // back to 0.
-        val duration = metaTime?.parseLongOrZero() ?: 0L
-        // A failure in release is swallowed so the frame and duration already read are still
-        // returned.
-        runCatching { metadataRetriever.release() }
-        return VideoInfo(duration, thumbnailBmp)
+        try {
+            metadataRetriever.setDataSource(context, uri)
+            val thumbnailBmp = metadataRetriever.frameAtTime
+            val metaTime =
+                metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            // METADATA_KEY_DURATION is given in milliseconds. If the key is missing, duration falls
+            // back to 0.
+            val duration = metaTime?.parseLongOrZero() ?: 0L
+            return VideoInfo(duration, thumbnailBmp)
+        } finally {
+            // A failure in release is swallowed so the frame and duration already read are still
+            // returned.
+            runCatching { metadataRetriever.release() }
+        }
     }
 
     /**
@@ -81,12 +84,15 @@ object MediaUtils {
                 }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                resolver.delete(uri, null, null)
+                throw e
             } catch (e: IOException) {
                 e.printStackTrace()
+                resolver.delete(uri, null, null)
+                throw e
             }
 
-            // Cleared so that the update changes only IS_PENDING. This also runs when the copy
-            // threw.
+            // Cleared so that the update changes only IS_PENDING.
             contentValues.clear()
             contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
             resolver.update(uri, contentValues, null, null)
@@ -109,8 +115,12 @@ object MediaUtils {
                 }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                resolver.delete(uri, null, null)
+                throw e
             } catch (e: IOException) {
                 e.printStackTrace()
+                resolver.delete(uri, null, null)
+                throw e
             }
 
             // Asks the media scanner to index the new entry so galleries list it before Q.

@@ -77,8 +77,8 @@ class LikeAndCollectionRepo : BaseRepo() {
             val pageInfo = queryData.squareModule()?.socialRelationshipList()?.pageInfo()
             setPageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
 
-            val communityPosts = queryData.squareModule()?.socialRelationshipList()?.edges()?.map {
-                ReverseLiveMutation.fromFragment(it.node()?.fragments()?.squarePostFragment()!!)
+            val communityPosts = queryData.squareModule()?.socialRelationshipList()?.edges()?.mapNotNull {
+                it.node()?.fragments()?.squarePostFragment()?.let { post -> ReverseLiveMutation.fromFragment(post) }
             }.orEmpty()
             FollowData(emptyList(), communityPosts)
         })

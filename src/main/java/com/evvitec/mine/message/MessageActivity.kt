@@ -28,8 +28,12 @@ class MessageActivity : ViewBindActivity() {
 
     private fun load() {
         lifecycleScope.launch {
-            val groups = runCatching { IMRepository().getConversationList() }.getOrNull()
-                ?.data?.imGraph?.userGroupList.orEmpty()
+            val data = runCatching { IMRepository().getConversationList() }.getOrNull()?.data
+            if (data == null) {
+                mBinding.refreshLayout.finishRefresh(false)
+                return@launch
+            }
+            val groups = data.imGraph?.userGroupList.orEmpty()
             mBinding.refreshLayout.finishRefresh()
             adapter.setNewData(groups.map {
                 val last = it.latestOneMessage?.fragments?.imMessage

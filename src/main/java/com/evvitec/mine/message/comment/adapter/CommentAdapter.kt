@@ -56,7 +56,7 @@ class CommentAdapter(val fromReceived: Boolean) :
             timeView.text = DateUtils.formatDateTime(item.time ?: 0L)
             item.detail?.note.let {
                 // An empty note leaves the count and divider at their layout visibility.
-                if (it != "") {
+                if (!it.isNullOrEmpty()) {
                     countView.text = it
                     countView.visibility = View.VISIBLE
                     dividerView.visibility = View.VISIBLE

@@ -42,6 +42,8 @@ class SecurityActivity : ViewBindActivity() {
      */
     private inner class UserInfoObserver : (TradeUserInfo) -> Unit {
 
+        private val makeUpText: CharSequence = mBinding.needMakeUp.text
+
         override fun invoke(userInfo: TradeUserInfo) = mBinding.run {
             val activity = this@SecurityActivity
             // && binds tighter than ||, so an unauthenticated user sees both the personal and the
@@ -84,6 +86,7 @@ class SecurityActivity : ViewBindActivity() {
                                 idLayout.isVisible = true
                                 alreadyAuth.isVisible = !isAuthSuccess
                                 needMakeUp.isVisible = isAuthSuccess
+                                needMakeUp.text = makeUpText
                                 more.isVisible = true
                                 more.setImageResource(
                                     if (isAuthSuccess) R.drawable.icon_more else R.drawable.icon_verified

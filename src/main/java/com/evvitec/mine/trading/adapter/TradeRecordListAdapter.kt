@@ -195,6 +195,14 @@ class TradeRecordListAdapter(
                     )
                     .setBold()
                     .create()
+                binding.buyerOrSeller.setOnClickListener {
+                    RouteNavigator.navigateWithStringAndBoolean(
+                        mContext,
+                        "/mine/UserInfoActivity",
+                        item.seller.id.toString(),
+                        item.seller.logout
+                    )
+                }
                 binding.statusView.text = item.waitPayCloseTime.times(1000)
                     .formatTimeMills("yyyy-MM-dd HH:mm:ss")
             }

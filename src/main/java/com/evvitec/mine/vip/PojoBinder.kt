@@ -47,8 +47,9 @@ class PojoBinder(private val activity: VipCenterActivity, val vm: VipViewModel) 
                     } else {
                         View.GONE
                     }
-                // This assignment replaces every other paint flag with strike-through alone.
-                activity.binding.primaryMonthPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // This adds strike-through while keeping the other paint flags.
+                activity.binding.primaryMonthPrice.paint.flags =
+                    activity.binding.primaryMonthPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 activity.binding.primaryMonthPrice.text =
                     "${"¥"}${(item.originalPrice).formatCentsAsYuan()}/月"
                 // Selection is exclusive across the three plan layouts. autoRenew 0 marks a
@@ -73,7 +74,8 @@ class PojoBinder(private val activity: VipCenterActivity, val vm: VipViewModel) 
                     } else {
                         View.GONE
                     }
-                activity.binding.primaryYearPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                activity.binding.primaryYearPrice.paint.flags =
+                    activity.binding.primaryYearPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 activity.binding.primaryYearPrice.text =
                     "${"¥"}${(item.originalPrice).formatCentsAsYuan()}/年"
                 activity.binding.bottomLayout.setOnClickListener { view ->

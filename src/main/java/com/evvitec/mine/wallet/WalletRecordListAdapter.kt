@@ -48,7 +48,10 @@ class WalletRecordListAdapter : BaseAdapter<WalletRecord, BaseViewHolder>(R.layo
                     binding.iconView.setImageResource(R.drawable.ic_refund)
                     "+"
                 }
-                else -> "+"
+                else -> {
+                    binding.iconView.setImageDrawable(null)
+                    "+"
+                }
             }
             // Rows are recycled, so the default label style is restored here before a failed
             // withdrawal can restyle it.

@@ -504,8 +504,7 @@ public class LoginUserFragment implements GraphqlFragment {
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], registerDate);
           writer.writeString($responseFields[7], email);
           writer.writeString($responseFields[8], desc);
-          // Role is written as its raw value, while the Mapper reads it back through valueOf. A
-          // round trip only holds when those two spellings agree.
+          // Role is written as its raw value, which the Mapper matches back to a constant.
           writer.writeString($responseFields[9], role != null ? role.getRawValue() : null);
         }
       };
@@ -612,10 +611,9 @@ public class LoginUserFragment implements GraphqlFragment {
         final String email = reader.readString($responseFields[7]);
         final String desc = reader.readString($responseFields[8]);
         final String role = reader.readString($responseFields[9]);
-        // UserRole.valueOf matches the wire string against enum constant names exactly. A string
-        // with no matching constant throws IllegalArgumentException and aborts mapping of the
-        // whole login result. Null stays null.
-        return new Base(__typename, displayName, avatar, userName, gender, mobile, registerDate, email, desc, role != null ? UserRole.valueOf(role) : null);
+        // UserRole.fromRawValue matches the wire string against the raw values. A string with no
+        // matching constant maps to $UNKNOWN. Null stays null.
+        return new Base(__typename, displayName, avatar, userName, gender, mobile, registerDate, email, desc, role != null ? UserRole.fromRawValue(role) : null);
       }
     }
   }

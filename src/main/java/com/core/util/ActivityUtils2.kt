@@ -100,9 +100,8 @@ object ActivityUtils2 {
     @JvmStatic
     @JvmOverloads
     fun backOrFinishTopActivity(isTransition: Boolean = false) {
-        // Unlike finishActivityOrBack, this leaves the activity in the stack; an empty stack makes
-        // lastElement throw.
-        val activity = activityStack?.lastElement()
+        // Unlike finishActivityOrBack, this leaves the activity in the stack.
+        val activity = topActivity
         if (isTransition) {
             activity?.onBackPressed()
         } else {

@@ -24,4 +24,13 @@ public class LineChartDataTest {
         assertEquals("15", data.getYLabels().get(5));
         assertEquals(15.0, data.getMaxValue(), 0.0);
     }
+
+    @Test
+    public void topCoversAMaxThatIsNotFiveWholeSteps() {
+        DailyLineChartData daily = new DailyLineChartData(Collections.singletonList(new DailyPoint(0L, 29L)));
+        assertEquals(50.0, daily.getMaxValue(), 0.0);
+        WeeklyLineChartData weekly = new WeeklyLineChartData(
+                Collections.singletonList(new WeeklyPoint(0L, 104.0)));
+        assertEquals(150.0, weekly.getMaxValue(), 0.0);
+    }
 }

@@ -59,4 +59,19 @@ public class RepoResponseTest {
         assertEquals("no such user", errors.get(0).getMessage());
         assertNull(errors.get(0).getThrowable());
     }
+
+    @Test
+    public void emptyBusinessCodeGivesAnErrorWithoutCode() {
+        FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MutableLiveData<Resource2<BaseCodeResponse<String>>> live = new MutableLiveData<>();
+        List<ApiError> errors = new ArrayList<>();
+        RepoResponseKtKt.observeResponse(live, owner, null, null,
+                error -> { errors.add(error); return Unit.INSTANCE; });
+
+        live.setValue(Resource2.Companion.success(body("", "busy", null)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(errors.get(0).getCode());
+        assertEquals("busy", errors.get(0).getMessage());
+    }
 }

@@ -76,4 +76,40 @@ public class UpdateDownloaderTest {
         assertEquals(1f, last[0], 0f);
         assertTrue(java.util.Arrays.equals(apk, Files.readAllBytes(done[0].toPath())));
     }
+
+    @Test
+    public void anHttpErrorIsReportedInsteadOfSavedAsThePackage() throws Exception {
+        byte[] page = "not found".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(404, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        File[] done = new File[1];
+        Exception[] failed = new Exception[1];
+        try {
+            String path = dir.getRoot().getPath();
+            UpdateDownloader.INSTANCE.download("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk", path, "app.apk",
+                    new DownloadCallback(path, "app.apk") {
+                        @Override public void onStart() { }
+
+                        @Override public void onProgress(float progress, long total) { }
+
+                        @Override public void onError(Call call, Exception e) { failed[0] = e; }
+
+                        @Override public void onSuccess(File file) { done[0] = file; }
+                    });
+            for (int i = 0; i < 200 && done[0] == null && failed[0] == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertNull(done[0]);
+        assertEquals("安装包下载失败", failed[0].getMessage());
+    }
 }

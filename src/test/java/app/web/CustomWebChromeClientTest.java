@@ -71,4 +71,16 @@ public class CustomWebChromeClientTest {
         assertEquals(List.of(60), host.modes);
         assertEquals("Page title", activity.getTitle().toString());
     }
+
+    @Test
+    public void fullscreenVideoIsShownAndNotHiddenAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        Host host = new Host(activity) {
+            @Override public void showCustomView(View view) { calls.add("show"); }
+            @Override public void hideCustomView() { calls.add("hide"); }
+        };
+        new CustomWebChromeClient(host).onShowCustomView(new View(activity), () -> { });
+        assertEquals(List.of("show"), calls);
+    }
 }

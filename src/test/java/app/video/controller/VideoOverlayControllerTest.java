@@ -1,12 +1,18 @@
 package app.video.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ProgressBar;
 
 import com.evvitec.video.R;
 import com.evvitec.video.player.PlayState;
+import com.evvitec.video.player.VideoPlayer;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +41,18 @@ public class VideoOverlayControllerTest {
         assertEquals(View.VISIBLE, play.getVisibility());
         controller.reset();
         assertEquals(0, bar.getProgress());
+    }
+
+    @Test
+    public void tapResumesAPlayerPausedWhileBuffering() {
+        VideoOverlayController controller = new VideoOverlayController(RuntimeEnvironment.getApplication());
+        List<String> calls = new ArrayList<>();
+        controller.attachPlayer((VideoPlayer) Proxy.newProxyInstance(VideoPlayer.class.getClassLoader(),
+                new Class<?>[]{VideoPlayer.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return "getState".equals(method.getName()) ? PlayState.BUFFERING_PAUSED : null;
+                }));
+        controller.getContentView().performClick();
+        assertTrue(calls.contains("start"));
     }
 }

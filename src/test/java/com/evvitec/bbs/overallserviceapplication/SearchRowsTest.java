@@ -1,6 +1,7 @@
 package com.evvitec.bbs.overallserviceapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -59,6 +60,14 @@ public class SearchRowsTest {
         BaseViewHolder holder = hotRow(host, "{\"type\":\"币种\",\"title\":\"BTC\",\"logo\":\"\"}");
         assertEquals("1", text(holder, R.id.rank_text));
         assertEquals("BTC", text(holder, R.id.hot_title_text));
+    }
+
+    @Test
+    public void exchangeBannerRowWithoutDeepLinkIgnoresTheTap() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BaseViewHolder holder = hotRow(host, "{\"type\":\"交易所\",\"title\":\"OKX\",\"logo\":\"\"}");
+        holder.getView(R.id.action_view).performClick();
+        assertNull(org.robolectric.Shadows.shadowOf(host).getNextStartedActivity());
     }
 
     /** The SearchHotNewAdapter row of one item (given as the server's JSON), laid out in a list. */

@@ -30,7 +30,7 @@ import model.RankStyle
 class SubUserRankFragment : ViewBindFragment(R.layout.fragment_artist_list) {
     private val mBinding by ViewBindingProperty2(FragmentArtistListBinding::bind)
     private val periodViewModel by createViewModelLazy(DateRankViewModel::class, ViewModelStoreProducer { requireParentFragment() })
-    private val repo = UserRankListRepo()
+    private var repo = UserRankListRepo()
     private val followRepo = FollowRepo()
     private val aiAdapter = AiRankAdapter()
     private val artistAdapter = ArtistRankAdapter()
@@ -66,7 +66,7 @@ class SubUserRankFragment : ViewBindFragment(R.layout.fragment_artist_list) {
 
     private fun load(first: Boolean) {
         if (first) {
-            repo.clearCache()
+            repo = UserRankListRepo()
         } else if (!repo.hasMore()) {
             mBinding.swipe.finishLoadMoreWithNoMoreData()
             return

@@ -140,11 +140,8 @@ fun String.yuanConvertF(): Long {
     }
 }
 
-/**
- * This goes through the yuan() text, so the result keeps at most two decimals.
- */
 fun Long.fenConvertD(): Double {
-    return yuan().parseDoubleOrZero()
+    return toDouble() / 100
 }
 
 @Deprecated(message = "No more support", replaceWith = ReplaceWith("numberFormat()"))

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseAppTest;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +27,17 @@ public class FormattingTest {
     public void countsAbbreviateAndGigabytesDoNotOverflow() {
         assertEquals("1.2万", ExtensionUtilKt.numberFormat2(12_345L, 1, "0.0"));
         assertEquals(2048L * 1024 * 1024 * 1024, ExtensionUtilKt.gigabytesToBytes2(2048));
+    }
+
+    @Test
+    public void percentDiffsWorkUnderACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("10,00", NumberFormatUtils.percentDiff("110", "100"));
+            assertEquals("+10,00", NumberFormatUtils.signedPercentDiff("110", "100"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -40,4 +40,9 @@ public class FormattingTest {
             Locale.setDefault(before);
         }
     }
+
+    @Test
+    public void yuanBecomeFenWithoutLosingOne() {
+        assertEquals(29L, ExtensionUtilKt.yuanConvertF("0.29"));
+    }
 }

@@ -17,4 +17,11 @@ public class EncryptUtilsAesTest {
         assertEquals(16 * 2, sealed.length);
         assertEquals("uid=42&ts=1700000000", new String(EncryptUtils.aesDecryptBytes(sealed, key), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void aesDecryptReadsHexText() throws Exception {
+        String key = "0123456789abcdef";
+        String sealed = EncryptUtils.bytesToHexUpper(EncryptUtils.aesEncrypt("uid=42", key));
+        assertEquals("uid=42", new String(EncryptUtils.aesDecrypt(sealed, key), StandardCharsets.UTF_8));
+    }
 }

@@ -53,12 +53,11 @@ public abstract class BaseLazyRefreshListFragment extends BaseFragment implement
         if (!viewCreated) return;
         // createContentView and setUserVisibleHint both call this, so the load happens whichever
         // comes last. needFirstLoad is reset when the view is created, so a recreated view loads again.
-        // Only loaded is checked there, so that also runs when the hint turns false.
         if (getUserVisibleHint() && needFirstLoad) {
             this.needFirstLoad = false;
             loadData();
             loaded = true;
-        } else if (loaded) {
+        } else if (loaded && getUserVisibleHint()) {
             onVisibleAgain();
         }
     }

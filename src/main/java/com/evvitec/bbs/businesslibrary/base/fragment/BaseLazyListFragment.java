@@ -30,7 +30,7 @@ public abstract class BaseLazyListFragment extends BaseFragment implements Scrol
     private void tryLoad() {
         if (!viewReady) return;
         // Either order works, since createContentView and setUserVisibleHint both call tryLoad.
-        // firstLoad limits the load to once per fragment instance, even if the view is recreated.
+        // firstLoad is reset when the view is created, so a recreated view loads again.
         if (getUserVisibleHint() && firstLoad) {
             this.firstLoad = false;
             onLoadData();
@@ -62,6 +62,7 @@ public abstract class BaseLazyListFragment extends BaseFragment implements Scrol
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        firstLoad = true;
         viewReady = true;
         tryLoad();
         return rootView;

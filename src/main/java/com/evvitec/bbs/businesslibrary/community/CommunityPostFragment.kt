@@ -20,7 +20,7 @@ class CommunityPostFragment : Fragment(R.layout.fragment_community_post) {
         CommunityPostViewModelStoreProvider(CommunityPostOwnerProducer(this)),
         { ViewModelProvider.NewInstanceFactory() }
     )
-    val mBinding by lazy { CommunityPostBindingFactory(requireView()) }
+    val mBinding get() = CommunityPostBindingFactory(requireView())
 
     val mAdapter by lazy {
         LikeAndCollectionSquareAdapter(

@@ -11,7 +11,7 @@ import app.json.GsonFactory;
 
 public class navigationYMAL implements IBaseYMAL {
 
-    public static MainTabPOJO sMainTabPOJO;
+    public static volatile MainTabPOJO sMainTabPOJO;
 
     /**
      * An empty saved value gives null, and the next call reads it again under the lock.

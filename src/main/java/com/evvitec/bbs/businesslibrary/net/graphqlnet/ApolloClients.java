@@ -8,9 +8,9 @@ import com.evvitec.bbs.businesslibrary.net.retrofit.HttpClientFactory;
 
 public class ApolloClients {
     private static final String appUrl = ApiUrls.baseUrl + "/appphp/graphql/app";
-    private static ApolloClient appClient;
+    private static volatile ApolloClient appClient;
     private static final String authUrl = ApiUrls.baseUrl + "/one-graph-auth/graphql";
-    private static ApolloClient authClient;
+    private static volatile ApolloClient authClient;
 
     @NonNull
     public static ApolloClient getAppClient() {

@@ -110,6 +110,20 @@ public class StartTest {
         assertEquals("456", detail.getStringExtra("zero"));
     }
 
+    /** The app is not running and DeepLinkActivity comes with no link: it opens the launcher, with no link. */
+    @Test
+    public void coldStartWithoutALinkOpensTheLauncher() throws Exception {
+        java.lang.reflect.Field tracker = ActivityTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
+        SpUtils.putBoolean2(RuntimeEnvironment.getApplication(), "agreedUserAgreement", true);
+
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, new Intent()).setup().get();
+        Intent launch = shadowOf(link).getNextStartedActivity();
+        assertEquals(NewSplashActivity.class.getName(), launch.getComponent().getClassName());
+        assertTrue(!launch.hasExtra(DeepLinkActivity.Key_Deep_Link) && link.isFinishing());
+    }
+
     /** Signed out, agreeing on a first run: the app's start has the device reported once, with its push id. */
     @Test
     public void consentReportsTheDeviceWithItsPushId() throws Exception {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.evvitec.bbs.businesslibrary.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +50,19 @@ class LikeAndCollectionSquareAdapterTest {
         val like = holder.getView<TextView>(R.id.ib_like)
         assertEquals("12", like.text.toString())
         assertTrue(like.isSelected)
+    }
+
+    @Test
+    fun collectionCardOnTheCollectionsListShowsItsCollects() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = LikeAndCollectionSquareAdapter().apply { isLike = false }
+        adapter.setNewData(mutableListOf(comic(false).copy(type = ItemType.COLLECTION)))
+
+        val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+
+        val count = holder.getView<TextView>(R.id.time)
+        assertEquals("3", count.text.toString())
+        assertFalse(count.isSelected)
     }
 }

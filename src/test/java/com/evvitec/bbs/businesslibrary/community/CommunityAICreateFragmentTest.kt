@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 
 /** J12: the AI-create host lists the server's create tags as tabs; a tab choice reaches the filter; a tag's page lists its posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,19 @@ class CommunityAICreateFragmentTest {
         assertEquals(null, filter.styleModel)
         assertEquals(CommunityField.NEWEST, filter.sortField)
         assertEquals(R.id.radio1, fragment.mBinding.radioGroup.checkedRadioButtonId)
+    }
+
+    @Test
+    fun aRecreatedViewGetsTheTagTabs() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CommunityAICreateFragment()
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        TestHost.await { shadowOf(Looper.getMainLooper()).idle(); fragment.tagList.isNotEmpty() }
+
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        TestHost.await { shadowOf(Looper.getMainLooper()).idle(); fragment.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount == 2 }
     }
 
     @Test

@@ -153,6 +153,17 @@ class BaseListsTest {
     }
 
     @Test
+    fun lazyRefreshListFillsItsViewAgainWhenTheViewIsRecreated() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val list = LazyList(false)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        host.supportFragmentManager.beginTransaction().detach(list).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(list).commitNow()
+        ShadowLooper.idleMainLooper()
+        assertEquals(3, list.recyclerView.childCount)
+    }
+
+    @Test
     fun updateDialogsShowTheirWordsAndAct() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
         var clicked = 0

@@ -20,6 +20,7 @@ import com.evvitec.mine.StubServerRule
 import com.evvitec.trade.ShadowMMKV
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -113,6 +114,22 @@ class BaseListsTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(1, activity.pages.page)
         assertEquals("暂无数据", word(activity.mAdapter.emptyView))
+    }
+
+    @Test
+    fun aFailedLoadMoreLeavesThatPageToAskForAgain() {
+        val activity = Robolectric.buildActivity(PagedListActivity::class.java).setup().visible().get()
+        var failed = false
+        val pages = object : ListPresenter<ListPageInfo>() {
+            override fun createObservable(params: HashMap<String, String>): Flowable<ListPageInfo> = Flowable.error(java.io.IOException("offline"))
+            override fun onError2(e: Throwable) {
+                super.onError2(e)
+                failed = true
+            }
+        }
+        pages.loadMore(activity)
+        TestHost.await { failed }
+        assertEquals(1, pages.page)
     }
 
     class LazyList(private val appBar: Boolean) : BaseLazyRefreshListFragment() {

@@ -312,7 +312,7 @@ public class DeepLinkRouter {
             } else if (matcherFriend.find()) {
                 newDeeplink = appSchema + "im/user?id=" + uri.getQueryParameter("id");
             } else if (mCollege.find()) {
-                newDeeplink = appSchema + "webCollege?source=" + deeplink;
+                newDeeplink = appSchema + "webCollege?source=" + Uri.encode(deeplink);
             } else {
                 newDeeplink = appSchema + "unknow?source=" + deeplink;
             }

@@ -22,9 +22,7 @@ public class LiveStrategy extends SimpleDeepLinkStrategy {
 		if(TextUtils.isEmpty(link)) {
 			link = uri.getQueryParameter("source");
 		}
-		// getQueryParameter has already decoded once, and this decodes again, so %2541 in the uri
-		// arrives as A.
-		paramMap.put("zero", Uri.decode(link));
+		paramMap.put("zero", link);
 		return paramMap;
 	}
 }

@@ -34,12 +34,12 @@ public class WebStrategy extends SimpleDeepLinkStrategy {
             String full = uri.toString();
             int start = full.indexOf("//web?url=");
             if(start != -1) {
-                link = full.substring(start + "//web?url=".length());
+                link = Uri.decode(full.substring(start + "//web?url=".length()));
             }
         } else {
             link = uri.getQueryParameter("source");
         }
-        map.put("zero", Uri.decode(link));
+        map.put("zero", link);
         return map;
     }
 }

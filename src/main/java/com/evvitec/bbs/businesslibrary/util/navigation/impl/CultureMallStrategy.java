@@ -17,7 +17,7 @@ public class CultureMallStrategy extends SimpleDeepLinkStrategy {
 	@Override
 	public Map<String, String> getParams(Uri originalUri) {
 		HashMap<String, String> params = new HashMap<>(2);
-		params.put("zero", Uri.decode(originalUri.getQueryParameter("url")));
+		params.put("zero", originalUri.getQueryParameter("url"));
 		return params;
 	}
 }

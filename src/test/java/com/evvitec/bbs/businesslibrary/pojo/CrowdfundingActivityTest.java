@@ -14,8 +14,12 @@ import org.junit.Test;
 public class CrowdfundingActivityTest {
 
     private static CrowdfundingActivity running(long goal, long sold, long endTimeDiff) {
+        return running(goal, sold, endTimeDiff, 200, 50);
+    }
+
+    private static CrowdfundingActivity running(long goal, long sold, long endTimeDiff, int count, int soldCount) {
         ArtworkCrowdfunding presale = new ArtworkCrowdfunding("ArtworkCrowdfunding", 3L, "p", "img", "d",
-                null, null, 0L, endTimeDiff, goal, sold, 200, 50);
+                null, null, 0L, endTimeDiff, goal, sold, count, soldCount);
         CrowdfundingActivityFragment f = new CrowdfundingActivityFragment("CrowdfundingActivity", 7L, "act",
                 0L, 0L, 0L, ProjectStatus.START,
                 new CrowdfundingActivityFragment.Crowdfunding("ArtworkCrowdfunding",
@@ -39,6 +43,11 @@ public class CrowdfundingActivityTest {
         a.statusChange();
         assertEquals(ProjectStatus.FAILED, a.getStatus());
         assertEquals(ProjectStatus.SUCCESS, statusAfterEnd(running(400L, 400L, 0L)));
+    }
+
+    @Test
+    public void presaleWithNoPiecesHasNothingLeft() {
+        assertEquals("0%", running(400L, 0L, 2L, 0, 0).getLeftCountRatio());
     }
 
     private static ProjectStatus statusAfterEnd(CrowdfundingActivity a) {

@@ -29,6 +29,11 @@ public class SmallHelpersTest {
     }
 
     @Test
+    public void unreadableColourGivesBlack() {
+        assertEquals(Color.BLACK, ColorUtils.parseColorOrDefault("zz"));
+    }
+
+    @Test
     public void durationsSplitIntoDaysHoursMinutesSeconds() {
         assertEquals("1 天 01 : 01 : 01", TimeFormatter.INSTANCE.formatDurationWithDays(90_061_000L));
         assertEquals("02 : 05", TimeFormatter.INSTANCE.formatMinutesSeconds(3_725_000L));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.evvitec.bbs.businesslibrary.eventbus.MessageEvent;
+import com.evvitec.bbs.businesslibrary.util.navigation.impl.CollegeWebStrategy;
 import com.evvitec.bbs.businesslibrary.util.navigation.impl.FlashStrategy;
 import com.evvitec.bbs.businesslibrary.util.navigation.impl.NewsDetailStrategy;
 
@@ -42,6 +43,12 @@ public class DeepLinkStrategiesTest {
         Uri link = Uri.parse("https://coinnews.example/news/detail?source=https%3A%2F%2Fa.example%2Fp");
         assertEquals("blockmeta://news/bridge/WebActivity", s.rewriteUri(link).toString());
         assertEquals("https://a.example/p", s.getParams(link).get("zero"));
+    }
+
+    @Test
+    public void collegeLinkIsDecodedOnce() {
+        Uri link = Uri.parse("sampleforum://webCollege?link=" + Uri.encode("https://c.example/p?q=a%20b"));
+        assertEquals("https://c.example/p?q=a%20b", new CollegeWebStrategy().getParams(link).get("zero"));
     }
 
     public static class Catcher {

@@ -46,4 +46,10 @@ public class DeepLinkRouterTest {
         assertEquals("/bridge/WebActivity", DeepLinkRouter.rewriteUri(unknown).getPath());
         assertEquals("https://y.example", DeepLinkRouter.getParams(unknown).get("zero"));
     }
+
+    @Test
+    public void webLinkToTheReadingEventOpensItsOwnPage() {
+        Uri link = Uri.parse("sampleforum://web?url=https://forum.example/reading2022/index");
+        assertEquals("/activitymodule/ChainThingActivity", DeepLinkRouter.rewriteUri(link).getPath());
+    }
 }

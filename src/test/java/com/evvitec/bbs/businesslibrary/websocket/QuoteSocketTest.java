@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import buf.NotifyOuterClass;
 import buf.Return;
 
+import com.evvitec.bbs.businesslibrary.business.MarketManager;
 import com.evvitec.bbs.businesslibrary.pojo.websocket.BasePOJO;
+import com.evvitec.bbs.businesslibrary.pojo.websocket.GetQuotePOJO;
+import com.evvitec.bbs.businesslibrary.pojo.websocket.GetTradePOJO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import server.StubServer;
@@ -69,6 +76,37 @@ public class QuoteSocketTest {
         assertEquals(3388.25f, tickers.getTickerData().getTicker().getLast(), 0.001f);
         thread.requestClose(false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void readySessionResubscribesEveryConfirmedTickerAndTrade() {
+        CoinSubscriptionManager coins = MarketManager.getInstance().getSocket();
+        ConnectionGroup group = coins.getGroup("coin");
+        ConnectManager session = new ConnectManager(ConnectManager.ChannelType.Quote, ConnectManager.ConnectMode.Standby, group);
+        SubscriptionManager.getInstance().sessions.put(group, session);
+        try {
+            for (String symbol : new String[]{"btc", "eth"}) {
+                for (String type : new String[]{"ticker", "trade"}) {
+                    coins.onMessage(Return.NormalReturn.newBuilder().setEvent("notify_res")
+                            .putExtra("exchange", "usdt").putExtra("symbol", symbol)
+                            .setNotify(NotifyOuterClass.Notify.newBuilder().setType(type).setMsg("subscribe"))
+                            .build(), session);
+                }
+            }
+            coins.onEvent(new ConnectManager.ReadyEvent(group, session));
+
+            // The session is not connected, so each request waits in its write queue.
+            Set<String> sent = new HashSet<>();
+            for (PacketQueue.QueuedMessage m = session.writeQueue.poll(); m != null; m = session.writeQueue.poll()) {
+                String symbol = m.pojo instanceof GetQuotePOJO ? ((GetQuotePOJO) m.pojo).getSymbol() : ((GetTradePOJO) m.pojo).getSymbol();
+                sent.add(m.pojo.get_pt() + " " + symbol);
+            }
+            assertEquals(new HashSet<>(Arrays.asList("subscribe_ticker btc", "subscribe_ticker eth",
+                    "subscribe_trade btc", "subscribe_trade eth")), sent);
+        } finally {
+            SubscriptionManager.getInstance().sessions.remove(group);
+            coins.subscriptions.clear();
+        }
     }
 
     private static Return.NormalReturn await(ConcurrentLinkedQueue<Object> packets, String event) throws InterruptedException {

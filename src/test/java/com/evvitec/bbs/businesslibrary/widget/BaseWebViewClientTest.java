@@ -41,4 +41,12 @@ public class BaseWebViewClientTest {
         assertEquals("a=b", q.get("x"));
         assertEquals(3, q.size());
     }
+
+    @Test
+    public void malformedEscapesAndSchemelessLinksDoNotThrow() {
+        Map<String, String> q = BaseWebViewClient.parseQuery("title=100%&id=3");
+        assertEquals("3", q.get("id"));
+        assertEquals(1, q.size());
+        assertFalse(client.isAppLink("/article/9"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.evvitec.bbs.businesslibrary
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evvitec.bbs.businesslibrary.adapter.NewsListAdapter
 import com.evvitec.bbs.businesslibrary.dialog.InputDialog
+import com.evvitec.bbs.businesslibrary.eventbus.LoginEvent
 import com.evvitec.bbs.businesslibrary.net.TestHost
 import com.evvitec.bbs.businesslibrary.net.pojo.NewsArticlePOJO
 import com.evvitec.bbs.businesslibrary.widget.WebViewContainer
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import typemap.ItemType
 import typemap.ReverseLiveMutation
@@ -78,6 +81,19 @@ class ScreenLayoutsTest {
         // The web view goes in first, under the progress bar and the error view.
         assertEquals(web.webView, container.getChildAt(0))
         assertTrue(web.findViewById<View>(R.id.btn_reload).performClick())
+    }
+
+    @Test
+    fun webViewContainerTakesALoginBeforeAnyPageAndReloadsWithItsHeaders() {
+        val host = host()
+        val web = WebViewContainer(host)
+        host.setContentView(web)
+        web.onEvent(LoginEvent("login"))
+        shadowOf(Looper.getMainLooper()).idle()
+        web.addHeader("token", "t1")
+        web.loadUrl("https://m.newsportal.example/article/9")
+        web.reload()
+        assertEquals("t1", shadowOf(web.webView.view as android.webkit.WebView).lastAdditionalHttpHeaders["token"])
     }
 
     @Test

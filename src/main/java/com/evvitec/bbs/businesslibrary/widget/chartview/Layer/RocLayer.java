@@ -183,6 +183,7 @@ class RocLayer extends AbstractChartLayer {
         // candles get 0.
         int begin1 = outBegIdx.value;
         int begin2 = outBegIdx2.value;
+        minStartIndex = Math.max(begin1, begin2);
         // This replaces each candle's open and close with the two results. drawLayer reads them
         // back from those fields.
         for (int i = 0; i < dataList.size(); i++) {

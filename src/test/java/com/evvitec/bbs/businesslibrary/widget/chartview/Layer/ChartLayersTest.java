@@ -63,6 +63,21 @@ public class ChartLayersTest {
         assertTrue("a falling candle in the down colour", hasPixel(bitmap, Color.GREEN));
     }
 
+    @Test
+    public void flatSeriesGivesAFiniteGrid() {
+        // Two daily K-lines whose prices are all 100.
+        KlineChartSeries series = new KlineChartSeries(null, ChartPeriod.CP_1day);
+        series.onHistoryKlines(Arrays.asList(
+                new KLineInfoQuery.KlineInfo("KlineInfo", 100.0, 100.0, 100.0, 100.0, 86400, 10.0),
+                new KLineInfoQuery.KlineInfo("KlineInfo", 100.0, 100.0, 100.0, 100.0, 2 * 86400, 12.0)), 0, 0);
+        ChartAxis axis = new CandlestickLayer().createAxis();
+        axis.setHost(new AxisHostOf(series.getCandles()));
+        axis.refresh(series);
+        axis.layout(new RectF(0, 0, 1, 1), new RectF(0, 0, 300, 200), ChartPeriod.CP_1day, new RectF(0, 0, 0, 0), 0, 0);
+
+        assertTrue("grid start is a number", !Float.isNaN(axis.getStartY()) && !Float.isInfinite(axis.getStepY()));
+    }
+
     private static boolean hasPixel(Bitmap bitmap, int color) {
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {

@@ -78,6 +78,21 @@ public class ChartLayersTest {
         assertTrue("grid start is a number", !Float.isNaN(axis.getStartY()) && !Float.isInfinite(axis.getStepY()));
     }
 
+    @Test
+    public void largePricesKeepTheirAxisRange() {
+        // Two daily K-lines around 30 million, which at two price digits pass the int range.
+        KlineChartSeries series = new KlineChartSeries(null, ChartPeriod.CP_1day);
+        series.onHistoryKlines(Arrays.asList(
+                new KLineInfoQuery.KlineInfo("KlineInfo", 29500000.0, 30000000.0, 29000000.0, 29800000.0, 86400, 10.0),
+                new KLineInfoQuery.KlineInfo("KlineInfo", 29600000.0, 29900000.0, 29100000.0, 29500000.0, 2 * 86400, 12.0)), 0, 0);
+        ChartAxis axis = new CciLayer().createAxis();
+        axis.setHost(new AxisHostOf(series.getCandles()));
+        axis.refresh(series);
+
+        assertTrue("max covers the highest price", axis.getMaxValue() >= 30000000f);
+        assertTrue("min covers the lowest price", axis.getMinValue() <= 29000000f);
+    }
+
     private static boolean hasPixel(Bitmap bitmap, int color) {
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {

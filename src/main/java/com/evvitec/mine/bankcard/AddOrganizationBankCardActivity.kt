@@ -36,7 +36,7 @@ class AddOrganizationBankCardActivity : ViewBindActivity() {
         val draft = isDraft.toBoolean()
         val info = AccountHelper.tradeUserInfo()
         val mutation = BindOrganizationBankCardMutation.builder()
-            .walletId(if (draft) info?.orderWalletId else info?.walletId)
+            .walletId(if (draft) info?.orderWalletId?.takeIf { it != 0 } else info?.walletId)
             .bankCardNumber(binding.cardNum.text.toString())
             .bankName(binding.bankName.text.toString())
             .subBank(binding.subBank.text.toString())

@@ -799,7 +799,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
    */
   override fun setNewData(data: MutableList<HomeSection>?) {
     //局部更新
-    val tempData: List<HomeSection> = data ?: emptyList()
+    val tempData: List<HomeSection> = data ?: mutableListOf()
     val result = DiffUtil.calculateDiff(DiffCallback(this.mData ?: emptyList(), tempData), false)
     // 更新数据源
     this.mData = tempData

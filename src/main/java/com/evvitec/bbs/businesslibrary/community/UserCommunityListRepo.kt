@@ -67,8 +67,8 @@ class UserCommunityListRepo : BaseRepo() {
                 updatePageInfo(this?.endCursor(), this?.hasNextPage)
             }
             response.squareModule()?.userSquarePostPage()?.edges()
-                ?.map<UserSquarePostFilteredListQuery.Edge, ReverseLiveMutation> {
-                    ReverseLiveMutation.fromFragment(it.node()?.fragments()?.squarePostFragment()!!)
+                ?.mapNotNull<UserSquarePostFilteredListQuery.Edge, ReverseLiveMutation> {
+                    it.node()?.fragments()?.squarePostFragment()?.let { post -> ReverseLiveMutation.fromFragment(post) }
                 } ?: listOf()
         }
     ) }

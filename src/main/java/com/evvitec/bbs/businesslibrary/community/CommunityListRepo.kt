@@ -78,14 +78,14 @@ class CommunityListRepo : BaseRepo() {
         pageInfo?.isHasNextPage,
         pageInfo?.cursorResetDuration
       )
-      // Null edges give an empty list. An edge is dropped only when it is an AI collection whose
-      // cover list is missing or empty; every other type passes through.
+      // Null edges give an empty list. An edge is dropped when it has no post, or is an AI
+      // collection whose cover list is missing or empty; every other type passes through.
       val edges = data.squareModule?.squareAiRegionPage?.edges
 
       // AI collections are only shown when they have cover artworks
       edges?.filter { it.node?.fragments?.squarePostFragment?.type() != ContentType4.AI_COLLECTION || (it.node?.fragments?.squarePostFragment?.aiCollection()?.coverAiArtworks()?.isNotEmpty() == true) }
-        ?.map { edge ->
-          ReverseLiveMutation.fromFragment(edge.node?.fragments?.squarePostFragment!!)
+        ?.mapNotNull { edge ->
+          edge.node?.fragments?.squarePostFragment?.let { post -> ReverseLiveMutation.fromFragment(post) }
         }
         ?: emptyList()
 

@@ -31,8 +31,8 @@ internal class UserAICollectionPostRepo : BaseRepo() {
             updatePageInfo(pagination?.pageInfo()?.endCursor(), pagination?.pageInfo()?.hasNextPage)
             // A null page or edge list gives an empty list through the elvis; page info is still
             // updated then, with a null cursor and flag.
-            pagination?.edges()?.map { edge ->
-                AICollection.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
+            pagination?.edges()?.mapNotNull { edge ->
+                edge.node()?.fragments()?.squarePostFragment()?.let { post -> AICollection.fromFragment(post) }
             }
         } ?: listOf()
     })

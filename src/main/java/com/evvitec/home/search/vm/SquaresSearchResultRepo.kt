@@ -101,8 +101,8 @@ class SquaresSearchResultRepo : SearchResultRepository() {
                 // page info is updated even when the page is missing
                 val pageInfo = data.squareModule()?.squareAiRegionPage()?.pageInfo()
                 updatePageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage())
-                data.squareModule()?.squareAiRegionPage()?.edges()?.map { edge ->
-                    ReverseLiveMutation.fromFragment(edge.node()?.fragments()?.squarePostFragment()!!)
+                data.squareModule()?.squareAiRegionPage()?.edges()?.mapNotNull { edge ->
+                    edge.node()?.fragments()?.squarePostFragment()?.let { post -> ReverseLiveMutation.fromFragment(post) }
                 } ?: listOf()
             })
 

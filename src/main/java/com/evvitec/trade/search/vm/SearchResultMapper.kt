@@ -48,8 +48,8 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 广场AI作品
-        resp.squareModule?.squareAiRegionPage?.edges?.map { edge ->
-            ReverseLiveMutation.fromFragment(edge.node?.fragments?.squarePostFragment!!)
+        resp.squareModule?.squareAiRegionPage?.edges?.mapNotNull { edge ->
+            edge.node?.fragments?.squarePostFragment?.let { post -> ReverseLiveMutation.fromFragment(post) }
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(
@@ -86,11 +86,9 @@ object SearchResultMapper : Function1<CopyrightCompositeSearchQuery.Data, List<S
         }
 
         // 藏册
-        resp.squareModule?.collections?.edges?.map {
-            // The !! throws when an edge has no squarePostFragment, so one such edge fails the
-            // whole mapping, not just this section. The AI artwork section above behaves the same
-            // way.
-            ReverseLiveMutation.fromFragment(it.node?.post?.fragments?.squarePostFragment!!)
+        resp.squareModule?.collections?.edges?.mapNotNull {
+            // An edge with no squarePostFragment is skipped, as in the AI artwork section above.
+            it.node?.post?.fragments?.squarePostFragment?.let { post -> ReverseLiveMutation.fromFragment(post) }
         }?.apply {
             if (isNotEmpty()) {
                 SearchResultItem(

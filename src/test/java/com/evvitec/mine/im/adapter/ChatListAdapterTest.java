@@ -56,4 +56,12 @@ public class ChatListAdapterTest {
         assertEquals(ConversationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("9001", started.getStringExtra("zero"));
     }
+
+    @Test
+    public void rowsCanBeAddedAfterANullList() {
+        ChatListAdapter adapter = new ChatListAdapter();
+        adapter.setNewData(null);
+        adapter.addData(new ChatSummary(9001L, 1700000400000L, null, null, "Otto Brand", "在吗？"));
+        assertEquals(1, adapter.getData().size());
+    }
 }

@@ -201,10 +201,10 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
 
         mVM.followLiveData.observeData(owner) { (followStatus, userId) ->
             if (followStatus) {
-                // first throws if no item has this user id, and item!! throws if that item has no
-                // item. The toggled status is posted to every subscriber, including
-                // updateFollowStatus here.
-                mAdapter.data.first { it.userId == userId }.let {
+                // Nothing is posted when a refresh or deletion left no row of that user. item!!
+                // throws if that item has no item. The toggled status is posted to every subscriber,
+                // including updateFollowStatus here.
+                mAdapter.data.firstOrNull { it.userId == userId }?.let {
                     EventBus.getDefault().post(FollowChangedEvent(userId, it.item!!.followStatus.toggle()))
                 }
             }

@@ -64,7 +64,7 @@ class UserCommunityFragment : ViewBindFragment(R.layout.fragment_home_community_
             // Each field is parsed on its own, so a missing key nulls just that field. Malformed
             // JSON nulls all of them and nothing changes.
             val json = try { JSONObject(resultData) } catch (e: JSONException) { null }
-            val id = json?.let { j -> try { j.getInt("id").toLong() } catch (e: JSONException) { null } }
+            val id = json?.let { j -> try { j.getLong("id") } catch (e: JSONException) { null } }
             val top = json?.let { j -> try { j.getBoolean("top") } catch (e: JSONException) { null } }
             val liked = json?.let { j -> try { j.getBoolean("liked") } catch (e: JSONException) { null } }
             val deleted = json?.let { j -> try { j.getBoolean("deleted") } catch (e: JSONException) { null } }

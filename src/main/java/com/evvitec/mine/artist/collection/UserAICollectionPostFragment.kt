@@ -70,7 +70,7 @@ class UserAICollectionPostFragment : ViewBindFragment(MineResources.Layout.fragm
         // the others still apply.
         val id = async?.let {
             try {
-                it.getInt("id").toLong()
+                it.getLong("id")
             } catch (e: JSONException) {
                 null
             }

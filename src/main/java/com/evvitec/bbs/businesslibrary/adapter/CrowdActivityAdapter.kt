@@ -26,8 +26,7 @@ class CrowdActivityAdapter : BaseAdapter<CrowdfundingActivity, BaseViewHolder>(A
         ImageLoader.load(
             binding.avatar, item.crowdfunding?.artist?.avatar, ImageLoader.ImageType.Avatar
         )
-        // The artist identity is required: a null crowdfunding, artist or identity throws here.
-        binding.avatar.setIdentity(item.crowdfunding?.artist?.identity!!)
+        item.crowdfunding?.artist?.identity?.let { binding.avatar.setIdentity(it) }
         ImageLoader.loadImage(binding.crowdImg, item.crowdfunding?.primaryImage)
         // Tapping the container opens the artist's profile with the artist uid and logout flag. A
         // null crowdfunding or artist throws on tap.

@@ -29,7 +29,7 @@ class BlindBoxActivityAdapter : BaseAdapter<BlindBoxActive, BaseViewHolder>(
 
             with(ImageLoader) {
                 avatar.loadImage(item.blindBox?.artist?.avatar, ImageLoader.ImageType.Avatar)
-                avatar.setIdentity(item.blindBox?.artist?.identity!!)
+                item.blindBox?.artist?.identity?.let { avatar.setIdentity(it) }
                 image.loadUrl(item.url)
             }
 

@@ -3,6 +3,7 @@ package com.cynelix.community.vm
 import androidx.lifecycle.MediatorLiveData
 import app.community.FollowedMultiItem
 import com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
+import com.evvitec.bbs.baselibrary.runtime.repo.ApiError
 import com.evvitec.bbs.baselibrary.runtime.repo.Resource2
 import com.evvitec.bbs.baselibrary.runtime.repo.follow
 import com.evvitec.bbs.businesslibrary.pojo.CommunityComment
@@ -21,6 +22,11 @@ class FollowedViewModel : RepoBackedViewModel<List<FollowedMultiItem>, NewCommun
     private val socialRepo = CommunitySocialRepo()
 
     val commentData = MediatorLiveData<Resource2<Pair<Long, CommunityComment>>>()
+
+    /** Pull to refresh reloads the first page here, so an offline refresh is told to refreshData. */
+    override fun refresh() {
+        if (repo.isNetworkAvailable()) onRefresh() else refreshData.value = Resource2.error(ApiError(-1))
+    }
 
     override fun onRefresh() {
         repo.resetPaging()

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -109,6 +110,23 @@ public class CommunityVideoCommentsTest {
         assertEquals(java.util.Arrays.asList(true, true), marks(311L, mine));
         TestHost.signIn("13800000002");
         assertEquals(java.util.Arrays.asList(false, false), marks(311L, mine));
+    }
+
+    /** Enter on a keyboard comes as a key-down and a key-up; the comment is posted once. */
+    @Test
+    public void keyboardEnterPostsTheCommentOnce() throws InterruptedException {
+        StubServerRule.signIn(null);
+        CommentAdapter adapter = openComments();
+        int before = adapter.getData().size();
+        EditText input = sheetView.findViewById(R.id.f7);
+        input.setText("Soft light");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        TestHost.await(() -> adapter.getData().size() > before);
+        TestHost.settle();
+        TestHost.await(() -> true);
+        assertEquals(before + 1, adapter.getData().size());
+        assertEquals(1, TestHost.entries("comments").stream().filter(it -> "Soft light".equals(((java.util.Map<?, ?>) it).get("content"))).count());
     }
 
     /** Whether each comment's like mark shows selected on a newly opened sheet. */

@@ -279,12 +279,13 @@ public final class BindWxMutation implements Mutation<BindWxMutation.Data, BindW
         @Override
         public int hashCode() {
             if ( !hashCodeComputed ) {
-                cachedHashCode = 1;
+                int h = 1;
                 // The multiplication happens before the XOR. TRUE gives 1000003 ^ 1231 = 1001100,
                 // FALSE gives 1001110, and null gives 1000003.
-                cachedHashCode = 1000003 *
-                                 cachedHashCode
-                                 ^ ( bindThirdAccount == null ? 0 : bindThirdAccount.hashCode() );
+                h = 1000003 *
+                    h
+                    ^ ( bindThirdAccount == null ? 0 : bindThirdAccount.hashCode() );
+                cachedHashCode = h;
                 // The flag is written after the value. A thread that sees the flag set therefore
                 // also sees the stored hash.
                 hashCodeComputed = true;

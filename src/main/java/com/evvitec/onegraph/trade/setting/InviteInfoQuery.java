@@ -220,10 +220,11 @@ public final class InviteInfoQuery implements Query<InviteInfoQuery.InviteInfoDa
             // A separate flag marks the cache, not a zero check. That way a hash that happens to
             // be 0 is still computed only once.
             if (!this.hashCodeComputed) {
-                this.cachedHashCode = 1;
+                int h = 1;
                 // Java applies * before ^, so this is (1 * 1000003) ^ formHash. With a null form
                 // the result is 1000003.
-                this.cachedHashCode = this.cachedHashCode * 1000003 ^ ((this.invitationForm == null) ? 0 : this.invitationForm.hashCode());
+                h = h * 1000003 ^ ((this.invitationForm == null) ? 0 : this.invitationForm.hashCode());
+                this.cachedHashCode = h;
                 this.hashCodeComputed = true;
             }
             return this.cachedHashCode;

@@ -280,10 +280,11 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
             // The flag, not the hash value, guards the cache, so a computed hash is reused even
             // when it is 0.
             if (!this.hashCodeComputed) {
-                this.cachedHashCode = 1;
+                int h = 1;
                 // Worked values, given that * binds before ^: null gives 1000003, TRUE (hash 1231)
                 // gives 1001100, and FALSE (hash 1237) gives 1001110.
-                this.cachedHashCode = this.cachedHashCode * 1000003 ^ ((this.unbindingBankCard == null) ? 0 : this.unbindingBankCard.hashCode());
+                h = h * 1000003 ^ ((this.unbindingBankCard == null) ? 0 : this.unbindingBankCard.hashCode());
+                this.cachedHashCode = h;
                 this.hashCodeComputed = true;
             }
             return this.cachedHashCode;

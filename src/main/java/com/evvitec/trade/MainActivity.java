@@ -68,7 +68,15 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        int tab = tabIndex(getIntent());
+        int tab = savedInstanceState == null ? tabIndex(getIntent()) : -1;
+        if (savedInstanceState != null) {
+            for (int i = 0; i < TAB_ROUTES.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_ROUTES[i]);
+                if (fragments[i] != null && !fragments[i].isHidden()) {
+                    tab = i;
+                }
+            }
+        }
         tabBar.selectTab(tabBar.getTabAt(tab < 0 ? 0 : tab));
         if (savedInstanceState == null) {
             openLink(getIntent());

@@ -121,6 +121,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
                         PlayState.COMPLETED -> {
                             updateProgress()
                             cancelProgressUpdate()
+                            renderContainer.keepScreenOn = false
                         }
                         else -> {}
                     }
@@ -250,8 +251,8 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
         } else {
             textureView?.setSurfaceTexture(texture)
         }
-        // The player is prepared each time a texture becomes available.
-        preparePlayer()
+        // The player is prepared each time a texture becomes available once a URI is set.
+        if (uri != null) preparePlayer()
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
@@ -322,6 +323,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
     }
 
     fun releaseResources() {
+        cancelProgressUpdate()
         player?.release()
         surface?.release()
         surfaceTexture?.release()
@@ -330,6 +332,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
     fun stopPlayback() {
         player?.reset()
         cancelProgressUpdate()
+        renderContainer.keepScreenOn = false
     }
 
     fun seekTo(position: Long) {
@@ -339,6 +342,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
     fun setUri(uri: Uri, headerData: Map<String, String>? = null) {
         this.uri = uri
         this.headers = headerData
+        if (surfaceTexture != null) preparePlayer()
     }
 
     fun setUrl(url: String, headerData: Map<String, String>? = null) {
@@ -349,6 +353,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
             Uri.EMPTY
         }
         this.headers = headerData
+        if (surfaceTexture != null) preparePlayer()
     }
 
 }

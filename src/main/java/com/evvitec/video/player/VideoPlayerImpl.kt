@@ -22,7 +22,7 @@ class VideoPlayerImpl : VideoPlayer {
                 MediaPlayer.MEDIA_INFO_BUFFERING_START ->
                     moveTo(if (playState == PlayState.PAUSED) PlayState.BUFFERING_PAUSED else PlayState.BUFFERING_PLAYING)
                 MediaPlayer.MEDIA_INFO_BUFFERING_END ->
-                    moveTo(if (playState == PlayState.BUFFERING_PAUSED) PlayState.PAUSED else PlayState.PLAYING)
+                    moveTo(if (playState == PlayState.BUFFERING_PAUSED || playState == PlayState.PAUSED) PlayState.PAUSED else PlayState.PLAYING)
             }
             false
         }

@@ -57,6 +57,10 @@ class VideoTextureView(context: Context) : TextureView(context) {
             } else if (heightSpecMode == MeasureSpec.EXACTLY) {
                 height = heightSpecSize
                 width = height * videoWidth / videoHeight
+                if (widthSpecMode == MeasureSpec.AT_MOST && width > widthSpecSize) {
+                    width = widthSpecSize
+                    height = width * videoHeight / videoWidth
+                }
             } else {
                 width = videoWidth
                 height = videoHeight

@@ -90,11 +90,11 @@ public class ZXID implements Serializable {
     }
 
     /**
-     * May return null, because value has no default while openid starts as "".
+     * Returns "" when value was never set, because value has no default while openid starts as "".
      */
     @Override
     @NonNull
     public String toString() {
-        return getValue();
+        return value == null ? "" : value;
     }
 }

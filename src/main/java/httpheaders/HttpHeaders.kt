@@ -29,7 +29,7 @@ class HttpHeaders internal constructor(private val headers: Map<String, String>)
       headers.putAll(headerMap)
     };
 
-    fun build(): HttpHeaders = HttpHeaders(headers);
+    fun build(): HttpHeaders = HttpHeaders(headers.toMap());
   }
 
   companion object {

@@ -49,7 +49,7 @@ public class ChatApis {
         /**
          * An absolute URL in the annotation bypasses the base URL. The token is sent as a header.
          */
-        @POST("http://media.example/post/attach")
+        @POST("https://media.example/post/attach")
         Observable<BaseCodeResponse<UploadPicResponse>> uploadAttach(
                 @Body
                         RequestBody body,

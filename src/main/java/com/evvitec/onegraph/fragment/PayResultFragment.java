@@ -144,9 +144,9 @@ public class PayResultFragment implements GraphqlFragment {
             // Each field is XORed in and the running value is then multiplied by 1000003. A null
             // field contributes 0. A payType of 0 also contributes 0, so it hashes like null,
             // while equals still tells the two apart.
-            this.$hashCode = ((this.orderNo == null ? 0 : this.orderNo.hashCode()) ^ (((this.orderId == null ? 0 : this.orderId.hashCode()) ^ (((this.payInfo == null ? 0 : this.payInfo.hashCode()) ^ (((this.payType == null ? 0 : this.payType.hashCode()) ^ (((this.needPay == null ? 0 : this.needPay.hashCode()) ^ ((this.__typename.hashCode() ^ 1000003) * 1000003)) * 1000003)) * 1000003)) * 1000003)) * 1000003)) * 1000003;
+            int h = ((this.orderNo == null ? 0 : this.orderNo.hashCode()) ^ (((this.orderId == null ? 0 : this.orderId.hashCode()) ^ (((this.payInfo == null ? 0 : this.payInfo.hashCode()) ^ (((this.payType == null ? 0 : this.payType.hashCode()) ^ (((this.needPay == null ? 0 : this.needPay.hashCode()) ^ ((this.__typename.hashCode() ^ 1000003) * 1000003)) * 1000003)) * 1000003)) * 1000003)) * 1000003)) * 1000003;
             // payInfoType is folded in last, with no further multiplication.
-            this.$hashCode ^= this.payInfoType == null ? 0 : this.payInfoType.hashCode();
+            this.$hashCode = h ^ (this.payInfoType == null ? 0 : this.payInfoType.hashCode());
             this.$hashCodeMemoized = true;
         }
         return this.$hashCode;

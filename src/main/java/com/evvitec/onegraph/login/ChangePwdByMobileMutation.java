@@ -351,11 +351,11 @@ public final class ChangePwdByMobileMutation implements Mutation<ChangePwdByMobi
         @Override
         public int hashCode() {
             if ( !hashCodeComputed ) {
-                cachedHashCode = 1;
+                int h = 1;
                 // The multiplication happens before the XOR. TRUE gives 1001100, FALSE gives
                 // 1001110, and null gives 1000003.
                 cachedHashCode = 1000003 *
-                                 cachedHashCode
+                                 h
                                  ^ ( changePwdByMobile == null ? 0 : changePwdByMobile.hashCode() );
                 // Set after the value is stored, so a reader that sees true also sees the hash.
                 hashCodeComputed = true;

@@ -91,6 +91,23 @@ public class StartTest {
         assertTrue(shown.isAdded() && !shown.isHidden());
     }
 
+    /** A tab the user picked survives the main screen's recreation, with one page shown. */
+    @Test
+    public void recreatedMainScreenKeepsThePickedTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TabLayout tabs = controller.get().findViewById(R.id.main_tab_bar);
+        tabs.selectTab(tabs.getTabAt(3));
+        controller.recreate();
+        MainActivity main = controller.get();
+        assertEquals(3, ((TabLayout) main.findViewById(R.id.main_tab_bar)).getSelectedTabPosition());
+        int shown = 0;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            shown += page.getId() == R.id.main_container && !page.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertEquals(main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_ROUTES[3]), main.fragmentAt(3));
+    }
+
     /** The app is not running: the link goes through the launcher and the main screen to news detail. */
     @Test
     public void coldStartLinkOpensNewsDetail() throws Exception {

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
 import app.video.controller.PlaybackController;
 import com.evvitec.video.player.PlayState;
+import com.evvitec.video.player.VideoPlayerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +64,38 @@ public class Btc8VideoViewTest {
         assertFalse(view.isPlaying());
         assertEquals(PlayState.PAUSED, recorder.states.get(recorder.states.size() - 1));
         assertEquals(25f, recorder.progress, 0.5f);
+    }
+
+    /** A url given once the texture is there (a recycled page) is prepared and plays. */
+    @Test
+    public void urlSetAfterTheTexturePlays() {
+        String url = "http://video.test/late.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Btc8VideoView view = new Btc8VideoView(RuntimeEnvironment.getApplication());
+        view.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        view.setUrl(url, null);
+        view.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isPlaying());
+    }
+
+    /** Paused while buffering, the player stays paused when the buffering ends. */
+    @Test
+    public void pauseDuringBufferingHolds() throws Exception {
+        String url = "http://video.test/buffer.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        VideoPlayerImpl player = new VideoPlayerImpl();
+        player.setDataSource(url);
+        player.prepare();
+        shadowOf(Looper.getMainLooper()).idle();
+        player.start();
+        java.lang.reflect.Field field = VideoPlayerImpl.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        ShadowMediaPlayer media = shadowOf((MediaPlayer) field.get(player));
+        media.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        player.pause();
+        media.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
+        assertEquals(PlayState.PAUSED, player.getState());
+        assertFalse(player.isPlaying());
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 import community.CommunityFeedItem;
 
 /**
- * C12: a channel tag opens /community/ChannelDetailActivity (name, id as the adapters pass them);
+ * A channel tag opens /community/ChannelDetailActivity (name, id as the adapters pass them);
  * it shows the name and that channel's posts, without the posts of other channels or of a type
  * the list does not support.
  */

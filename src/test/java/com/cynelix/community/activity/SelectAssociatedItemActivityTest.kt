@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C14: the pick-an-item screen has the tabs 作品/作品集/文创商品 and one page per tab. */
+/** The pick-an-item screen has the tabs 作品/作品集/文创商品 and one page per tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class SelectAssociatedItemActivityTest {

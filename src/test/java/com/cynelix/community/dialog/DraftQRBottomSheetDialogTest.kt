@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C8: the QR contact sheet copies the fixed WeChat id. */
+/** The QR contact sheet copies the fixed WeChat id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class DraftQRBottomSheetDialogTest {

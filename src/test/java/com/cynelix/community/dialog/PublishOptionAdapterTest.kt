@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * C15: a publish-option row shows its title and description and only the tags the option has.
+ * A publish-option row shows its title and description and only the tags the option has.
  * The adapter is private to its file and nothing in the app uses it, so the test reaches it by
  * reflection.
  */

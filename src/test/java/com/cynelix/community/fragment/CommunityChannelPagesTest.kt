@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C13 / C2: the reward channel page of the discover tabs lists the server's reward posts. */
+/** The reward channel page of the discover tabs lists the server's reward posts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityChannelPagesTest {

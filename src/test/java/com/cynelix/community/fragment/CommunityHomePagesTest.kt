@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * C1/C2/C3/C6/C9 from the main screen's community tab, signed in: the third home tab, the discover channel pages
+ * From the main screen's community tab, signed in: the third home tab, the discover channel pages
  * and the channel sheet (tag_bg), likes and stars in the followed feed and in the video play list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -171,7 +171,7 @@ class CommunityHomePagesTest {
         }
     }
 
-    /** C13: the 悬赏 channel lists its posts in the order the server gives for each sort of the row, the one asked last shown. */
+    /** The 悬赏 channel lists its posts in the order the server gives for each sort of the row, the one asked last shown. */
     @Test
     fun rewardChannelFollowsTheSortRow() {
         addChannel("悬赏").dismiss()

@@ -29,7 +29,7 @@ import typemap.CommunityItem
 import typemap.CommunityItem2
 import typemap.FeedCategory
 
-/** Issue 24: the community feed's rows and the discover page's filters find the views they read. */
+/** The community feed's rows and the discover page's filters find the views they read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityLayoutsTest {

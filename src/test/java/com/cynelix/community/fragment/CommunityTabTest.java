@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C1: the main screen's third tab is the community home, with its 关注/发现/约稿 pages, 发现 selected. */
+/** The main screen's third tab is the community home, with its 关注/发现/约稿 pages, 发现 selected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CommunityTabTest {
@@ -64,7 +64,7 @@ public class CommunityTabTest {
         assertTrue("discover page", discover);
     }
 
-    /** C2: on a plain start (no login or logout in the session) the discover page shows its channel tabs. */
+    /** On a plain start (no login or logout in the session) the discover page shows its channel tabs. */
     @Test
     public void discoverPageShowsChannelsOnPlainStart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
@@ -81,7 +81,7 @@ public class CommunityTabTest {
         assertTrue(channels.getTabCount() > 0);
     }
 
-    /** C6: a user who follows no one finds the recommended authors on 关注; a card's follow reaches the server and the card. */
+    /** A user who follows no one finds the recommended authors on 关注; a card's follow reaches the server and the card. */
     @Test
     public void followedPageSuggestsAuthorsToAUserWhoFollowsNoOne() {
         TestHost.signIn("13800000004");

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * C11: a user's profile tabs (votes, notes, rewards, videos) are reached by their routes with the
+ * A user's profile tabs (votes, notes, rewards, videos) are reached by their routes with the
  * uid in "zero", list that user's posts of their kind from the server, and send a reply typed in
  * the reply sheet to the server.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C12 / C2: the discover tabs' post page (channel 5) lists the server's posts and news; a reply, like or follow reaches the server. */
+/** The discover tabs' post page (channel 5) lists the server's posts and news; a reply, like or follow reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class NewCommunityPostFragmentTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C7 (tabbed variant): the filter sheet passes amounts in cents and refuses a maximum not above the minimum. */
+/** The filter sheet (tabbed variant) passes amounts in cents and refuses a maximum not above the minimum. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderReceiveFilterSheetTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C7: the commission (约稿) list loads its cards from the server: reward, type, deadline, ended mark. */
+/** The commission (约稿) list loads its cards from the server: reward, type, deadline, ended mark. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class OrderReceiveListFragmentTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C9: the play list opened at its route with a post id lists that video post from the server. */
+/** The play list opened at its route with a post id lists that video post from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CommunityPlayListActivityTest {

@@ -17,7 +17,7 @@ import community.videos.CommunityVideoListViewModel;
 import kotlin.Pair;
 
 /**
- * C9 admin "mute the author": the mutation names the author (uid) as the user and the post as the
+ * Admin "mute the author": the mutation names the author (uid) as the user and the post as the
  * content it is about; the server knows user 1 (author of video 204), not a user 204.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,7 @@ import app.community.ChannelTab
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C3: the channel manager's list rules (drag to a new place, selection after a removal). */
+/** The channel manager's list rules (drag to a new place, selection after a removal). */
 class ChannelListHelperTest {
 
     private fun tabs(vararg names: String) =

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C5: the vote list (投票 tab) loads the square's vote page from the server in the picked sort. */
+/** The vote list (投票 tab) loads the square's vote page from the server in the picked sort. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityVoteViewModelTest {

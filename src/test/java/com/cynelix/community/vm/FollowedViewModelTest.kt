@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C6: the followed feed (关注) loads from the stub server, each row typed by its item type. */
+/** The followed feed (关注) loads from the stub server, each row typed by its item type. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class FollowedViewModelTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C11: a user's profile vote tab loads the vote posts as vote rows. */
+/** A user's profile vote tab loads the vote posts as vote rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class HomeCommunityVoteRepoTest {

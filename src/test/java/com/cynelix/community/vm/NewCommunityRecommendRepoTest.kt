@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C4: the recommended feed maps each discovery item by its type (post, vote, video) onto its row. */
+/** The recommended feed maps each discovery item by its type (post, vote, video) onto its row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class NewCommunityRecommendRepoTest {

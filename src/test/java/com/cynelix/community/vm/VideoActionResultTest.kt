@@ -6,7 +6,7 @@ import com.evvitec.onegraph.type.ConfirmAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C9: the play list's admin actions read their results from the generated response fields. */
+/** The play list's admin actions read their results from the generated response fields. */
 class VideoActionResultTest {
 
     @Test

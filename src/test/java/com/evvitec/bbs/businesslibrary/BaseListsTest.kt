@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J08: the base list screens and the update dialog, subclassed and called as their callers do: each
+ * The base list screens and the update dialog, subclassed and called as their callers do: each
  * finds its list inside its refresh layout, its header and footer, and shows its words.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import typemap.ItemType
 import typemap.ReverseLiveMutation
 
-/** Issue 24: dialogs, rows and lists find the views their code looks up, nested as it reads them. */
+/** Dialogs, rows and lists find the views their code looks up, nested as it reads them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class ScreenLayoutsTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J15/J16: the search dialog and the action popup find their views and show what they are given. */
+/** The search dialog and the action popup find their views and show what they are given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SearchDialogsTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** J12: an activity search row shows title, views, place and a cost of "0" as free; a hot-search link row opens its link. */
+/** An activity search row shows title, views, place and a cost of "0" as free; a hot-search link row opens its link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest.TestApp.class)
 public class SearchRowsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J23: the data-binding registry gives each toolbar layout its binding, with the views bound. */
+/** The data-binding registry gives each toolbar layout its binding, with the views bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ToolbarBindingTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J21: the channel drag callback (TabDraggableBottomSheetFragment) keeps the fixed positions in
+ * The channel drag callback (TabDraggableBottomSheetFragment) keeps the fixed positions in
  * place and lets the others be dragged; long-press drag follows its switch.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** H1 "热销文创" cards: a discounted goods shows its discount price and mark; the next plain one does not keep them. */
+/** "热销文创" cards: a discounted goods shows its discount price and mark; the next plain one does not keep them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HotGoodsListAdapterTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J02: ARouter finds DeepLinkService and passes every built Uri through it; string paths stay. */
+/** ARouter finds DeepLinkService and passes every built Uri through it; string paths stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class DeepLinkServiceTest {

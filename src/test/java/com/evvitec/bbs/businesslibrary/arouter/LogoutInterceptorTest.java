@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J03: a route marked extra 6 stops when its "one" flag says the user was deleted. */
+/** A route marked extra 6 stops when its "one" flag says the user was deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseAppTest.TestApp.class)
 public class LogoutInterceptorTest {

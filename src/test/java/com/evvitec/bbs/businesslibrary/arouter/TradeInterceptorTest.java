@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J03: the upload page lets an AI-artist applicant with upload rights through, unless "two" asks for a certified artist. */
+/** The upload page lets an AI-artist applicant with upload rights through, unless "two" asks for a certified artist. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class TradeInterceptorTest {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** J07: a ViewBind screen reports a finished task; the server's award refreshes the coins. */
+/** A ViewBind screen reports a finished task; the server's award refreshes the coins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class TaskRewardTest {

@@ -21,7 +21,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 
-/** J12: the AI-create host lists the server's create tags as tabs; a tab choice reaches the filter; a tag's page lists its posts. */
+/** The AI-create host lists the server's create tags as tabs; a tab choice reaches the filter; a tag's page lists its posts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityAICreateFragmentTest {
@@ -104,7 +104,7 @@ class CommunityAICreateFragmentTest {
         assertEquals("Mira Lane", row.findViewById<TextView>(R.id.title_sixth).text.toString())
     }
 
-    /** J12: 最新 and the filter sheet change the tag page's posts, as the server orders and picks them. */
+    /** 最新 and the filter sheet change the tag page's posts, as the server orders and picks them. */
     @Test
     fun sortAndFilterSheetChangeTheTagsPosts() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()

@@ -21,8 +21,8 @@ import typemap.CommunityItem;
 import typemap.ReverseLiveMutation;
 
 /**
- * J12: the AI square's list view model loads the square's posts from the server (page 1 of
- * squareAiRegionPage). J16: the notes loader asks the dynamic feed for notes only, and the
+ * The AI square's list view model loads the square's posts from the server (page 1 of
+ * squareAiRegionPage). The notes loader asks the dynamic feed for notes only, and the
  * activity loader for activity posts only.
  */
 @RunWith(RobolectricTestRunner.class)

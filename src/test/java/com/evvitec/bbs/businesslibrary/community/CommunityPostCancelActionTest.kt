@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import typemap.ItemType
 import typemap.ReverseLiveMutation
 
-/** J13: the cancel action withdraws a square post's recommendation through the page's view model. */
+/** The cancel action withdraws a square post's recommendation through the page's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityPostCancelActionTest {

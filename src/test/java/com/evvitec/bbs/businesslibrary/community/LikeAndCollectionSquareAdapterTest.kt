@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import typemap.ItemType
 import typemap.ReverseLiveMutation
 
-/** J14: a liked comic card shows its author and title, the finished tag, and the like count and state. */
+/** A liked comic card shows its author and title, the finished tag, and the like count and state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LikeAndCollectionSquareAdapterTest {

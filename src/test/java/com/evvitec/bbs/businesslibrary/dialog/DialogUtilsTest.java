@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the bind dialog runs the caller's action only on confirm; confirming the unbind dialog leaves the page. */
+/** The bind dialog runs the caller's action only on confirm; confirming the unbind dialog leaves the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DialogUtilsTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** J24: the coin snackbar shows at the top of the screen and closes itself after 3 s. */
+/** The coin snackbar shows at the top of the screen and closes itself after 3 s. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TaskSnackbarPopupWindowTest {

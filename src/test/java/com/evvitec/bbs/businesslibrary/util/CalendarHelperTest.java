@@ -24,7 +24,7 @@ import java.util.Collections;
 
 import kotlin.Pair;
 
-/** J37: a reminder is added to the app's own calendar, found by title and description, and deleted by title. */
+/** A reminder is added to the app's own calendar, found by title and description, and deleted by title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CalendarHelperTest {

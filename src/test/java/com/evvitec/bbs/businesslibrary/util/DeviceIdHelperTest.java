@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J38/J41: a refused consent makes a new device id, and the one kept is the one in use. */
+/** A refused consent makes a new device id, and the one kept is the one in use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class DeviceIdHelperTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: issues are held until more than 50 are pending; an unsampled flush then drops the batch. */
+/** Issues are held until more than 50 are pending; an unsampled flush then drops the batch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class IssueReporterTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * J05: a web url opens the live page, the college page or the chain-thing page. Those pages are
+ * A web url opens the live page, the college page or the chain-thing page. Those pages are
  * not in this build, so the route asked for is read from ARouter's debug "no route matched" toast.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J42: rise/fall colours follow the user's colour setting; duration texts; license names. */
+/** Rise/fall colours follow the user's colour setting; duration texts; license names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class SmallHelpersTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J40: per-user settings are kept under the signed-in uid, so another user does not see them. */
+/** Per-user settings are kept under the signed-in uid, so another user does not see them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class UserScopedPrefsTest {

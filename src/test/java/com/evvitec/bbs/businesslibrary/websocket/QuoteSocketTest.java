@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import server.StubServer;
 
-/** J27: a quote subscription goes out through the app's socket thread and its answer comes back as a packet. */
+/** A quote subscription goes out through the app's socket thread and its answer comes back as a packet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuoteSocketTest {

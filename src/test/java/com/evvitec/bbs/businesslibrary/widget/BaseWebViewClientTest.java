@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.Map;
 
 /**
- * J25: the in-app web pages' client: which URLs are app links (opened natively) and how a query
+ * The in-app web pages' client: which URLs are app links (opened natively) and how a query
  * string is split.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** J04/J05: each image viewer is reached by its own route and pages through the passed list. */
+/** Each image viewer is reached by its own route and pages through the passed list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class ImageViewersTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J06: the search result screen takes the keyword "zero", suggests keywords while typing, and closes when cleared. */
+/** The search result screen takes the keyword "zero", suggests keywords while typing, and closes when cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SearchResultActivity2Test {

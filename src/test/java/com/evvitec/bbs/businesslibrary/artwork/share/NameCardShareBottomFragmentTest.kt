@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J10: the profile card sheet copies the card's link ({base}/user/{id}) with the name, and its
+ * The profile card sheet copies the card's link ({base}/user/{id}) with the name, and its
  * block entry hands "block" to the profile screen; both close the sheet.
  */
 @RunWith(RobolectricTestRunner::class)

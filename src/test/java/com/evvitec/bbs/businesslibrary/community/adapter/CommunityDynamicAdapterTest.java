@@ -23,7 +23,7 @@ import typemap.AiNewsItem;
 import typemap.CommunityItem;
 import typemap.FeedCategory;
 
-/** J13: a news row of the dynamic feed shows the fixed news header, its age, title and summary. */
+/** A news row of the dynamic feed shows the fixed news header, its age, title and summary. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommunityDynamicAdapterTest {

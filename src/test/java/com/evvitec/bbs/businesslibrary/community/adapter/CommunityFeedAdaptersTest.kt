@@ -28,7 +28,7 @@ import typemap.CommunityItem
 import typemap.FeedCategory
 
 /**
- * J13: the square's feed adapters, fed with the stand-in's feeds as the larger program queries them,
+ * The square's feed adapters, fed with the stand-in's feeds as the larger program queries them,
  * lay out each row type: the author, texts and counts each binder sets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import typemap.CommunityItem2
 import typemap.FeedCategory
 
 /**
- * J13: a followed-feed AI card is bound on the AI layout (its FeedCategory number), shows the
+ * A followed-feed AI card is bound on the AI layout (its FeedCategory number), shows the
  * author, the age from its seconds timestamp and the four-grid in place of the pager.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J35: adding a favorite stars the icon and hands back the server's favorite id; deleting unstars it. */
+/** Adding a favorite stars the icon and hands back the server's favorite id; deleting unstars it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class FavoriteManagerTest {

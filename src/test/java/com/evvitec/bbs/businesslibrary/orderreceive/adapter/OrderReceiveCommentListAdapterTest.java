@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import model.CommentItem;
 
-/** J20: the commission comment list shows the writer, the rating's label and the text of each comment. */
+/** The commission comment list shows the writer, the rating's label and the text of each comment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderReceiveCommentListAdapterTest {

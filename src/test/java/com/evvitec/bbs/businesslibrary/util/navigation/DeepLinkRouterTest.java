@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-/** J02: web/app links are rewritten to native routes (path) with their extras. */
+/** Web/app links are rewritten to native routes (path) with their extras. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeepLinkRouterTest {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J02: a link's host/path picks a strategy that rewrites it to a native route plus extras. */
+/** A link's host/path picks a strategy that rewrites it to a native route plus extras. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeepLinkStrategiesTest {

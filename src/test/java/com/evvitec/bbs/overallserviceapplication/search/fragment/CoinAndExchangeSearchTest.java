@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import v3.AppResources;
 
-/** J09, J11: the coin and exchange searches show what the server answers for the key. */
+/** The coin and exchange searches show what the server answers for the key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class CoinAndExchangeSearchTest {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
-/** J10: the college list is reached by its route and asks for page 1 plus the caller's parameter. */
+/** The college list is reached by its route and asks for page 1 plus the caller's parameter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class CollegeListFragmentTest {

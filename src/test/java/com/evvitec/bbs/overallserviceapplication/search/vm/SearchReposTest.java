@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J08, J35: the keyword hints and the project search come from the server as the callers' models. */
+/** The keyword hints and the project search come from the server as the callers' models. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SearchReposTest {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** J28: chart layers draw K-line candles; each layer reports the type the layer table gives it. */
+/** Chart layers draw K-line candles; each layer reports the type the layer table gives it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M28: the main screen's "mine" tab is MineFragment, with the activity banner from the server. */
+/** The main screen's "mine" tab is MineFragment, with the activity banner from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class MineFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.io.IOException;
 import java.util.Map;
 
-/** M27 注销账号: the screen requests the LOGOFF code for the user's mobile, logs off with it and signs out. */
+/** 注销账号: the screen requests the LOGOFF code for the user's mobile, logs off with it and signs out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AboutUsActivityTest {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import server.StubServer;
 
-/** M27 注销账号: the SMS code for log-off is requested, then the account is logged off with it. */
+/** 注销账号: the SMS code for log-off is requested, then the account is logged off with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AboutUsRepoTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M2 版权数据: three tabs; the artwork tab ranks the artist's artworks by views, likes and collects from the server. */
+/** 版权数据: three tabs; the artwork tab ranks the artist's artworks by views, likes and collects from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CopyrightDataActivityTest {

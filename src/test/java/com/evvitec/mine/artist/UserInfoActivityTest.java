@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * M1: another user's profile shows their name from the server and, on the 广场 tab, their notes;
+ * Another user's profile shows their name from the server and, on the 广场 tab, their notes;
  * the own profile, opened from the mine tab after signing in, shows its tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.net.URL;
 import java.util.Map;
 
 /**
- * M9 实名认证 (route /mine/IDAuthActivity): the screen shows the server's authentication data; the
+ * 实名认证 (route /mine/IDAuthActivity): the screen shows the server's authentication data; the
  * picked ID photos go to the upload host and their URLs are submitted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.follow.CourseItem;
 
-/** M13 我的课程: the courses the user took (mySubject), from the stand-in server. */
+/** 我的课程: the courses the user took (mySubject), from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class MyCourseRepoTest {

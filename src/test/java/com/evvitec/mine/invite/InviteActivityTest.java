@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import model.InviteItem;
 
-/** M16 邀请好友: invitation code and counts, invited users, then points and money bonuses. */
+/** 邀请好友: invitation code and counts, invited users, then points and money bonuses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class InviteActivityTest {

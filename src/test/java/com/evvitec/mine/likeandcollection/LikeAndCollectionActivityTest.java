@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** M17 我的喜欢 / 我的收藏 (route /mine/LikeAndCollectionActivity): the signed-in user's liked or collected artworks and posts come from the server; a post's like, collect and vote reach it. */
+/** 我的喜欢 / 我的收藏 (route /mine/LikeAndCollectionActivity): the signed-in user's liked or collected artworks and posts come from the server; a post's like, collect and vote reach it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class LikeAndCollectionActivityTest {
@@ -138,7 +138,7 @@ public class LikeAndCollectionActivityTest {
         return ((LikeAndCollectionSquareAdapter) list.getAdapter()).getData().stream().map(it -> it.getPostId()).collect(Collectors.toList());
     }
 
-    /** Issue 51: a like or collect counts once per user: user 1's like of post 202 sent again, and her take-back of a collect she does not hold, change nothing. */
+    /** A like or collect counts once per user: user 1's like of post 202 sent again, and her take-back of a collect she does not hold, change nothing. */
     @Test
     public void aLikeOrCollectCountsOncePerUser() throws Exception {
         StubServerRule.signIn(null);
@@ -178,7 +178,7 @@ public class LikeAndCollectionActivityTest {
         long collects = ((Number) social(201, "collectsCount")).longValue();
         RecyclerView collections = posts(1);
         assertEquals(Arrays.asList(201L, 210L), ids(collections));
-        // Issue 62: the collection card's grid holds a cell for each of post 210's two pictures, each loading its own.
+        // The collection card's grid holds a cell for each of post 210's two pictures, each loading its own.
         View grid = ((android.view.ViewGroup) row(collections, 210).findViewById(R.id.cornerFrame)).getChildAt(0);
         assertEquals(Arrays.asList("http://127.0.0.1/img/210-1.png", "http://127.0.0.1/img/210-2.png", null),
                 Arrays.asList(picture(grid, R.id.iv_one), picture(grid, R.id.iv_two), picture(grid, R.id.iv_three)));

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import model.ChatSummary;
 
-/** M18 我的消息: the chats from getConversationList become chat-list rows with their latest message. */
+/** 我的消息: the chats from getConversationList become chat-list rows with their latest message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class MessageActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** M11: a signed-in user with a real name binds a card to the wallet; the phone must have 11 digits. */
+/** A signed-in user with a real name binds a card to the wallet; the phone must have 11 digits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AddBankCardActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M12: the wallet's cards are listed and a card's button unbinds it on the server. */
+/** The wallet's cards are listed and a card's button unbinds it on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BankCardListActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M26: the order wallet's cards are listed and a card's button deletes it on the server. */
+/** The order wallet's cards are listed and a card's button deletes it on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class OrderBankCardActivityTest {

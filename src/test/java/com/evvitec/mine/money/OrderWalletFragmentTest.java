@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M26: the order wallet card shows the wallet's balance masked until the eye is tapped, and keeps that choice. */
+/** The order wallet card shows the wallet's balance masked until the eye is tapped, and keeps that choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class OrderWalletFragmentTest {

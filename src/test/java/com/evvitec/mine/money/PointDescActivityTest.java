@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** M19: on a channel that is not excluded the points explanation renames the label and hides two sections. */
+/** On a channel that is not excluded the points explanation renames the label and hides two sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
 public class PointDescActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** M24: recharge limits, and a recharge order made with the available pay type that the stand-in pay leaves unpaid. */
+/** Recharge limits, and a recharge order made with the available pay type that the stand-in pay leaves unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RechargeActivityTest {

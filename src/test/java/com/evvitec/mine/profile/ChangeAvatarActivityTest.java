@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** M20: the default avatars come from the server; a tap hands the choice back to the caller. */
+/** The default avatars come from the server; a tap hands the choice back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ChangeAvatarActivityTest {

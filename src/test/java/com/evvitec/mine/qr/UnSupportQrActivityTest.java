@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M21: the unsupported-QR page's rescan button opens the scanner and closes the page. */
+/** The unsupported-QR page's rescan button opens the scanner and closes the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UnSupportQrActivityTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.json.GsonFactory;
 
 /**
- * M10 安全认证: the rows follow the account's state; an account that is not verified gets the
+ * 安全认证: the rows follow the account's state; an account that is not verified gets the
  * "请先完成…实名认证" dialog from the bank row instead of the bank screens.
  */
 @RunWith(RobolectricTestRunner.class)

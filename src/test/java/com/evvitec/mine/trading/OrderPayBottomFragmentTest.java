@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * M22: the unpaid order's pay button opens the pay sheet (order and pay types from the server);
+ * The unpaid order's pay button opens the pay sheet (order and pay types from the server);
  * paying opens the pay page, and back from it the stand-in pay leaves the order unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-/** M22: the trading records open from the wallet; the first tab lists the signed-in user's orders (bought or sold), an unpaid one with its pay buttons and the time left to pay; the other tabs her side of them. */
+/** The trading records open from the wallet; the first tab lists the signed-in user's orders (bought or sold), an unpaid one with its pay buttons and the time left to pay; the other tabs her side of them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class TradingRecordActivityTest {

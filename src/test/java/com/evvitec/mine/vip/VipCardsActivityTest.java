@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M23: the rights cards on sale, the ones the signed-in user holds marked; card types the list does not sell are left out. */
+/** The rights cards on sale, the ones the signed-in user holds marked; card types the list does not sell are left out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class VipCardsActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * M23: the VIP centre opens from the mine tab and shows the rights and the plans on sale; paying
+ * The VIP centre opens from the mine tab and shows the rights and the plans on sale; paying
  * for the chosen plan makes a recharge order, which the Alipay stand-in leaves unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

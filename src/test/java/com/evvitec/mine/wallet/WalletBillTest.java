@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** M25: the copyright wallet's bills (the signed-in user's), each month under its own header, signed by the kind of bill. */
+/** The copyright wallet's bills (the signed-in user's), each month under its own header, signed by the kind of bill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class WalletBillTest {

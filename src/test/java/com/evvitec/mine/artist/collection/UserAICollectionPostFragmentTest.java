@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M4: a user's AI collections come from the server, only that user's, in a two-column grid. */
+/** A user's AI collections come from the server, only that user's, in a two-column grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UserAICollectionPostFragmentTest {

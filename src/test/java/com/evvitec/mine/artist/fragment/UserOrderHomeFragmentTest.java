@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M7 the profile's 企划应征 tab: the drafts the user applied to and posted, from the server. */
+/** The profile's 企划应征 tab: the drafts the user applied to and posted, from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UserOrderHomeFragmentTest {

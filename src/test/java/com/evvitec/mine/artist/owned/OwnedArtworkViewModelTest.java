@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** M5 持有 filter: choosing OWNER lists the signed-in user's owned copyright artworks from the server. */
+/** 持有 filter: choosing OWNER lists the signed-in user's owned copyright artworks from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class OwnedArtworkViewModelTest {

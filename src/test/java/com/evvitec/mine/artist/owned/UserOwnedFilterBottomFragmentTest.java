@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** M5: the owned-artwork filter sheet hands each row's filter to the list and closes. */
+/** The owned-artwork filter sheet hands each row's filter to the list and closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UserOwnedFilterBottomFragmentTest {

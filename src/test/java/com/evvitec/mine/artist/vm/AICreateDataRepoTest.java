@@ -21,7 +21,7 @@ import java.io.IOException;
 
 import model.StatisticalData;
 
-/** M3: the AI creation statistics of both windows and their rank lists, mapped from the server's answer. */
+/** The AI creation statistics of both windows and their rank lists, mapped from the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AICreateDataRepoTest {

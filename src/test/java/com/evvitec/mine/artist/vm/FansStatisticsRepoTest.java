@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
-/** M2: the fans overview of the chosen time range comes from the server. */
+/** The fans overview of the chosen time range comes from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class FansStatisticsRepoTest {

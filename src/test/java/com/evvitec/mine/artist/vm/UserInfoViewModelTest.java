@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
-/** M1: the profile page's view model loads another user from the server and blocks them. */
+/** The profile page's view model loads another user from the server and blocks them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class UserInfoViewModelTest {

@@ -40,7 +40,7 @@ import model.MessageStatus;
 import model.PostComment;
 
 /**
- * M15 私信: the chat loads the conversation ("与X聊天", its messages, the unread count), polling
+ * 私信: the chat loads the conversation ("与X聊天", its messages, the unread count), polling
  * brings the new message, a typed text is sent and shows as sent, and the peer's avatar opens the
  * user-setting screen with the peer and the black-list state.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-/** M15 chat settings: the do-not-disturb switch shows the conversation's setting and changes it on the server. */
+/** Chat settings: the do-not-disturb switch shows the conversation's setting and changes it on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ConversationSettingActivityTest {

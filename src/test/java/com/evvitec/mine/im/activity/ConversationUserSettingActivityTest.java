@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.Map;
 
 /**
- * M15 私信 user settings: the peer's name shows, the block switch puts the peer on the black list
+ * 私信 user settings: the peer's name shows, the block switch puts the peer on the black list
  * on the server, and closing hands the switch state back to the chat.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import model.ChatSummary;
 
-/** M15 chat list: a row shows the conversation's title and latest message, and a tap opens that chat. */
+/** Chat list: a row shows the conversation's title and latest message, and a tap opens that chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ChatListAdapterTest {

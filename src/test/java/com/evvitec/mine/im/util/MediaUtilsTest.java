@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** M15: chat video durations carry at 60 and keep the hours (slip 11). */
+/** Chat video durations carry at 60 and keep the hours. */
 public class MediaUtilsTest {
 
     @Test

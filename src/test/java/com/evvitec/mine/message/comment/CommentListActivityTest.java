@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
-/** M18 评论: the comment list screen shows the user's sent comments through CommentViewModel. */
+/** 评论: the comment list screen shows the user's sent comments through CommentViewModel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CommentListActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** M18 评论 (sent): the user's sent comments come back from the server as message rows. */
+/** 评论 (sent): the user's sent comments come back from the server as message rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SentCommentRepoTest {

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * M18 消息: the message deep links (likeList, sameList) open their list screens through the route
+ * 消息: the message deep links (likeList, sameList) open their list screens through the route
  * table, and each screen lists the server's messages of its kind.
  */
 @RunWith(RobolectricTestRunner.class)

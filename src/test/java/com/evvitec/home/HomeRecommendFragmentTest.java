@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** H1: a "今日推荐" page shows its artwork image view and keeps id and url in its arguments. */
+/** A "今日推荐" page shows its artwork image view and keeps id and url in its arguments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeRecommendFragmentTest {

@@ -14,7 +14,7 @@ import java.util.List;
 import okio.Buffer;
 import org.junit.Test;
 
-/** K1: the K-line query sends its pair and request, and parses the candles of the answer. */
+/** The K-line query sends its pair and request, and parses the candles of the answer. */
 public class KLineInfoQueryTest {
 
     @Test

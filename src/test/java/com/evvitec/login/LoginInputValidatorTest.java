@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** L4: phone lengths per area code (86: 11 digits, 852: 8 or more, 886: 10, 853: 7 or more). */
+/** Phone lengths per area code (86: 11 digits, 852: 8 or more, 886: 10, 853: 7 or more). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
 public class LoginInputValidatorTest {

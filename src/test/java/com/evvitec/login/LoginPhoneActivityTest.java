@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** L4/L5: the login screen marks a wrong-length phone and sends nothing. */
+/** The login screen marks a wrong-length phone and sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.evvitec.bbs.baselibrary.base.app.BaseAppTest.TestApp.class)
 public class LoginPhoneActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * L1 登录: every sign-in way (phone + code, phone + password, email + code, email + password,
+ * 登录: every sign-in way (phone + code, phone + password, email + code, email + password,
  * carrier one-click token, WeChat code) against the stand-in server stores the signed-in user's
  * session; a wrong password stores nothing.
  */

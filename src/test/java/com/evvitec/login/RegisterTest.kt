@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * L2 注册: registering by phone and by email with a code and password signs the new user in when
+ * 注册: registering by phone and by email with a code and password signs the new user in when
  * the server answers a plain registration (needConfirmBind false).
  */
 @RunWith(RobolectricTestRunner::class)

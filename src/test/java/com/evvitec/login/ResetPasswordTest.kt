@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import server.StubServer
 
 /**
- * L3 重置密码: a reset by phone code and one by email code each set the account's new password on
+ * 重置密码: a reset by phone code and one by email code each set the account's new password on
  * the server; a wrong code is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** M1: /market/MarketActivity (a home category row opens it with the category id) selects that category's tab; back closes it. */
+/** /market/MarketActivity (a home category row opens it with the category id) selects that category's tab; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MarketActivityTest {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * M1: the market tab turns the categories into tabs, selects the one whose id came in the
+ * The market tab turns the categories into tabs, selects the one whose id came in the
  * arguments, applies the initial sort key, and hides the price sort in AI mode.
  */
 @RunWith(RobolectricTestRunner.class)

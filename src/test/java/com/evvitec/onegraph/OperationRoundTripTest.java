@@ -64,7 +64,7 @@ public class OperationRoundTripTest {
         assertEquals(Integer.valueOf(7), response.getData().getArticleGraph().getPublishedArticleById().getId());
     }
 
-    /** J21: the legacy BBS home query sends its variables and reads posts through the posts fragment. */
+    /** The legacy BBS home query sends its variables and reads posts through the posts fragment. */
     @Test
     public void legacyNewsHomeQueryReadsPostsAndBanners() throws Exception {
         com.evvitec.bbs.NewsListHomeQuery query = new com.evvitec.bbs.NewsListHomeQuery(Input.fromNullable("news"),

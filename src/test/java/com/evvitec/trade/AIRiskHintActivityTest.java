@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T1: /main/AIRiskActivity opens the risk notice titled "风险提示", showing the notice. */
+/** /main/AIRiskActivity opens the risk notice titled "风险提示", showing the notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AIRiskHintActivityTest {

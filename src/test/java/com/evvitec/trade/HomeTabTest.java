@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.home.feed.HomeSection;
 
-/** H1: from the app start, tab 0 is the home page, whose list shows the home sections the server sends. */
+/** From the app start, tab 0 is the home page, whose list shows the home sections the server sends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HomeTabTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** V1: the video view prepares MediaPlayer on its surface, starts a deferred play, pauses and seeks. */
+/** The video view prepares MediaPlayer on its surface, starts a deferred play, pauses and seeks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class Btc8VideoViewTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** V2: the texture view measures itself to the video's aspect ratio, swapping sides when rotated. */
+/** The texture view measures itself to the video's aspect ratio, swapping sides when rotated. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VideoTextureViewTest {

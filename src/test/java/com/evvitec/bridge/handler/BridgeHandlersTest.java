@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B13 openExternalBrowser hands the url to the system; B18 pay answers the page unpaid. */
+/** openExternalBrowser hands the url to the system; pay answers the page unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BridgeHandlersTest {

@@ -53,8 +53,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Issue 16 bridge jobs that a page reaches through JsBridge.execute: B3 nativePage, B5 user, B6 tab,
- * B7 artwork, B12 imageDetail, B15 notifyNative, B16 takeVideo, B17 imageEdit, B8 aiShare, B18 toast/copyText,
+ * The bridge jobs that a page reaches through JsBridge.execute: nativePage, user, tab,
+ * artwork, imageDetail, notifyNative, takeVideo, imageEdit, aiShare, toast/copyText,
  * login, router, loading, statusBar and permission.
  */
 @RunWith(RobolectricTestRunner.class)

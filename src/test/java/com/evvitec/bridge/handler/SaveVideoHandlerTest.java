@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** B10 saveVideo: the video at the page's url is downloaded and written to Movies/ExampleApp. */
+/** saveVideo: the video at the page's url is downloaded and written to Movies/ExampleApp. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class SaveVideoHandlerTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** B4 share shows the four-platform share sheet; B11 returnBack hands the page's result back and leaves. */
+/** share shows the four-platform share sheet; returnBack hands the page's result back and leaves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WebPageHandlersTest {

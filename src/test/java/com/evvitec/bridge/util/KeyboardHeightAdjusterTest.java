@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** B19: without a keyboard covering the window the content keeps the full root height. */
+/** Without a keyboard covering the window the content keeps the full root height. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class KeyboardHeightAdjusterTest {

@@ -12,7 +12,7 @@ import model.TabItem;
 
 import org.junit.Test;
 
-/** G2: the gallery tab list is 关注, 全部, the server's model options, then 工作流. */
+/** The gallery tab list is 关注, 全部, the server's model options, then 工作流. */
 public class GalleryTabMapperTest {
     @Test
     public void serverOptionsSitBetweenTheFixedTabs() {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** H2: the crowdfunding strip has 16 outside edges and 6 between cards. */
+/** The crowdfunding strip has 16 outside edges and 6 between cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CrowdfundingItemDecorationTest {

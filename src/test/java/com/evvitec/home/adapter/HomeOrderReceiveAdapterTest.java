@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import pojo.OrderReceivePojo;
 
-/** H1/H2 (企划约稿 row): a commission card shows its texts; only a taken order shows its reply count. */
+/** 企划约稿 row: a commission card shows its texts; only a taken order shows its reply count. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeOrderReceiveAdapterTest {

@@ -26,7 +26,7 @@ import java.util.Collections;
 
 import app.home.feed.HomeSection;
 
-/** Slip 5: rebinding the "开始创作" row leaves one auto-scroll chain, so the strip keeps its speed. */
+/** Rebinding the "开始创作" row leaves one auto-scroll chain, so the strip keeps its speed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class StartCreatingStripTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H5: /home/ArtistListActivity lists the artists the server sends, each with its follow button. */
+/** /home/ArtistListActivity lists the artists the server sends, each with its follow button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtistListActivityTest {

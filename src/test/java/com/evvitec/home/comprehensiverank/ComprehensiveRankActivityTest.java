@@ -51,7 +51,7 @@ import model.ArtworkRankItem;
 import model.RankStyle;
 
 /**
- * H6: the rank screen opened on its 合集 tab lists the collection ranking the server sends; issue 44:
+ * The rank screen opened on its 合集 tab lists the collection ranking the server sends;
  * its AI创作者 and 艺术家 boards list the server's rows, follow and reload for a new period, and the
  * square search's 更多 opens the board of its section.
  */
@@ -83,7 +83,7 @@ public class ComprehensiveRankActivityTest {
         TestHost.await(() -> shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class) != null
                 && !shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class).getData().isEmpty());
         CollectionRankAdapter adapter = shown(activity.getWindow().getDecorView(), CollectionRankAdapter.class);
-        // 交易榜 (issue 55): by trade amount, 3200 before 900, where the data holds them the other way round
+        // 交易榜: by trade amount, 3200 before 900, where the data holds them the other way round
         assertEquals(2, adapter.getData().size());
         assertEquals("Harbours", adapter.getData().get(0).title());
         assertEquals("Ink Birds", adapter.getData().get(1).title());
@@ -133,7 +133,7 @@ public class ComprehensiveRankActivityTest {
         TestHost.await(() -> artists.getData() != before && artists.getData().size() == 2);
     }
 
-    /** Issue 55: after 全部 on its date sheet the 作品 board's 畅销榜 still lists its artwork. */
+    /** After 全部 on its date sheet the 作品 board's 畅销榜 still lists its artwork. */
     @Test
     public void artworkBoardListsItsArtworksForAll() {
         ComprehensiveRankActivity activity = Robolectric.buildActivity(ComprehensiveRankActivity.class,
@@ -152,7 +152,7 @@ public class ComprehensiveRankActivityTest {
         assertEquals(103L, artworks.getData().get(0).artworkId());
     }
 
-    /** Issue 52: the 作品 and 合集 boards' date line shows the period they start at, their other time line hidden. */
+    /** The 作品 and 合集 boards' date line shows the period they start at, their other time line hidden. */
     @Test
     public void artworkAndCollectionDateLinesShowTheStartingPeriod() {
         for (int tab = 0; tab <= 1; tab++) {
@@ -170,7 +170,7 @@ public class ComprehensiveRankActivityTest {
         }
     }
 
-    /** Issue 51: no one follows herself: user 1's follow of herself (her own row on the 艺术家 board offers 关注) is refused and stores nothing. */
+    /** No one follows herself: user 1's follow of herself (her own row on the 艺术家 board offers 关注) is refused and stores nothing. */
     @Test
     public void aFollowOfOneselfIsRefused() throws InterruptedException {
         TestHost.signIn("13800000001");
@@ -180,7 +180,7 @@ public class ComprehensiveRankActivityTest {
         assertEquals(before, mira.get("followers") + " " + mira.get("following") + " " + mira.get("social"));
     }
 
-    /** Issue 48: a rank row opens its user's profile; a signed-off user's row shows 该用户已注销 and opens nothing. */
+    /** A rank row opens its user's profile; a signed-off user's row shows 该用户已注销 and opens nothing. */
     @Test
     @SuppressWarnings("unchecked")
     public void aRankRowOpensItsUsersProfile() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H6: the rank time filter starts at 30 days and takes the period the sheet picks. */
+/** The rank time filter starts at 30 days and takes the period the sheet picks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RankPeriodViewModelTest {

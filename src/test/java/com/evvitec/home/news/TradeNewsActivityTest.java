@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H7: /home/TradeNewsListActivity lists the server's articles; a tapped row opens its detail page. */
+/** /home/TradeNewsListActivity lists the server's articles; a tapped row opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class TradeNewsActivityTest {

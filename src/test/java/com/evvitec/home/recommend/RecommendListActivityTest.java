@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H4: /home/RecommendListActivity lists the past daily recommendations, one row per day. */
+/** /home/RecommendListActivity lists the past daily recommendations, one row per day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RecommendListActivityTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import follow.FollowStatus;
 
-/** H8: the copyright search runs a keyword against the server: composite sections, a tab per kind, follow from a user row. */
+/** The copyright search runs a keyword against the server: composite sections, a tab per kind, follow from a user row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CopyrightSearchActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import app.home.feed.FollowableUser;
 import follow.FollowStatus;
 
-/** H8: a user found by the copyright search shows its nickname and a follow button that reads its follow state. */
+/** A user found by the copyright search shows its nickname and a follow button that reads its follow state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SearchAllUserAdapterTest {

@@ -39,7 +39,7 @@ import java.util.List;
 import follow.FollowChangedEvent;
 import follow.FollowStatus;
 
-/** H9: the square search (/home/SearchActivity) lists the posts matching a keyword, and a user result can be followed. */
+/** The square search (/home/SearchActivity) lists the posts matching a keyword, and a user result can be followed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SquareSearchTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
-/** H3: the home "AI 商用作品" tab loads its artworks from the server and reads them back from its cache. */
+/** The home "AI 商用作品" tab loads its artworks from the server and reads them back from its cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HomeAiCopyrightRepoTest {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.feed.HomeSection;
 
-/** H1 home feed data (HomeRepo) from the stub server. */
+/** Home feed data (HomeRepo) from the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HomeRepoTest {
@@ -53,7 +53,7 @@ public class HomeRepoTest {
         assertEquals(103L, res.getData().get(6).getStartList().get(0).getId());
     }
 
-    /** Slip 4: a full home load (excluded channels) keeps the AI-copyright tab's cache. */
+    /** A full home load (excluded channels) keeps the AI-copyright tab's cache. */
     @Test
     public void fullLoadKeepsTheAiCopyrightCache() throws Exception {
         String channel = ChannelHelper.getChannel();

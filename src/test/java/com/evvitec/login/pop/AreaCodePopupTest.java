@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L4: picking an area code in the popup saves it under "areaCode" and hands it to the caller. */
+/** Picking an area code in the popup saves it under "areaCode" and hands it to the caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseAppTest.TestApp.class)
 public class AreaCodePopupTest {

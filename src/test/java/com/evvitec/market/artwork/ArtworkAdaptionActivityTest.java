@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M2: the adaptation list of an artwork opens at its route and shows that artwork's adaptations; a card opens its detail. */
+/** The adaptation list of an artwork opens at its route and shows that artwork's adaptations; a card opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtworkAdaptionActivityTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** M2: the artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its download button gets the image's address, its buy button places an order. */
+/** The artwork detail opened with an id ("zero") shows that artwork from the server and its two tabs; its download button gets the image's address, its buy button places an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ArtworkDetailActivityTest {

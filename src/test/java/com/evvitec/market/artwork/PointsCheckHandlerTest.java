@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** M2: the download result's points check (code 20110010 = not enough points). */
+/** The download result's points check (code 20110010 = not enough points). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PointsCheckHandlerTest {

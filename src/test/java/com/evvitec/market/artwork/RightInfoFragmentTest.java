@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M3: the rights tab of an AI-copyright artwork (no change price) carries the AI purchase notices. */
+/** The rights tab of an AI-copyright artwork (no change price) carries the AI purchase notices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RightInfoFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M4: the blind-box activity opened with its id ("zero") shows the server's activity and one tab per rarity, each listing the activity's artworks of that rarity. */
+/** The blind-box activity opened with its id ("zero") shows the server's activity and one tab per rarity, each listing the activity's artworks of that rarity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BlindBoxActiveDetailActivityTest {

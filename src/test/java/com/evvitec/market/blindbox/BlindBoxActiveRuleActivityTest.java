@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** M4: the blind-box rule page shows the rule text passed as "zero" under the title 规则. */
+/** The blind-box rule page shows the rule text passed as "zero" under the title 规则. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BlindBoxActiveRuleActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * M4: /market/BlindBoxMoreActivity lists the blind-box activities of the server's "more" list, and
+ * /market/BlindBoxMoreActivity lists the blind-box activities of the server's "more" list, and
  * /market/InviteBlindBoxActivity the activities whose ids the invite link names.
  */
 @RunWith(RobolectricTestRunner.class)

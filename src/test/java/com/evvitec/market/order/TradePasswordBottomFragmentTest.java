@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-/** M7: the trade-password sheet refuses an empty password and hands on a typed one. */
+/** The trade-password sheet refuses an empty password and hands on a typed one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TradePasswordBottomFragmentTest {

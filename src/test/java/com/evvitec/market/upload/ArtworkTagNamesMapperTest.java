@@ -9,7 +9,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** M8: author-name suggestions keep each artist's place; a missing name becomes "". */
+/** Author-name suggestions keep each artist's place; a missing name becomes "". */
 public class ArtworkTagNamesMapperTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M8: the AI-work picker opens at its route, lists the server's award-winning works and returns the tapped one. */
+/** The AI-work picker opens at its route, lists the server's award-winning works and returns the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class SelectAIWorkActivityTest {

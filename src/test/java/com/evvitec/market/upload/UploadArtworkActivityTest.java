@@ -36,7 +36,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 
 /**
- * M8: /market/UploadArtworkActivity shows the server's categories (a tap moves on) and the related
+ * /market/UploadArtworkActivity shows the server's categories (a tap moves on) and the related
  * prices of the typed price, uploads the picked file and creates the artwork with the upload's URL,
  * the file's hash and the chosen category; opened from an unaccepted artwork's row it saves an update.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** S3: a view is captured as a bitmap off the main thread, and the bitmap is saved to the gallery with a toast. */
+/** A view is captured as a bitmap off the main thread, and the bitmap is saved to the gallery with a toast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ShareTaskRunnerTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.webbridge.ChainWebBridge;
 
 /**
- * S1 share a web page: the page's openShare opens the share panel (once, no recursion); the panel
+ * Share a web page: the page's openShare opens the share panel (once, no recursion); the panel
  * hands the chosen platform to UMeng share, whose outcome reaches the params' listener.
  */
 @RunWith(RobolectricTestRunner.class)

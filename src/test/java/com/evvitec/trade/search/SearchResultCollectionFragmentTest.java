@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J20: the collection result tab shows the screen's collection search; a search without matches
+ * The collection result tab shows the screen's collection search; a search without matches
  * shows the empty view; a card's like reaches the server and the card.
  */
 @RunWith(RobolectricTestRunner.class)

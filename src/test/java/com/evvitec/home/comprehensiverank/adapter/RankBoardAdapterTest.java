@@ -27,7 +27,7 @@ import model.AiRankItem;
 import model.ArtistRankItem;
 import model.RankStyle;
 
-/** H6 board rows: medals for places 1–3, the number from place 4; the AI board's change column. */
+/** Board rows: medals for places 1–3, the number from place 4; the AI board's change column. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RankBoardAdapterTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import model.CollectionRankItem;
 
-/** Slip 6: a rank row reused for another creator shows only that creator's label. */
+/** A rank row reused for another creator shows only that creator's label. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RankLabelsTest {

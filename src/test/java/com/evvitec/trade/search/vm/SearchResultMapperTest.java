@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import searchresult.SearchResultItem;
 import searchresult.SearchResultType;
 
-/** J19: the composite search answer is mapped into its result sections, in the fixed order, empty ones left out. */
+/** The composite search answer is mapped into its result sections, in the fixed order, empty ones left out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class SearchResultMapperTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import community.CommunityItem;
 import community.ItemKind;
 
-/** J18: a search tab's view model loads its category's results for the keyword from the server. */
+/** A search tab's view model loads its category's results for the keyword from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class SearchTabViewModelsTest {

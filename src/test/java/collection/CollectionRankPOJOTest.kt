@@ -4,7 +4,7 @@ import com.evvitec.onegraph.fragment.ArtworkCollectionSort
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** T3: a collection-rank row keeps its counts as display strings, the artwork count as "N 作品". */
+/** A collection-rank row keeps its counts as display strings, the artwork count as "N 作品". */
 class CollectionRankPOJOTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J4: a fractional rect is placed inside the target by the parent's size. */
+/** A fractional rect is placed inside the target by the parent's size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RectUtilsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J28: a right gap on all but the last item (home strips), and equal-width grid gaps with no top gap on row one. */
+/** A right gap on all but the last item (home strips), and equal-width grid gaps with no top gap on row one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SpacingDecorationsTest {

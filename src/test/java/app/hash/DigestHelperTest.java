@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** J9: bytes, a stream and a content Uri all hash to the same SHA-256. */
+/** Bytes, a stream and a content Uri all hash to the same SHA-256. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeepLinkOpenTest.TestApp.class)
 public class DigestHelperTest {

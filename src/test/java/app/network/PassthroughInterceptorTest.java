@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/** J15: the interceptor hands the request on unchanged and the answer back unchanged. */
+/** The interceptor hands the request on unchanged and the answer back unchanged. */
 public class PassthroughInterceptorTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J26: the last ten keywords are kept, a repeated one becomes the newest, and the list is stored and cleared. */
+/** The last ten keywords are kept, a repeated one becomes the newest, and the list is stored and cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = ShadowMMKVStore.class,
         instrumentedPackages = "com.tencent.mmkv")

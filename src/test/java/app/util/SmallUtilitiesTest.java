@@ -9,7 +9,7 @@ import app.retry.ExponentialBackoff;
 
 import org.junit.Test;
 
-/** J31: retry delays double up to the cap, a unique-key map refuses a repeat, threads get numbered names. */
+/** Retry delays double up to the cap, a unique-key map refuses a repeat, threads get numbered names. */
 public class SmallUtilitiesTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 
 import webview.WebViewController;
 
-/** J11: a page's file chooser opens the image chooser and gets the picked Uri; progress and title reach the host. */
+/** A page's file chooser opens the image chooser and gets the picked Uri; progress and title reach the host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CustomWebChromeClientTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: the chain/college/live page bridges post their "home" events, open the login page and toast. */
+/** The chain/college/live page bridges post their "home" events, open the login page and toast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class WebBridgesTest {

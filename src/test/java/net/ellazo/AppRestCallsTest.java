@@ -32,8 +32,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Issue 17, R1 (ForumApi.fetchThread from BbsRepository), R4 (ExchangeApi from the quote socket
- * manager) and R5 (UrlApi.fetchByUrl from BundleManager): each call reaches the stand-in server
+ * ForumApi.fetchThread (from BbsRepository), ExchangeApi (from the quote socket
+ * manager) and UrlApi.fetchByUrl (from BundleManager): each call reaches the stand-in server
  * and its answer is parsed into the app's types.
  */
 @RunWith(RobolectricTestRunner.class)

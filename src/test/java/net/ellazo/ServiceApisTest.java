@@ -38,7 +38,7 @@ import java.io.IOException;
 import retrofit2.Retrofit;
 
 /**
- * Issue 17, R6-R9: the Rx services (no caller in the tree) created from the app's Retrofit reach
+ * The Rx services (no caller in the tree) created from the app's Retrofit reach
  * the stand-in server and their answers parse into the declared types.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import java.util.List;
 import okio.ByteString;
 
 /**
- * R2: the market's categories become rows in order: the first a horizontal row of at most five
+ * The market's categories become rows in order: the first a horizontal row of at most five
  * goods with its description (else "更多"), every later one a grid of all its goods.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import model.DownloadCallback;
 import model.DownloadEntry;
 
-/** J8: the binder hands the service and the caller's callback to the task and starts it on a fresh cache file. */
+/** The binder hands the service and the caller's callback to the task and starts it on a fresh cache file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DownloadBinderTest {

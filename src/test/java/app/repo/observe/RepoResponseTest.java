@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: a "200" body goes to onData, loading to onLoading, a business code to onError with an error built from it. */
+/** A "200" body goes to onData, loading to onLoading, a business code to onError with an error built from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RepoResponseTest {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: view pages and fragment pages show in a ViewPager; view titles wrap over a shorter title list. */
+/** View pages and fragment pages show in a ViewPager; view titles wrap over a shorter title list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PagerAdaptersTest {

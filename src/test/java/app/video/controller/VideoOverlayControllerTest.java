@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J27: the overlay shows the play button when paused/completed, hides it while playing, and follows progress. */
+/** The overlay shows the play button when paused/completed, hides it while playing, and follows progress. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VideoOverlayControllerTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** R1: the culture-market home opens at its route /RenriRia/RenriRiaHomeActivity. */
+/** The culture-market home opens at its route /RenriRia/RenriRiaHomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CultureMarketRouteTest {

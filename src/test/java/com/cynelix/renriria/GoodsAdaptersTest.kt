@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import renriria.R
 
-/** R2: the culture-market goods cards: a discount card shows the discount price and its mark; a related card divides the price by 100. */
+/** The culture-market goods cards: a discount card shows the discount price and its mark; a related card divides the price by 100. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GoodsAdaptersTest {

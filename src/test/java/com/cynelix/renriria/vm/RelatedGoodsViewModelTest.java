@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * R2: the related culture goods of one artwork come page by page from
+ * The related culture goods of one artwork come page by page from
  * RelatedCultureGoodsListAllQuery, mapped by GoodsPOJO.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: a device id expires by its time in seconds; its aids read as JSON, a broken one as empty. */
+/** A device id expires by its time in seconds; its aids read as JSON, a broken one as empty. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ZXIDTest {

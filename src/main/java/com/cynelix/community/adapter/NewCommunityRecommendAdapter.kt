@@ -114,13 +114,13 @@ class NewCommunityRecommendAdapter(
             // view. For a tall view, fill the height unless the drawable is both portrait and
             // narrower than the view. For example, view 200x300 (0.667) with drawable 100x300
             // (0.333) fills the width at scale 2.
-            val name = if (viewAspectRatio >= 1.0F) {
+            val fillHeight = if (viewAspectRatio >= 1.0F) {
                 drawableAspectRatio >= 1.0F && drawableAspectRatio > viewAspectRatio
             } else {
                 // View height > view width, narrow view
                 !(drawableAspectRatio < 1.0F && drawableAspectRatio < viewAspectRatio)
             }
-            if (name) {
+            if (fillHeight) {
                 // Calculate scale to fill height, then adjust dx to center
                 scale = viewHeight.toFloat() / drawableHeight.toFloat()
                 val scaledWidth = drawableWidth.toFloat() * scale
@@ -369,11 +369,11 @@ class NewCommunityRecommendAdapter(
             if (item.content.isNotEmpty() && imageUrlList.isEmpty()) View.VISIBLE else View.GONE
         contentText.text = item.content
 
-        val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName}"
-        tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
+        val channelTagView = holder.getView<TextView>(R.id.channel_tag)
+        channelTagView.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        channelTagView.text = "#${item.channelName}"
+        channelTagView.setOnClickListener {
+            RouteNavigator.navigateWithTwoStrings(channelTagView.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
 
         holder.setText(R.id.like_count, item.likeCount.toString())
@@ -424,21 +424,21 @@ class NewCommunityRecommendAdapter(
             if (rawReplaceText.isNotEmpty() && item.images.isEmpty()) View.VISIBLE else View.GONE
         contentText.text = rawReplaceText
 
-        val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName}"
-        tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
+        val channelTagView = holder.getView<TextView>(R.id.channel_tag)
+        channelTagView.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        channelTagView.text = "#${item.channelName}"
+        channelTagView.setOnClickListener {
+            RouteNavigator.navigateWithTwoStrings(channelTagView.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
 
         val more = holder.getView<View>(R.id.multiple_tag)
         more.visibility = if (item.images.size > 1) View.VISIBLE else View.GONE
 
-        val imageUrl = holder.getView<ImageView>(R.id.image)
-        imageUrl.visibility = if (item.images.isEmpty()) View.GONE else View.VISIBLE
+        val imageView = holder.getView<ImageView>(R.id.image)
+        imageView.visibility = if (item.images.isEmpty()) View.GONE else View.VISIBLE
         item.images.firstOrNull()?.also {
             ImageLoader.loadImage(
-                imageUrl,
+                imageView,
                 it,
                 ImageLoader.ImageType.ArtworkDetail
             )
@@ -486,11 +486,11 @@ class NewCommunityRecommendAdapter(
 
         holder.setGone(R.id.badge, item.hideBadge())
 
-        val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName().isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName()}"
-        tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName(), item.channelId().toString())
+        val channelTagView = holder.getView<TextView>(R.id.channel_tag)
+        channelTagView.visibility = if (item.channelName().isNotEmpty()) View.VISIBLE else View.GONE
+        channelTagView.text = "#${item.channelName()}"
+        channelTagView.setOnClickListener {
+            RouteNavigator.navigateWithTwoStrings(channelTagView.context, "/community/ChannelDetailActivity", item.channelName(), item.channelId().toString())
         }
 
         Glide.with(binding.watermarkImage)
@@ -545,11 +545,11 @@ class NewCommunityRecommendAdapter(
 
         holder.getView<View>(R.id.more_vote_item).visibility = if (item.options.size > 4) View.VISIBLE else View.GONE
 
-        val tv_const = holder.getView<TextView>(R.id.channel_tag)
-        tv_const.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
-        tv_const.text = "#${item.channelName}"
-        tv_const.setOnClickListener {
-            RouteNavigator.navigateWithTwoStrings(tv_const.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
+        val channelTagView = holder.getView<TextView>(R.id.channel_tag)
+        channelTagView.visibility = if (item.channelName.isNotEmpty()) View.VISIBLE else View.GONE
+        channelTagView.text = "#${item.channelName}"
+        channelTagView.setOnClickListener {
+            RouteNavigator.navigateWithTwoStrings(channelTagView.context, "/community/ChannelDetailActivity", item.channelName, item.channelId.toString())
         }
         holder.setText(R.id.vote_count, item.statText + item.statUnit)
         holder.setText(R.id.vote_date, item.dateText)
@@ -648,17 +648,17 @@ class NewCommunityRecommendAdapter(
         // the activity page. Background, text and listener are reset in both branches for recycled
         // holders.
         if (item.linkContent.isNotEmpty() && item.linkUrl.isNotEmpty()) {
-            val videoView = holder.getView<TextView>(BusinessR.id.action_button)
-            videoView.setBackgroundResource(BusinessR.drawable.bg_button_primary)
-            videoView.text = item.linkContent
-            videoView.setOnClickListener {
+            val actionButton = holder.getView<TextView>(BusinessR.id.action_button)
+            actionButton.setBackgroundResource(BusinessR.drawable.bg_button_primary)
+            actionButton.text = item.linkContent
+            actionButton.setOnClickListener {
                 RouteNavigator.navigateWithString(mContext, "/bridge/WebActivity", item.linkUrl)
             }
         } else {
-            val videoView = holder.getView<TextView>(BusinessR.id.action_button)
-            videoView.setBackgroundResource(BusinessR.drawable.bg_button_gray)
-            videoView.text = "查看详情"
-            videoView.setOnClickListener {
+            val actionButton = holder.getView<TextView>(BusinessR.id.action_button)
+            actionButton.setBackgroundResource(BusinessR.drawable.bg_button_gray)
+            actionButton.text = "查看详情"
+            actionButton.setOnClickListener {
                 RouteNavigator.openWebPageWithFlag(
                     this.mContext,
                     ApiUrls.activityPageUrl() + "/" + item.id,

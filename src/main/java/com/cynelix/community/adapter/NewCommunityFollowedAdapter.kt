@@ -140,9 +140,9 @@ class NewCommunityFollowedAdapter :
         RouteNavigator.navigateWithString(view.context, "/mine/UserInfoActivity", item.uid.toString())
     }
 
-    private fun openPostChannel(nameView: TextView, item: CommunityPostPojo, view: View) {
+    private fun openPostChannel(channelTag: TextView, item: CommunityPostPojo, view: View) {
         RouteNavigator.navigateWithTwoStrings(
-            nameView.context,
+            channelTag.context,
             "/community/ChannelDetailActivity",
             item.channelName,
             item.channelId.toString()
@@ -202,9 +202,9 @@ class NewCommunityFollowedAdapter :
         RouteNavigator.navigateWithString(view.context, "/mine/UserInfoActivity", item.uid.toString())
     }
 
-    private fun openRewardChannel(nameView: TextView, item: RewardItem2, view: View) {
+    private fun openRewardChannel(channelTag: TextView, item: RewardItem2, view: View) {
         RouteNavigator.navigateWithTwoStrings(
-            nameView.context,
+            channelTag.context,
             "/community/ChannelDetailActivity",
             item.channelName,
             item.channelId.toString()
@@ -456,9 +456,9 @@ class NewCommunityFollowedAdapter :
         RouteNavigator.navigateWithString(view.context, "/mine/UserInfoActivity", item.uid.toString())
     }
 
-    private fun openVoteChannel(nameView: TextView, item: CommunityVotePojo, view: View) {
+    private fun openVoteChannel(channelTag: TextView, item: CommunityVotePojo, view: View) {
         RouteNavigator.navigateWithTwoStrings(
-            nameView.context,
+            channelTag.context,
             "/community/ChannelDetailActivity",
             item.channelName,
             item.channelId.toString()

@@ -36,10 +36,10 @@ object ClipboardUtils {
         var text: String? = null
         // The label is read before hasPrimaryClip, so it is null when there is no clip
         // description.
-        val temLabel = clipboard?.primaryClipDescription?.label
+        val clipLabel = clipboard?.primaryClipDescription?.label
         if (clipboard != null
             && clipboard.hasPrimaryClip()
-            && (label == null || label == temLabel)) {
+            && (label == null || label == clipLabel)) {
                 // Only the first item is read. An item without text gives null.
                 if (clipboard.primaryClip!!.itemCount > 0) {
                     val item = clipboard.primaryClip!!.getItemAt(0)
@@ -56,10 +56,10 @@ object ClipboardUtils {
         val application = AppContextHolder.requireApplication()
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         var text: String? = null
-        val temLabel = clipboard?.primaryClipDescription?.label
-        // A null temLabel (no clip description) differs from any label, so that case still reaches
+        val clipLabel = clipboard?.primaryClipDescription?.label
+        // A null clipLabel (no clip description) differs from any label, so that case still reaches
         // the clip checks.
-        if (temLabel != label && clipboard != null
+        if (clipLabel != label && clipboard != null
             && clipboard.hasPrimaryClip()) {
             if (clipboard.primaryClip!!.itemCount > 0) {
                 val item = clipboard.primaryClip!!.getItemAt(0)

@@ -117,8 +117,8 @@ object DateUtils {
     @JvmStatic
     @JvmOverloads
     fun parseDate(idx: String?, format: SimpleDateFormat = DEFAULT_SDF): Date {
-        val mills = parseMillisOrNull(idx, format) ?: throw IllegalArgumentException("Unparseable date: $idx")
-        return Date(mills)
+        val millis = parseMillisOrNull(idx, format) ?: throw IllegalArgumentException("Unparseable date: $idx")
+        return Date(millis)
     }
 
     @JvmStatic
@@ -140,14 +140,14 @@ object DateUtils {
     @JvmOverloads
     fun parseMillis(idx: String?, format: SimpleDateFormat = DEFAULT_SDF): Long {
         // A failed parse returns -1.
-        var mills: Long = -1
+        var millis: Long = -1
         try {
             val date = format.parse(idx)
-            mills = date.time
+            millis = date.time
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return mills
+        return millis
     }
 
     private fun parseMillisOrNull(idx: String?, format: SimpleDateFormat): Long? {
@@ -203,16 +203,16 @@ object DateUtils {
         // Parsing in GMT keeps the result equal to the duration itself. For example, "01:30" gives
         // 90,000 ms with no zone offset. A failed parse returns 0.
         sdf.timeZone = TimeZone.getTimeZone("GMT+0")
-        var milles: Long = 0
+        var millis: Long = 0
         var time: Date? = null
         try {
             time = sdf.parse(lengthStr)
-            milles = time.time
-            val diff = milles.toString() + ""
+            millis = time.time
+            val diff = millis.toString() + ""
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return milles
+        return millis
     }
 
     @JvmStatic

@@ -84,7 +84,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
                 selectFilter(filter4)
             }
 
-            val mIndexArray = arrayListOf("投票", "悬赏")
+            val filterTabTitles = arrayListOf("投票", "悬赏")
             tabs.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
 
@@ -101,7 +101,7 @@ class NewCommunityDiscoverFragment : ViewBindFragment(R.layout.fragment_new_comm
                     filterForSynthesis.isVisible = false
                     // The filter row shows only on the "投票" and "悬赏" tabs; filter3 shows only on
                     // "悬赏", and filter4 shows on both.
-                    filter.isVisible = selectedTabTitle in mIndexArray
+                    filter.isVisible = selectedTabTitle in filterTabTitles
                     filter3.isVisible = selectedTabTitle == "悬赏"
                     filter4.isVisible = selectedTabTitle == "投票" || selectedTabTitle == "悬赏"
                     // If the selected filter is hidden on the new tab, the sort falls back to

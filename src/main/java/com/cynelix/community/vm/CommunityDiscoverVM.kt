@@ -22,12 +22,12 @@ class CommunityDiscoverVM : BaseVM() {
             {
                 // A missing squareModule or discovery page gives an empty list, and page info is
                 // then set from nulls.
-                val rRp = it.squareModule?.squareDiscoveryPage
-                val rRpInfo = rRp?.pageInfo
+                val discoveryPage = it.squareModule?.squareDiscoveryPage
+                val pageInfo = discoveryPage?.pageInfo
                 // The cursor reset duration is stored together with the end cursor and next-page
                 // flag from the same pageInfo.
-                setPageInfo(rRpInfo?.endCursor, rRpInfo?.hasNextPage, rRpInfo?.cursorResetDuration)
-                rRp?.edges?.mapNotNull { //edges内容可空
+                setPageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage, pageInfo?.cursorResetDuration)
+                discoveryPage?.edges?.mapNotNull { //edges内容可空
                     //node内容可空
                     it.node?.let { node -> CommunityItem.fromNode(node) }
                 } ?: emptyList()

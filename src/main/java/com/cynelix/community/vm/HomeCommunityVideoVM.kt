@@ -22,8 +22,8 @@ class HomeCommunityVideoVM : BaseRepo() {
             {
                 // Page info is set before mapping. If the page is missing, both values are null
                 // and the result is an empty list.
-                val rRp = it.squareModule?.userSquarePostPage?.pageInfo
-                setPageInfo(rRp?.endCursor, rRp?.hasNextPage)
+                val pageInfo = it.squareModule?.userSquarePostPage?.pageInfo
+                setPageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
                 // A null edge or node is not skipped. fromFragment receives null, so each edge
                 // still maps to one item.
                 it.squareModule?.userSquarePostPage?.edges?.map {

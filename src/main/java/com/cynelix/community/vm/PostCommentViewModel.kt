@@ -36,12 +36,12 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
 
     override fun onRefresh() {
         super.onRefresh()
-        val postidval = postId.value
+        val currentPostId = postId.value
         // A null or non-positive id never triggers a fetch.
-        if (postidval != null && postidval > 0) {
+        if (currentPostId != null && currentPostId > 0) {
             // Results go to loadMoreData, and the repo is not cleared here, unlike on a postId
             // change.
-            loadMoreData.bindSource(repo.fetchComments(postidval))
+            loadMoreData.bindSource(repo.fetchComments(currentPostId))
         }
     }
 

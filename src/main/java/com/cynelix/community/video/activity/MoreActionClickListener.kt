@@ -30,9 +30,9 @@ internal class MoreActionClickListener(
         } else {
             // The action sheet is handled first so the complaint sheet opens alone.
             activity.actionSheet?.dismissAllowingStateLoss()
-            val complainSheet2 = activity.complainSheet
-            if (complainSheet2 != null) {
-                complainSheet2.show(activity.supportFragmentManager, DeleteReasonCallback(activity))
+            val complainSheet = activity.complainSheet
+            if (complainSheet != null) {
+                complainSheet.show(activity.supportFragmentManager, DeleteReasonCallback(activity))
             } else {
                 // With no complaint sheet yet, this tap only loads complaint types and shows
                 // nothing.

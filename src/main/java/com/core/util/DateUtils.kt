@@ -208,7 +208,6 @@ object DateUtils {
         try {
             time = sdf.parse(lengthStr)
             millis = time.time
-            val diff = millis.toString() + ""
         } catch (e: ParseException) {
             e.printStackTrace()
         }

@@ -135,19 +135,19 @@ class NewCommunityRecommendFragment : ViewBindFragment(R.layout.fragment_new_com
                     // If no item matched, index is still -1, getOrNull returns null and nothing
                     // below runs.
                     target = dataList.getOrNull(index)
-                    val cp = target?.item
+                    val communityItem = target?.item
                     val videoPojo = target?.video
                     // Only one change is applied per result, in this order: delete, like, top,
                     // essence. A result that changes both like and top updates only the like.
                     if (isDeleted == true && target != null) {
                         mAdapter.data.removeAt(index)
                         mAdapter.notifyItemRemoved(index)
-                    } else if (isLiked != null && cp != null && isLiked != cp.liked) {
-                        cp.liked = isLiked
-                        val like = cp.likeCount
+                    } else if (isLiked != null && communityItem != null && isLiked != communityItem.liked) {
+                        communityItem.liked = isLiked
+                        val like = communityItem.likeCount
                         // This runs only when the like state really flips, e.g. 10 likes, not
                         // liked, becomes liked with 11.
-                        cp.likeCount = if (isLiked) like + 1 else like - 1
+                        communityItem.likeCount = if (isLiked) like + 1 else like - 1
                         mAdapter.notifyItemChanged(index)
                     } else if(isTop != null && videoPojo != null && isTop != videoPojo.isTop){
                         videoPojo.isTop = isTop

@@ -62,11 +62,11 @@ class CommunityFollowedViewModel : BaseRepo() {
                             .build()
             ).await()
         }, {
-            var p = it.squareModule
+            var squareModule = it.squareModule
             // Page info is recorded before the items are mapped, so it is already updated even if
             // mapping below throws.
-            updatePageInfo(p?.squareFocusRegionPage?.pageInfo?.endCursor, p?.squareFocusRegionPage?.pageInfo?.hasNextPage)
-            (p?.squareFocusRegionPage?.edges?.map {
+            updatePageInfo(squareModule?.squareFocusRegionPage?.pageInfo?.endCursor, squareModule?.squareFocusRegionPage?.pageInfo?.hasNextPage)
+            (squareModule?.squareFocusRegionPage?.edges?.map {
                 // The !! throws if any edge lacks a post or fragment, failing the whole page.
                 CommunityItem.from(it.node?.post?.fragments?.squareDiscoverFragment!!)
             }

@@ -38,24 +38,24 @@ public interface OpenIdInterface extends IInterface {
             }
 
             public String queryId (String pkgName,String idType,String signature) throws RemoteException{
-                Parcel parcel1=Parcel.obtain();
-                Parcel parcel2=Parcel.obtain();
+                Parcel data=Parcel.obtain();
+                Parcel reply=Parcel.obtain();
                 try{
                     // The token must match the descriptor the service checks, and the three
                     // strings must stay in this order.
-                    parcel1.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    parcel1.writeString(pkgName);
-                    parcel1.writeString(idType);
-                    parcel1.writeString(signature);
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(pkgName);
+                    data.writeString(idType);
+                    data.writeString(signature);
                     // Transaction code 1 with flags 0 is a blocking two-way call.
-                    this.remote.transact(1,parcel1,parcel2,0);
+                    this.remote.transact(1,data,reply,0);
                     // Rethrows any exception the service wrote before the result is read.
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 }finally{
                     // Both parcels are recycled even when the call throws.
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 

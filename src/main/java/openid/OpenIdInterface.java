@@ -47,8 +47,8 @@ public interface OpenIdInterface extends IInterface {
                     data.writeString(pkgName);
                     data.writeString(idType);
                     data.writeString(signature);
-                    // Transaction code 1 with flags 0 is a blocking two-way call.
-                    this.remote.transact(1,data,reply,0);
+                    // The first call transaction with flags 0 is a blocking two-way call.
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION,data,reply,0);
                     // Rethrows any exception the service wrote before the result is read.
                     reply.readException();
                     return reply.readString();

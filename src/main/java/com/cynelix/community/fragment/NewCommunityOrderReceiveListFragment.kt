@@ -33,7 +33,7 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
         fun newInstance(): NewCommunityOrderReceiveListFragment = NewCommunityOrderReceiveListFragment()
     }
     override fun initView() {
-        // This must be paired with the unregister call in Z0, or the bus keeps delivering
+        // This must be paired with the unregister call in onDestroyView, or the bus keeps delivering
         // RefreshEvent to a destroyed view.
         EventBus.getDefault().register(this)
         mBinding.swipe.setOnRefreshListener { mVM.refresh() }

@@ -41,11 +41,11 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
         mBinding.rv.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rv.setDecoration(LinearDividerDecoration())
         mBinding.rv.adapter = mAdapter
-        val animator1 = ObjectAnimator.ofFloat(mBinding.contactQr, "translationX", 0F).setDuration(500)
+        val slideBackAnimator = ObjectAnimator.ofFloat(mBinding.contactQr, "translationX", 0F).setDuration(500)
         // Both animators are given only an end value, so each one starts from the button's current
         // translationX. A slide that reverses mid-way therefore continues from where the button
         // is. The button moves 33dp aside and returns to 0.
-        val animator2 = ObjectAnimator.ofFloat(mBinding.contactQr, "translationX", 33.dpToIntPx().toFloat()).setDuration(500)
+        val slideAsideAnimator = ObjectAnimator.ofFloat(mBinding.contactQr, "translationX", 33.dpToIntPx().toFloat()).setDuration(500)
         // Slide the contact QR button aside while scrolling and back once the list is idle
         mBinding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -53,15 +53,15 @@ class NewCommunityOrderReceiveListFragment : ViewBindFragment(R.layout.fragment_
                     newState == RecyclerView.SCROLL_STATE_IDLE -> {
                         // Scroll state changes fire repeatedly during a drag and settle. The guard
                         // stops the same animation from restarting and jumping.
-                        if (!animator1.isRunning && !animator1.isStarted) {
-                            animator2.cancel()
-                            animator1.start()
+                        if (!slideBackAnimator.isRunning && !slideBackAnimator.isStarted) {
+                            slideAsideAnimator.cancel()
+                            slideBackAnimator.start()
                         }
                     }
                     else -> {
-                        if (!animator2.isRunning && !animator2.isStarted) {
-                            animator1.cancel()
-                            animator2.start()
+                        if (!slideAsideAnimator.isRunning && !slideAsideAnimator.isStarted) {
+                            slideBackAnimator.cancel()
+                            slideAsideAnimator.start()
                         }
                     }
                 }

@@ -40,18 +40,18 @@ public class LiveWebBridge {
 
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
-    public void openShare(String title, String url1, String url2, String url3) {
+    public void openShare(String title, String description, String link, String content) {
         if (shareInfo == null) {
             int length = 140;
-            if (url2.length() <= 140) {
-                length = url2.length();
+            if (link.length() <= 140) {
+                length = link.length();
             }
-            String url = url2.substring(0, length);
+            String url = link.substring(0, length);
             shareInfo = new ShareParams.Builder().setContext(context)
                     .setType(ShareType.NORMAL_WEB)
                     .setSource(ShareSource.LIVE)
-                    .setDescription(url1)
-                    .setContent(url3)
+                    .setDescription(description)
+                    .setContent(content)
                     .setTitle(title)
                     .setUrl(url)
                     .build();

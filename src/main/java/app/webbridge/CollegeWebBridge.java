@@ -41,7 +41,6 @@ public class CollegeWebBridge {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public void openShare(String title, String description, String link, String content) {
-        new StringBuilder().append("openShare: ").append(description);
         if (shareInfo == null) {
             int length = 140;
             if (link.length() <= 140) {

@@ -5,18 +5,18 @@ import android.util.Log;
 /** The {@link Logger2} used until another is set: writes to android.util.Log. */
 public class DefaultLogger implements Logger2 {
     @Override
-    public int wtf(String tag, String msg, Throwable tn) {
-        return Log.wtf(tag, msg, tn);
+    public int wtf(String tag, String msg, Throwable tr) {
+        return Log.wtf(tag, msg, tr);
     }
 
     @Override
-    public int verbose(String tag, String msg, Throwable tn) {
-        return Log.v(tag, msg, tn);
+    public int verbose(String tag, String msg, Throwable tr) {
+        return Log.v(tag, msg, tr);
     }
 
     @Override
-    public int info(String tag, String msg, Throwable tn) {
-        return Log.i(tag, msg, tn);
+    public int info(String tag, String msg, Throwable tr) {
+        return Log.i(tag, msg, tr);
     }
 
     @Override
@@ -25,8 +25,8 @@ public class DefaultLogger implements Logger2 {
     }
 
     @Override
-    public int d(String tag, String msg, Throwable tn) {
-        return Log.d(tag, msg, tn);
+    public int d(String tag, String msg, Throwable tr) {
+        return Log.d(tag, msg, tr);
     }
 
     @Override
@@ -35,8 +35,8 @@ public class DefaultLogger implements Logger2 {
     }
 
     @Override
-    public int e(String tag, String msg, Throwable tn) {
-        return Log.e(tag, msg, tn);
+    public int e(String tag, String msg, Throwable tr) {
+        return Log.e(tag, msg, tr);
     }
 
     @Override

@@ -6,22 +6,22 @@ package app.logging;
  */
 public interface Logger2 {
 
-    int wtf(String tag, String msg, Throwable tn);
+    int wtf(String tag, String msg, Throwable tr);
 
-    int verbose(String tag, String msg, Throwable tn);
+    int verbose(String tag, String msg, Throwable tr);
 
     /** Send an INFO log message. */
-    int info(String tag, String msg, Throwable tn);
+    int info(String tag, String msg, Throwable tr);
 
     /** Send a DEBUG log message. */
     int d(String tag, String msg);
 
-    int d(String tag, String msg, Throwable tn);
+    int d(String tag, String msg, Throwable tr);
 
     /** Send an ERROR log message. */
     int e(String tag, String msg);
 
-    int e(String tag, String msg, Throwable tn);
+    int e(String tag, String msg, Throwable tr);
 
     /** Send an INFO log message. */
     int i(String tag, String msg);

@@ -153,9 +153,9 @@ public class CustomWebChromeClient extends WebChromeClient {
     host.setVisibilityMode(progress);
   }
 
-  @Override public void onReceivedTitle(WebView webView, String s) {
-    super.onReceivedTitle(webView, s);
-    getHost().getActivity().setTitle(s);
+  @Override public void onReceivedTitle(WebView webView, String title) {
+    super.onReceivedTitle(webView, title);
+    getHost().getActivity().setTitle(title);
   }
 
   @Override

@@ -38,7 +38,7 @@ class NewCommunityOrderReceiveFragment :
     private var pagerAdapter: OrderReceivePagerAdapter? = null
     private lateinit var mBottomSheetDialog: OrderReceiveBottomSheetDialog
     private lateinit var mDateView: EditText
-    private lateinit var setTimeMillions: (Long) -> Unit
+    private lateinit var setTimeMillis: (Long) -> Unit
     private var tabList: List<TabInfo> = emptyList()
     private var mDatePickerDialog: DatePickerDialog by Delegates.notNull()
     /**
@@ -97,7 +97,7 @@ class NewCommunityOrderReceiveFragment :
             calendar.set(year, month, dayOfMonth, 23, 59, 59)
         }
         val timeInMillis = calendar.timeInMillis
-        setTimeMillions(timeInMillis)
+        setTimeMillis(timeInMillis)
     }
 
     private fun setupViewPager(binding: FragmentNewCommunityOrderReceiveBinding) {
@@ -139,23 +139,23 @@ class NewCommunityOrderReceiveFragment :
         textView: EditText,
         timeSetter: (Long) -> Unit,
         selectingStartDate: Boolean,
-        limitMillions: Long?
+        limitMillis: Long?
     ) {
         // onDateSet later writes into this view and setter, so they must be stored before the
         // picker is shown.
         mDateView = textView
-        setTimeMillions = timeSetter
+        setTimeMillis = timeSetter
         startDateSelecting = selectingStartDate
 
         // With a limit, the start picker runs from today to the limit, and the end picker runs
         // from the limit to two years ahead. So the start can never pass the end, and the end can
         // never precede the start.
-        if (limitMillions != null) {
+        if (limitMillis != null) {
             if (startDateSelecting) {
-                val limit = Calendar.getInstance().also { it.timeInMillis = limitMillions }
+                val limit = Calendar.getInstance().also { it.timeInMillis = limitMillis }
                 showDatePicker(today, limit)
             } else {
-                val limit = Calendar.getInstance().also { it.timeInMillis = limitMillions }
+                val limit = Calendar.getInstance().also { it.timeInMillis = limitMillis }
                 showDatePicker(limit, defaultMaxDate)
             }
         } else {

@@ -19,7 +19,7 @@ import app.binding.FormBinding
 import app.res.R2
 
 class OrderReceiveBottomSheetDialog(
-    private val dateOnClick: (v: EditText, setTimeMillions: (millions: Long) -> Unit, startDateSelecting: Boolean, limitMillions: Long?) -> Unit,
+    private val dateOnClick: (v: EditText, setTimeMillis: (millis: Long) -> Unit, startDateSelecting: Boolean, limitMillis: Long?) -> Unit,
     private val onConfirm: (params: OrderReceiveFilter?, errorMsg: String?) -> Unit
 ) : BottomSheetDialogFragment() {
 
@@ -48,10 +48,10 @@ class OrderReceiveBottomSheetDialog(
         mBinding.passwordInput.setOnClickListener {
             // The picker gets a setter so the chosen time lands in startDateMillis; true marks it
             // as the start picker.
-            dateOnClick(it as EditText, ::setSelectedStartDateMillions, true, endDateMillis)
+            dateOnClick(it as EditText, ::setSelectedStartDateMillis, true, endDateMillis)
         }
         mBinding.usernameInput.setOnClickListener {
-            dateOnClick(it as EditText, ::setSelectedEndDateMillions, false, startDateMillis)
+            dateOnClick(it as EditText, ::setSelectedEndDateMillis, false, startDateMillis)
         }
         mBinding.sendCodeButton.setOnClickListener {
             mBinding.codeInput.setText("")
@@ -111,7 +111,7 @@ class OrderReceiveBottomSheetDialog(
         }
     }
 
-    private fun setSelectedStartDateMillions(millions: Long) { startDateMillis = millions }
+    private fun setSelectedStartDateMillis(millis: Long) { startDateMillis = millis }
 
-    private fun setSelectedEndDateMillions(millions: Long) { endDateMillis = millions }
+    private fun setSelectedEndDateMillis(millis: Long) { endDateMillis = millis }
 }

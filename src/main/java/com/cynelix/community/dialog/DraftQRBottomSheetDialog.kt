@@ -13,6 +13,7 @@ import com.evvitec.bbs.baselibrary.utils.ClipboardUtils
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.ToastUtils2
 import com.evvitec.bbs.resourcelibrary.ThemeResources
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.binding.InfoRowBinding
@@ -97,7 +98,7 @@ class DraftQRBottomSheetDialog : BottomSheetDialogFragment() {
             // 设置初始高度，用于展开BottomSheet
             behavior.setPeekHeight(screenHeight)
             // 设置展开模式为STATE_EXPANDED，即展开BottomSheet到完整高度
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
 
     }

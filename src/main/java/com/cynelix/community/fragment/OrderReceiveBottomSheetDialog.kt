@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.evvitec.bbs.baselibrary.utils.DensityUtils
 import com.evvitec.bbs.baselibrary.utils.parseLongOrZero
 import com.evvitec.bbs.businesslibrary.widget.inputfilter.DecimalInputFilter
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.cynelix.community.vm.OrderReceiveFilter
@@ -102,12 +103,12 @@ class OrderReceiveBottomSheetDialog(
             // 1736px.
             val height = ScreenUtils.getScreenHeight() - DensityUtils.dp2px(88f)
             val window: Window? = it.window
-            // -1 is MATCH_PARENT, so the window spans the full width.
-            window?.setLayout(-1, height)
+            // MATCH_PARENT makes the window span the full width.
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
             window?.setGravity(Gravity.BOTTOM)
             it.setCanceledOnTouchOutside(false)
             it.behavior.setPeekHeight(height)
-            it.behavior.setState(3)
+            it.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

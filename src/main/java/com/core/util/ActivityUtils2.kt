@@ -32,8 +32,8 @@ object ActivityUtils2 {
                 context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             }
             finishAllActivities()
-            val mAm = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-            mAm.restartPackage(context.packageName)
+            val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            activityManager.restartPackage(context.packageName)
             exitProcess(0)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -69,12 +69,12 @@ object ActivityUtils2 {
     @JvmOverloads
     fun finishActivityOrBack(mContext: Context, isBack: Boolean = false) {
         // Throws ClassCastException when the context is not an Activity.
-        val a = mContext as Activity
-        removeActivity(a)
+        val activity = mContext as Activity
+        removeActivity(activity)
         if (isBack) {
-            a.onBackPressed()
+            activity.onBackPressed()
         } else {
-            a.finish()
+            activity.finish()
         }
     }
 

@@ -12,13 +12,13 @@ public final class Fetchers {
     /**
      * Each factory is created once when the class loads and is shared by every caller.
      */
-    public static final ResponseFetcher firstFetcher = new CacheOnlyFetcher();
+    public static final ResponseFetcher CACHE_ONLY = new CacheOnlyFetcher();
 
-    public static final ResponseFetcher secondFetcher = new NetworkOnlyFetcher();
+    public static final ResponseFetcher NETWORK_ONLY = new NetworkOnlyFetcher();
 
-    public static final ResponseFetcher thirdFetcher = new CacheFirstFetcher();
+    public static final ResponseFetcher CACHE_FIRST = new CacheFirstFetcher();
 
-    public static final ResponseFetcher fourthFetcher = new NetworkFirstFetcher();
+    public static final ResponseFetcher NETWORK_FIRST = new NetworkFirstFetcher();
 
-    public static final ResponseFetcher fifthFetcher = new CacheAndNetworkFetcher();
+    public static final ResponseFetcher CACHE_AND_NETWORK = new CacheAndNetworkFetcher();
 }

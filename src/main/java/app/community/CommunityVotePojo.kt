@@ -89,11 +89,11 @@ data class CommunityVotePojo(
         val counts = answer.associateBy { it.no ?: 0 }
         val total = answer.sumOf { it.num ?: 0 }
         options = options.map { option ->
-            val a = counts[option.optionalNo] ?: return@map option
+            val answered = counts[option.optionalNo] ?: return@map option
             option.copy(
-                voteCount = a.num ?: 0,
-                percent = percentOf(a.num ?: 0, total),
-                voted = a.voted ?: false
+                voteCount = answered.num ?: 0,
+                percent = percentOf(answered.num ?: 0, total),
+                voted = answered.voted ?: false
             )
         }
         totalVotes = total

@@ -6,6 +6,6 @@ import com.evvitec.onegraph.trade.square.CommentComplaintMutation
  * A null commentComplaint is treated as false, so a missing result counts as failure.
  */
 object ComplainCommentResultMapper : (CommentComplaintMutation.CommentComplaintData) -> Boolean {
-    override fun invoke(it: CommentComplaintMutation.CommentComplaintData) =
-        it.commentComplaint ?: false
+    override fun invoke(data: CommentComplaintMutation.CommentComplaintData) =
+        data.commentComplaint ?: false
 }

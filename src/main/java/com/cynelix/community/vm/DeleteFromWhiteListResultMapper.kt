@@ -7,6 +7,6 @@ import com.evvitec.onegraph.trade.square.BackendDeletePostMutation
  */
 class DeleteFromWhiteListResultMapper(private val id: Long) :
     (BackendDeletePostMutation.Data) -> Pair<Boolean, Long> {
-    override fun invoke(it: BackendDeletePostMutation.Data) =
-        (it.squareModule()?.backendDeletePost() ?: false) to id
+    override fun invoke(data: BackendDeletePostMutation.Data) =
+        (data.squareModule()?.backendDeletePost() ?: false) to id
 }

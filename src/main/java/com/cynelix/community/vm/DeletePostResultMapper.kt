@@ -6,6 +6,6 @@ object DeletePostResultMapper : (DeletePostMutation.Data) -> Boolean {
     /**
      * A null deletePost or a null success both give false, never null.
      */
-    override fun invoke(it: DeletePostMutation.Data) =
-        it.squareModule?.deletePost ?: false
+    override fun invoke(data: DeletePostMutation.Data) =
+        data.squareModule?.deletePost ?: false
 }

@@ -8,6 +8,6 @@ class DislikeOrNotResultMapper(private val action: ConfirmAction, private val id
     /**
      * `to` groups from the left, so flag true, action A and id 5 give ((true, A), 5).
      */
-    override fun invoke(it: DislikeMutation.Data) =
-        (it.squareModule?.putDownAction ?: false) to action to id
+    override fun invoke(data: DislikeMutation.Data) =
+        (data.squareModule?.putDownAction ?: false) to action to id
 }

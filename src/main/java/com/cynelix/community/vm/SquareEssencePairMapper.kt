@@ -7,8 +7,8 @@ import com.evvitec.onegraph.trade.square.SetChannelEssenceMutation
  */
 internal class SquareEssencePairMapper(private val essence: Boolean, private val channelId: Long) :
     (SetChannelEssenceMutation.Data) -> Pair<Pair<Boolean, Boolean>, Long> {
-    override fun invoke(it: SetChannelEssenceMutation.Data): Pair<Pair<Boolean, Boolean>, Long> {
+    override fun invoke(data: SetChannelEssenceMutation.Data): Pair<Pair<Boolean, Boolean>, Long> {
         // First is the server result, null as false; second echoes the requested essence value.
-        return Pair(Pair(it.squareModule?.setChannelEssence ?: false, essence), channelId)
+        return Pair(Pair(data.squareModule?.setChannelEssence ?: false, essence), channelId)
     }
 }

@@ -6,8 +6,8 @@ import com.evvitec.onegraph.trade.square.CanComplainQuery
  * 映射举报状态
  */
 internal object SquareFlagMapper : (CanComplainQuery.Data) -> Boolean {
-    override fun invoke(it: CanComplainQuery.Data): Boolean {
+    override fun invoke(data: CanComplainQuery.Data): Boolean {
         // A missing squareModule or a null flag both read as false.
-        return it.squareModule?.canComplaint ?: false
+        return data.squareModule?.canComplaint ?: false
     }
 }

@@ -7,11 +7,11 @@ class CacheUpdateHandler(
     private val viewModel: DiscoverViewModel,
     private val fragment: NewCommunityDiscoverFragment
 ) : (Pair<Long, List<BannerItem2>?>) -> Unit {
-    override fun invoke(it: Pair<Long, List<BannerItem2>?>) {
+    override fun invoke(channelBanners: Pair<Long, List<BannerItem2>?>) {
         // A null list is ignored: nothing is cached and the banner is not refreshed.
-        it.second?.let { list ->
-            viewModel.bannerCache.put(it.first, list)
-            fragment.updateBanner(it.first)
+        channelBanners.second?.let { list ->
+            viewModel.bannerCache.put(channelBanners.first, list)
+            fragment.updateBanner(channelBanners.first)
         }
     }
 

@@ -7,7 +7,7 @@ class DebounceClickListener(
     private val delay: Long,
     private val fragment: NewCommunityDiscoverFragment
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(clicked: View) {
         // Blocks further clicks until the delay has passed
         view.isClickable = false
         // Recomputed on every accepted click, so showEmpty reflects channels at the time of the

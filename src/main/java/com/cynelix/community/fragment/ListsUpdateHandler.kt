@@ -7,18 +7,18 @@ class ListsUpdateHandler(
     private val viewModel: DiscoverViewModel,
     private val fragment: NewCommunityDiscoverFragment
 ) : (Triple<List<ChannelTab>, List<ChannelTab>, Boolean>) -> Unit {
-    override fun invoke(it: Triple<List<ChannelTab>, List<ChannelTab>, Boolean>) {
+    override fun invoke(lists: Triple<List<ChannelTab>, List<ChannelTab>, Boolean>) {
         // When third is true, channels and banners are replaced and the pager and tabs are
         // refreshed. Otherwise only banners change and the tab sheet opens.
-        if (it.third) {
+        if (lists.third) {
             // Copies are stored, so later changes to the emitted lists leave the view model
             // untouched.
-            viewModel.channels = it.first.toMutableList()
-            viewModel.banners = it.second.toMutableList()
+            viewModel.channels = lists.first.toMutableList()
+            viewModel.banners = lists.second.toMutableList()
             fragment.mBinding.pager.adapter?.notifyDataSetChanged()
             fragment.setupTabs()
         } else {
-            viewModel.banners = it.second.toMutableList()
+            viewModel.banners = lists.second.toMutableList()
             TabDraggableBottomSheetFragment(
                 viewModel.channels,
                 viewModel.selected,

@@ -11,7 +11,7 @@ internal class ReplySubmitCallback(
     /**
      * The item is fixed at construction, so the reply always goes to that item's id.
      */
-    override fun invoke(it: String) {
-        fragment.viewModel.publishComment(item.postId, ContentType4.BOUNTY, it)
+    override fun invoke(text: String) {
+        fragment.viewModel.publishComment(item.postId, ContentType4.BOUNTY, text)
     }
 }

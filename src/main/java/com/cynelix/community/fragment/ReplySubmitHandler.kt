@@ -3,8 +3,8 @@ package com.cynelix.community.fragment
 import app.community.FollowedMultiItem
 
 class ReplySubmitHandler(private val fragment: NewCommunityFollowedFragment, private val item: FollowedMultiItem) : (String) -> Unit{
-    override fun invoke(it: String) {
+    override fun invoke(text: String) {
         // Replies to the item by its id, addressed to its author, with the entered text.
-        fragment.viewModel.reply(item.id, item.author.id, it)
+        fragment.viewModel.reply(item.id, item.author.id, text)
     }
 }

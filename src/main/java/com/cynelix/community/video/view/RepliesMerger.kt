@@ -5,12 +5,12 @@ import com.cynelix.community.pojo.CommentPOJO
 internal class RepliesMerger(val sheet: CommunityVideoCommentBottomSheet, val index: Int) :
     (List<CommentPOJO>) -> Unit {
 
-    override fun invoke(it: List<CommentPOJO>) {
+    override fun invoke(loaded: List<CommentPOJO>) {
         // Append the loaded replies and drop duplicates by id
         val mergeAsync = CommunityVideoCommentBottomSheet.adapterOf(sheet).data[index].replies?.run {
             // Appends into the existing list first, so distinctBy keeps the earlier reply when ids
             // repeat.
-            addAll(it)
+            addAll(loaded)
             distinctBy { reply -> reply.id }
         }
         if (mergeAsync != null) {

@@ -225,18 +225,18 @@ class TabDraggableBottomSheetFragment(
             helper.setVisible(R.id.iv_add, true)
             helper.itemView.setOnClickListener {
                 runIfLoggedInOrOpenLoginFragment {
-                    val indexOf = moreChannels.indexOf(item)
-                    if (indexOf in moreChannels.indices) {
+                    val index = moreChannels.indexOf(item)
+                    if (index in moreChannels.indices) {
                         // The removal is made on moreChannels and then notified to this adapter,
                         // so the two must index the same items.
-                        moreChannels.removeAt(indexOf)
-                        notifyItemRemoved(indexOf)
-                        val select = binding.nameText.isSelected
+                        moreChannels.removeAt(index)
+                        notifyItemRemoved(index)
+                        val editing = binding.nameText.isSelected
                         // The new tile takes the current edit state, so its delete button matches
                         // the other tiles.
-                        myChannelsAdapter.addData(item.apply { setSelected(select) })
+                        myChannelsAdapter.addData(item.apply { setSelected(editing) })
                         // 非编辑状态时直接同步myChannels并保存频道列表
-                        if (!select) {
+                        if (!editing) {
                             // The snapshot grows together with myChannels, so an add that is
                             // already saved here doesn't count as a change when editing finishes.
                             myChannelsSnapshot.add(item)

@@ -144,11 +144,11 @@ class CommunityVoteFragment : ViewBindFragment(R2.LayoutRes.fragment_community_v
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(layout: RefreshLayout) {
         vm.refresh()
     }
 
-    private fun onLoadMore(it: RefreshLayout) {
+    private fun onLoadMore(layout: RefreshLayout) {
         vm.loadMore()
     }
 

@@ -28,7 +28,7 @@ public class ChainWebBridge {
     public void customerService(String account, String password) {
         LogUtils.i("chaininterface "+account);
         if (!TextUtils.isEmpty(account)) {
-            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account + "");
+            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account);
         }
     }
 

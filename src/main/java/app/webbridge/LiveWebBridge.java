@@ -25,7 +25,7 @@ public class LiveWebBridge {
     @SuppressLint("JavascriptInterface")
     public void customerService(String account, String password) {
         if (!TextUtils.isEmpty(account)) {
-            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account + "");
+            RouteNavigator.navigateWithString(context, "/immodule/UUChatActivity", account);
         }
     }
 

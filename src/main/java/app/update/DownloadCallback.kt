@@ -21,7 +21,6 @@ abstract class DownloadCallback(private val path: String, private val fileName: 
     abstract fun onSuccess(file: File)
 
     override fun onFailure(call: Call, e: IOException) {
-        "onFailure: $e"
         MainThreadExecutor.execute {
             onError(call, e)
         }
@@ -48,7 +47,6 @@ abstract class DownloadCallback(private val path: String, private val fileName: 
             }
 
         } catch (e: Exception) {
-            "onResponse: $e"
             MainThreadExecutor.execute {
                 onError(call, e)
             }

@@ -16,7 +16,7 @@ import com.evvitec.login.util.isPhoneValid
 import com.evvitec.login.util.markCode
 import com.evvitec.login.util.markPhone
 
-/** The login screen: phone and SMS code (L1, L4) on the login form binding (L5). */
+/** The login screen: phone and SMS code on the login form binding. */
 @Route(path = "/bizLogin/LoginPhoneActivity")
 open class LoginPhoneActivity : ViewBindActivity() {
 

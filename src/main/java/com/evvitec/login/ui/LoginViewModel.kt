@@ -25,7 +25,7 @@ import com.evvitec.onegraph.type.SceneType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** Runs the login flows (L1) and the code request (L4) of the login screen. */
+/** Runs the login flows and the code request of the login screen. */
 class LoginViewModel : ViewModel() {
     val loginResult = MutableLiveData<Resource2<LoginUserInfo>>()
     val codeSent = MutableLiveData<Resource2<Boolean>>()

@@ -11,83 +11,83 @@ public class SpUtils {
         spName = context.getApplicationContext().getClass().getSimpleName();
     }
 
-    public static boolean getBoolean(Context context, String str, boolean z) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.getBoolean(str, z);
+        return sp.getBoolean(key, defValue);
     }
 
-    public static Float getFloat(Context context, String str, float f) {
+    public static Float getFloat(Context context, String key, float defValue) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.getFloat(str, f);
+        return sp.getFloat(key, defValue);
     }
 
-    public static int getInt(Context context, String str, int i) {
+    public static int getInt(Context context, String key, int defValue) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.getInt(str, i);
+        return sp.getInt(key, defValue);
     }
 
-    public static Long getLong(Context context, String str, long j) {
+    public static Long getLong(Context context, String key, long defValue) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.getLong(str, j);
+        return sp.getLong(key, defValue);
     }
 
-    public static String getString(Context context, String str, String str2) {
+    public static String getString(Context context, String key, String defValue) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.getString(str, str2);
+        return sp.getString(key, defValue);
     }
 
-    public static void putBoolean2(Context context, String str, boolean z) {
+    public static void putBoolean2(Context context, String key, boolean value) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        sp.edit().putBoolean(str, z).commit();
+        sp.edit().putBoolean(key, value).commit();
     }
 
-    public static void putFloat2(Context context, String str, Float f) {
+    public static void putFloat2(Context context, String key, Float value) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        sp.edit().putFloat(str, f).commit();
+        sp.edit().putFloat(key, value).commit();
     }
 
-    public static void putInt2(Context context, String str, int i) {
+    public static void putInt2(Context context, String key, int value) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        sp.edit().putInt(str, i).commit();
+        sp.edit().putInt(key, value).commit();
     }
 
-    public static void putLong2(Context context, String str, long j) {
+    public static void putLong2(Context context, String key, long value) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        sp.edit().putLong(str, j).commit();
+        sp.edit().putLong(key, value).commit();
     }
 
-    public static boolean putString2(Context context, String str, String str2) {
+    public static boolean putString2(Context context, String key, String value) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
-        return sp.edit().putString(str, str2).commit();
+        return sp.edit().putString(key, value).commit();
     }
 
-    public static void remove(Context context, String str) {
+    public static void remove(Context context, String key) {
         if (sp == null) {
             sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
         }
         SharedPreferences.Editor editSp = sp.edit();
         if (editSp != null) {
-            editSp.remove(str);
+            editSp.remove(key);
             editSp.commit();
         }
     }

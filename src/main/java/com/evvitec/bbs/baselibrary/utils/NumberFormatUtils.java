@@ -26,12 +26,12 @@ public class NumberFormatUtils {
     /**
      * 两者差值/后者， 保留百分比两位小数
      */
-    public static String percentDiff(String f1,String f2){
+    public static String percentDiff(String value,String base){
         try {
             // A zero divisor is replaced by 1, so the result is then the raw difference times 100.
             // Example: 110 against 100 gives 0.1, formatted "0.1000", times 100 gives "10.00". Any
             // parse failure returns "0.00".
-            double target = (Double.parseDouble(f1) - Double.parseDouble(f2))/ (Double.parseDouble(f2) == 0 ? 1 : Double.parseDouble(f2));
+            double target = (Double.parseDouble(value) - Double.parseDouble(base))/ (Double.parseDouble(base) == 0 ? 1 : Double.parseDouble(base));
             DecimalFormat decimalFormat = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             double v = Double.parseDouble(decimalFormat.format(target)) * 100;
             return formatTwoDecimals(decimalFormat.format(v));
@@ -43,14 +43,14 @@ public class NumberFormatUtils {
     /**
      * 两者差值/后者， 保留百分比两位小数，正数带 + 号
      */
-    public static String signedPercentDiff(String f1,String f2){
+    public static String signedPercentDiff(String value,String base){
         // Unlike percentDiff there is no catch here, so null or unparseable input throws. The "+"
         // is added only when the raw difference is strictly positive.
-        double target = (Double.parseDouble(f1) - Double.parseDouble(f2))/ (Double.parseDouble(f2) == 0 ? 1 : Double.parseDouble(f2));
+        double target = (Double.parseDouble(value) - Double.parseDouble(base))/ (Double.parseDouble(base) == 0 ? 1 : Double.parseDouble(base));
         DecimalFormat decimalFormat = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         double v = Double.parseDouble(decimalFormat.format(target)) * 100;
         String result =  decimalFormat.format(v);
-        if((Double.parseDouble(f1) - Double.parseDouble(f2))>0){
+        if((Double.parseDouble(value) - Double.parseDouble(base))>0){
             result = "+"+formatTwoDecimals(result);
         }else {
             result = formatTwoDecimals(result);
@@ -62,27 +62,25 @@ public class NumberFormatUtils {
     /**
      * 两位小数
      */
-    public static String formatTwoDecimals(String f1){
-        double values = Double.parseDouble(f1);
+    public static String formatTwoDecimals(String number){
+        double values = Double.parseDouble(number);
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        double v = values;
-        return decimalFormat.format(v);
+        return decimalFormat.format(values);
     }
 
-    public static String formatThreeDecimals(String f1){
-        double values = Double.parseDouble(f1);
+    public static String formatThreeDecimals(String number){
+        double values = Double.parseDouble(number);
         DecimalFormat decimalFormat = new DecimalFormat("0.000");
-        double v = values;
-        return decimalFormat.format(v);
+        return decimalFormat.format(values);
     }
 
     /**
      * 乘，两位小数
      */
-    public static String multiplyToTwoDecimals(String f1,Double decimals){
-        double value = Double.parseDouble(f1);
+    public static String multiplyToTwoDecimals(String number,Double multiplier){
+        double value = Double.parseDouble(number);
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        return decimalFormat.format(value *decimals);
+        return decimalFormat.format(value *multiplier);
     }
 
 
@@ -158,7 +156,7 @@ public class NumberFormatUtils {
      * example when the integer part does not fit an int or when there is no digit at all.
      */
     public static String formatWithThousandsSeparator(String s) {
-        String str1= s;
+        String result= s;
         if (!TextUtils.isEmpty(s)) {
             try {
                 int index = s.lastIndexOf(".");
@@ -174,19 +172,19 @@ public class NumberFormatUtils {
                 } else {
                     index--;
                 }
-                String str2 =  s.substring(index + 1);
+                String suffix =  s.substring(index + 1);
                 s = s.substring(0, index + 1);
                 DecimalFormat df = new DecimalFormat("#,###");
                 // Integer.valueOf("-0") would give 0 and lose the sign of values like "-0.5".
                 if(!"-0".equals(s)){
                     s = df.format(Integer.valueOf(s));
                 }
-                str1 = s + str2;
+                result = s + suffix;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return str1;
+        return result;
     }
 
     /**
@@ -215,8 +213,8 @@ public class NumberFormatUtils {
     /**
      * 除，精度保留
      */
-    public static String formatQuotient(Double f1,Double f2){
-        double v = BigDecimalUtils.divide2(f1,f2);
+    public static String formatQuotient(Double dividend,Double divisor){
+        double v = BigDecimalUtils.divide2(dividend,divisor);
         DecimalFormat decimalFormat ;
         decimalFormat =  new DecimalFormat("0.########");
         return decimalFormat.format(v);
@@ -225,8 +223,8 @@ public class NumberFormatUtils {
     /**
      * 是否大于
      */
-    public static boolean isGreaterThan(String f1,String f2){
-        double values = Double.parseDouble(f1) - Double.parseDouble(f2);
+    public static boolean isGreaterThan(String value,String other){
+        double values = Double.parseDouble(value) - Double.parseDouble(other);
         return values>0;
     }
 
@@ -252,8 +250,8 @@ public class NumberFormatUtils {
     /**
      * 减法  两位小数
      */
-    public static String subtractToTwoDecimals(String f1,String f2){
-        double value = Double.parseDouble(f1) - Double.parseDouble(f2);
+    public static String subtractToTwoDecimals(String minuend,String subtrahend){
+        double value = Double.parseDouble(minuend) - Double.parseDouble(subtrahend);
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         return decimalFormat.format(value);
     }
@@ -261,8 +259,8 @@ public class NumberFormatUtils {
     /**
      * 差值，带正负号 保留两位小数
      */
-    public static String signedDifference(String f1,String f2){
-        double value = Double.parseDouble(f1) - Double.parseDouble(f2);
+    public static String signedDifference(String minuend,String subtrahend){
+        double value = Double.parseDouble(minuend) - Double.parseDouble(subtrahend);
         String result = new DecimalFormat("0.00").format(value);
         if (value > 0) {
             result = "+" + result;
@@ -273,15 +271,15 @@ public class NumberFormatUtils {
     /**
      * 两位小数
      */
-    public static String formatDoubleTwoDecimals(Double f1){
-        return new DecimalFormat("0.00").format(f1);
+    public static String formatDoubleTwoDecimals(Double value){
+        return new DecimalFormat("0.00").format(value);
     }
 
     /**
      * 两位小数
      */
-    public static Double roundToTwoDecimals(Double f1){
-        return parseDoubleSafe(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(f1));
+    public static Double roundToTwoDecimals(Double value){
+        return parseDoubleSafe(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value));
     }
     /**
      * 0 等待开始 1 已经开始 2 已经结束

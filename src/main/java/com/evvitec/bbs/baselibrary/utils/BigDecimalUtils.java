@@ -40,28 +40,25 @@ public class BigDecimalUtils {
         return n1.add(n2).add(n3).add(n4).doubleValue();
     }
 
-    public static int compare(double f1, double f2) {
+    public static int compare(double num1, double num2) {
         // new BigDecimal(double) keeps the exact binary value. NaN and infinity throw
         // NumberFormatException.
-        BigDecimal value1 = new BigDecimal(f1);
-        BigDecimal value2 = new BigDecimal(f2);
+        BigDecimal value1 = new BigDecimal(num1);
+        BigDecimal value2 = new BigDecimal(num2);
         return value1.compareTo(value2);
     }
 
-    public static float toFloat(double async) {
-        BigDecimal bigDecimal = new BigDecimal(async);
-        return bigDecimal.floatValue();
+    public static float toFloat(double value) {
+        return new BigDecimal(value).floatValue();
     }
 
-    public static int toInt(double async) {
-        BigDecimal bigDecimal = new BigDecimal(async);
+    public static int toInt(double value) {
         // Drops the fraction toward zero. Values outside the int range keep only the low 32 bits.
-        return bigDecimal.intValue();
+        return new BigDecimal(value).intValue();
     }
 
-    public static long toLong(double async) {
-        BigDecimal bigDecimal = new BigDecimal(async);
-        return bigDecimal.longValue();
+    public static long toLong(double value) {
+        return new BigDecimal(value).longValue();
     }
 
     public static double divide2(double num1, double num2) {

@@ -35,11 +35,11 @@ import java.util.concurrent.Future;
 
 public class ImageLoadUtils {
 
-    public static String getGlideCachePath(String str, Context context) {
-        Future fa = Glide.with(context).load(str).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public static String getGlideCachePath(String url, Context context) {
+        Future future = Glide.with(context).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
         String path = null;
         try {
-            path = ((File) fa.get()).getAbsolutePath();
+            path = ((File) future.get()).getAbsolutePath();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             e.printStackTrace();
@@ -49,12 +49,12 @@ public class ImageLoadUtils {
         return path;
     }
 
-    public static void loadImage(String str, ImageView imageView) {
-        if (TextUtils.isEmpty(str)) {
+    public static void loadImage(String url, ImageView imageView) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         try {
-            Glide.with(imageView.getContext()).load(str).dontAnimate().into(imageView);
+            Glide.with(imageView.getContext()).load(url).dontAnimate().into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -212,10 +212,10 @@ public class ImageLoadUtils {
     }
 
 
-    public static void saveImageToAlbum(String url, String sign, Context context) {
+    public static void saveImageToAlbum(String url, String extension, Context context) {
         LogUtils.d("alicesavepic" + url);
         File appDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        String fileName = System.currentTimeMillis() + "." + sign;
+        String fileName = System.currentTimeMillis() + "." + extension;
         File file = new File(appDir, fileName);
         InputStream is = null;
         FileOutputStream fileOutputStream = null;

@@ -52,7 +52,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
     private RecyclerView coinsList;
     private TabLayout tabLayout;
     private View rootView;
-    private Context context4;
+    private Context fragmentContext;
 
     private LinkedHashMap<String, String> exchangeTabs;
     private SearchCoinsPOJO searchResult;
@@ -65,14 +65,14 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
      */
     private void loadSearchResult() {
         String url = ApiUrls.SEARCH_COINS;
-        GetRequest request = new GetRequest(context4, url);
+        GetRequest request = new GetRequest(fragmentContext, url);
         HashMap<String, String> params = new HashMap<>();
         params.put("key", getArguments().getString("zero"));
         params.put("word", getArguments().getString("one"));
         request.executeWithParams(new ResponseCallback() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToastWithContext(context4, "联网失败，请检查网络");
+                ToastUtils2.showToastWithContext(fragmentContext, "联网失败，请检查网络");
             }
             @Override
             public void onSuccess(String responseStr, int id) {
@@ -83,12 +83,12 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
 
 
     private void bindRankingList() {
-        LinearLayoutManager llm = new LinearLayoutManager(context4);
+        LinearLayoutManager llm = new LinearLayoutManager(fragmentContext);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         rankingList.setLayoutManager(llm);
         // searchResult is set by onSearchSuccess before this runs, so it is not null here.
         CoinsSearchAdapter1 rankingAdapter = new CoinsSearchAdapter1(AppResources.LayoutIds.item_search_coin, searchResult.getRanking());
-        View header = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.header_search_ranking, null);
+        View header = LayoutInflater.from(fragmentContext).inflate(AppResources.LayoutIds.header_search_ranking, null);
         TextView rankingTag = header.findViewById(AppResources.IdRes.tv_ranking_title);
         rankingTag.setText("市值数据");
         rankingAdapter.addHeaderView(header);
@@ -100,7 +100,7 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
      * Builds coinsAdapter, which onTabSelected later relies on, so this must run before any tab is selected.
      */
     private void bindCoinsList() {
-        LinearLayoutManager llm = new LinearLayoutManager(context4);
+        LinearLayoutManager llm = new LinearLayoutManager(fragmentContext);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         coinsList.setLayoutManager(llm);
         coinsAdapter = new CoinsSearchAdapter2(AppResources.LayoutIds.item_search_coin, searchResult.getCoins());
@@ -118,14 +118,14 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
                 // The selection is stored before navigation with the same pair and exchange
                 // values.
                 saveSelection(pair, exchange);
-                navigateToCoinsDetail(SearchCoinsResultFragment.this.context4, pair, exchange);
+                navigateToCoinsDetail(SearchCoinsResultFragment.this.fragmentContext, pair, exchange);
             }
         });
         View emptyView;
         if (getArguments() != null && getArguments().getBoolean("three")) {
-            emptyView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.empty_view_alt, null);
+            emptyView = LayoutInflater.from(fragmentContext).inflate(AppResources.LayoutIds.empty_view_alt, null);
         } else {
-            emptyView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.empty_view, null);
+            emptyView = LayoutInflater.from(fragmentContext).inflate(AppResources.LayoutIds.empty_view, null);
         }
 
         // With no ranking data the exchange tabs are hidden and the empty view is shown; the empty
@@ -155,14 +155,14 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
 
         for (Map.Entry<String, String> tabItem : exchangeTabs.entrySet()) {
             TabLayout.Tab tab = tabLayout.newTab();
-            View tabView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.item_exchange_tab, null);
+            View tabView = LayoutInflater.from(fragmentContext).inflate(AppResources.LayoutIds.item_exchange_tab, null);
             ImageView tabIcon = tabView.findViewById(AppResources.IdRes.iv_tab_icon);
             // A null or empty logo URL, which includes the "全部" entry, hides the icon instead of
             // loading it.
             if (TextUtils.isEmpty(tabItem.getValue())) {
                 tabIcon.setVisibility(View.GONE);
             } else {
-                Picasso.with(context4).load(tabItem.getValue()).into(tabIcon);
+                Picasso.with(fragmentContext).load(tabItem.getValue()).into(tabIcon);
             }
             TextView tabText = tabView.findViewById(AppResources.IdRes.tv_tab_name);
             tabText.setText(tabItem.getKey());
@@ -189,8 +189,8 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
      * Order matters: the ranking list, then the coins adapter, then the tabs, so that no tab can
      * be selected before coinsAdapter exists.
      */
-    private void onSearchSuccess(String str) {
-        searchResult = GsonFactory.createGson().fromJson(str, SearchCoinsPOJO.class);
+    private void onSearchSuccess(String json) {
+        searchResult = GsonFactory.createGson().fromJson(json, SearchCoinsPOJO.class);
         bindRankingList();
         bindCoinsList();
         bindExchangeTabs();
@@ -200,8 +200,8 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
      * Stored under the "u_exchange" and "u_pair" keys.
      */
     private void saveSelection(String pair, String exchangeId) {
-        SpUtils.putString2(context4, "u_exchange", exchangeId);
-        SpUtils.putString2(context4, "u_pair", pair);
+        SpUtils.putString2(fragmentContext, "u_exchange", exchangeId);
+        SpUtils.putString2(fragmentContext, "u_pair", pair);
     }
 
     /**
@@ -220,9 +220,9 @@ public class SearchCoinsResultFragment extends BaseFragment implements TabLayout
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        context4 = getContext();
+        fragmentContext = getContext();
         // With no parent passed to inflate, the root's XML layout parameters are not applied.
-        rootView = LayoutInflater.from(context4).inflate(AppResources.LayoutIds.fragment_search_coins_result, null);
+        rootView = LayoutInflater.from(fragmentContext).inflate(AppResources.LayoutIds.fragment_search_coins_result, null);
         return rootView;
     }
 

@@ -17,7 +17,7 @@ class AreaCodePopup(context: Context, private val callback: (String) -> Unit) :
     BasePopupWindow(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT) {
 
     /**
-     * Set only in f(), so getClickToDismissView() and initAnimaView() return null until onCreatePopupView() has run.
+     * Set only in onCreatePopupView(), so getClickToDismissView() and initAnimaView() return null until it has run.
      */
     private var popView: View? = null
 

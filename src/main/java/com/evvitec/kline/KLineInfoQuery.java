@@ -39,7 +39,7 @@ import okio.ByteString;
  */
 public final class KLineInfoQuery implements Query<KLineInfoQuery.Data, KLineInfoQuery.Data, KLineInfoQuery.Variables> {
   /**
-   * Fixed identifier of this operation, returned by g(). It sits beside QUERY_DOCUMENT and should
+   * Fixed identifier of this operation, returned by operationId(). It sits beside QUERY_DOCUMENT and should
    * change together with it.
    */
   public static final String OPERATION_ID = "343401c0bbad260691fe952ccc368dac01c394216f41c4e3159bcf2643cc7186";

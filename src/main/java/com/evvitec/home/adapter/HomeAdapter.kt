@@ -204,9 +204,9 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // queuing its own advance.
     binding.viewPager.clearOnPageChangeListeners()
     binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-      override fun onPageScrollStateChanged(p0: Int) {
-        super.onPageScrollStateChanged(p0)
-        if (p0 == ViewPager.SCROLL_STATE_IDLE) {
+      override fun onPageScrollStateChanged(state: Int) {
+        super.onPageScrollStateChanged(state)
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
           // 仅在滚动停止时调整位置
           if (binding.viewPager.currentItem <= 1) {
             binding.viewPager.setCurrentItem(binding.viewPager.adapter!!.count - 3, false)
@@ -237,8 +237,8 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     // Keeps up to three pages on each side alive, so the stacked pages the transformer shows at
     // positions 1 and 2 exist.
     binding.viewPager.offscreenPageLimit = 3
-    binding.viewPager.setPageTransformer(true) { p0, p1 ->
-      transformPage(p0, p1)
+    binding.viewPager.setPageTransformer(true) { page, position ->
+      transformPage(page, position)
     }
 
     // 设置初始位置

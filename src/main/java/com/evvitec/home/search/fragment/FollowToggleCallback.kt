@@ -14,16 +14,16 @@ internal class FollowToggleCallback constructor(
         private val presenter: SearchUserPresenter,
         private val fragment: SearchResultUserFragment,
 ) : Lambda<Unit>(1), (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        onFollowToggled(p1)
+    override fun invoke(succeeded: Boolean) {
+        onFollowToggled(succeeded)
     }
 
     /**
      * Only a true result applies the change and clears the pending user; on false nothing happens
      * and the pending user stays set.
      */
-    fun onFollowToggled(it: Boolean) {
-        if (it) {
+    fun onFollowToggled(succeeded: Boolean) {
+        if (succeeded) {
             val user = presenter.pendingUser()
             if (user != null) {
                 // Follow state is taken from status() so the refreshed row and the posted event

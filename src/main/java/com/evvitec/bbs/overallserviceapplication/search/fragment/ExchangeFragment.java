@@ -22,7 +22,6 @@ import com.google.gson.JsonSyntaxException;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.Arrays;
-import java.util.List;
 
 import okhttp3.Call;
 
@@ -85,8 +84,7 @@ public class ExchangeFragment extends BaseFragment {
                             } else {
                                 // Arrays.asList gives a fixed-size list backed by the parsed
                                 // array.
-                                List<HomeMarketItemPOJO> items1 = Arrays.asList(items);
-                                adapter.setNewData(items1);
+                                adapter.setNewData(Arrays.asList(items));
                             }
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();

@@ -22,7 +22,7 @@ class SearchAllUserAdapter : BaseQuickAdapter<FollowableUser, BaseViewHolder>
             .setVip(item.vip)
         helper.setText(HomeResources.HomeId.nickname, item.nickname)
         helper.itemView.setOnClickListener { openUserInfo(item, it) }
-        (helper.getView<View>(HomeResources.HomeId.follow_button) as TextView).apply {
+        helper.getView<TextView>(HomeResources.HomeId.follow_button).apply {
             // The label and selected state both come from followState, so they always change
             // together.
             text = item.followState.text

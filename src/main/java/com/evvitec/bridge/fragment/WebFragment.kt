@@ -44,6 +44,7 @@ import com.evvitec.bridge.databinding.FragmentWebBinding
 import com.evvitec.bridge.handler.ImageEditEvent
 import com.evvitec.bridge.handler.ImageEditHandler
 import com.evvitec.bridge.handler.TakeVideoEvent
+import com.evvitec.bridge.handler.TakeVideoHandler
 import com.darsh.multipleimageselect.models.Image
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.permissionx.guolindev.PermissionX
@@ -795,7 +796,7 @@ class WebFragment :
 
                 fileChooseCallback = null
             }
-            2501 -> {
+            ImageEditHandler.REQ_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val url = data?.getStringExtra("url")
                     if (url !== null && url.isNotEmpty()) {
@@ -803,7 +804,7 @@ class WebFragment :
                     }
                 }
             }
-            2408 -> {
+            TakeVideoHandler.REQ_CODE -> {
                 val uri = data?.data
                 if (resultCode == Activity.RESULT_OK &&
                     uri !== null &&
@@ -936,7 +937,7 @@ class WebFragment :
                 ) !==
                 null
             ) {
-                startActivityForResult(intent, 2408)
+                startActivityForResult(intent, TakeVideoHandler.REQ_CODE)
             } else {
                 throw Exception("not found")
             }
@@ -947,7 +948,7 @@ class WebFragment :
                     .with(this@WebFragment)
                     .galleryOnly()
                     .galleryMimeTypes(arrayOf("image/*", "video/*"))
-                    .start(2408)
+                    .start(TakeVideoHandler.REQ_CODE)
             }
         }
     }

@@ -31,59 +31,59 @@ class GalleryAuthorSuggestAdapter : BaseQuickAdapter<CommunityAuthor, BaseViewHo
         val tvFollow = helper.getView<TextView>(AppResources.IdRes.followButton)
         tvFollow.isSelected = item.follow.isFollowed()
         tvFollow.text = item.follow.text
-        val ll1 = helper.getView<ImageView>(AppResources.IdRes.firstImage)
-        val ttt1 = helper.getView<TextView>(AppResources.IdRes.firstText)
-        val ll2 = helper.getView<ImageView>(AppResources.IdRes.secondImage)
-        val ttt2 = helper.getView<TextView>(AppResources.IdRes.secondText)
-        val ll3 = helper.getView<ImageView>(AppResources.IdRes.thirdImage)
-        val ttt3 = helper.getView<TextView>(AppResources.IdRes.thirdText)
+        val firstImage = helper.getView<ImageView>(AppResources.IdRes.firstImage)
+        val firstText = helper.getView<TextView>(AppResources.IdRes.firstText)
+        val secondImage = helper.getView<ImageView>(AppResources.IdRes.secondImage)
+        val secondText = helper.getView<TextView>(AppResources.IdRes.secondText)
+        val thirdImage = helper.getView<ImageView>(AppResources.IdRes.thirdImage)
+        val thirdText = helper.getView<TextView>(AppResources.IdRes.thirdText)
         val galleryLinks = item.links
         if(galleryLinks.isEmpty()){
-            ll1.visibility = View.GONE
-            ttt1.visibility = View.GONE
-            ll2.visibility = View.GONE
-            ttt2.visibility = View.GONE
-            ll3.visibility = View.GONE
-            ttt3.visibility = View.GONE
+            firstImage.visibility = View.GONE
+            firstText.visibility = View.GONE
+            secondImage.visibility = View.GONE
+            secondText.visibility = View.GONE
+            thirdImage.visibility = View.GONE
+            thirdText.visibility = View.GONE
         }else{
-            ll1.visibility = View.VISIBLE
-            ttt1.visibility = View.VISIBLE
+            firstImage.visibility = View.VISIBLE
+            firstText.visibility = View.VISIBLE
             // With one or two links, the unused slots are INVISIBLE rather than GONE, so they keep
             // their space and the filled slots do not move. For example, two links leave the third
             // slot blank. With no links, all six views are GONE and the preview row collapses.
-            ll2.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
-            ttt2.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
-            ll3.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
-            ttt3.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
+            secondImage.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
+            secondText.visibility = if (galleryLinks.size < 2) View.INVISIBLE else View.VISIBLE
+            thirdImage.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
+            thirdText.visibility = if (galleryLinks.size < 3) View.INVISIBLE else View.VISIBLE
         }
         // Only indexes 0 to 2 have a slot, so links past the third are never shown.
         galleryLinks.forEachIndexed { index, galleryLink ->
             when(index){
                 0 -> {
-                    ImageLoader.load(ll1,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt1.text = (galleryLink.title)
+                    ImageLoader.load(firstImage,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    firstText.text = (galleryLink.title)
                 }
                 1-> {
-                    ImageLoader.load(ll2,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt2.text = (galleryLink.title)
+                    ImageLoader.load(secondImage,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    secondText.text = (galleryLink.title)
                 }
                 2-> {
-                    ImageLoader.load(ll3,galleryLink.imageUrl,ImageLoader.ImageType.List)
-                    ttt3.text = (galleryLink.title)
+                    ImageLoader.load(thirdImage,galleryLink.imageUrl,ImageLoader.ImageType.List)
+                    thirdText.text = (galleryLink.title)
                 }
             }
         }
         // Slot n always opens galleryLinks[n]. Listeners are set again on every bind because
         // recycled holders still carry those of an earlier item.
-        ll1.setOnClickListener {
+        firstImage.setOnClickListener {
             val galleryLink = item.links[0]
             openGalleryItem(mContext,galleryLink)
         }
-        ll2.setOnClickListener {
+        secondImage.setOnClickListener {
             val galleryLink = item.links[1]
             openGalleryItem(mContext,galleryLink)
         }
-        ll3.setOnClickListener {
+        thirdImage.setOnClickListener {
             val galleryLink = item.links[2]
             openGalleryItem(mContext,galleryLink)
         }

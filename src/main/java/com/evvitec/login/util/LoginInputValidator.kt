@@ -35,15 +35,13 @@ fun EditText.markPhone() {
 
 fun EditText.markRepeat(firstET: EditText) {
     val s = text.toString()
-    val b =
+    isSelected =
         s.isNotEmpty() && (!StringCheckUtils.isValid(s) || s != firstET.text.toString())
-    isSelected = b
 }
 
 fun EditText.markUsername(): Boolean {
     val s = text.toString()
-    val b = s.isNotEmpty() && !StringCheckUtils.isValid(s)
-    isSelected = b
+    isSelected = s.isNotEmpty() && !StringCheckUtils.isValid(s)
     return isSelected
 }
 
@@ -53,8 +51,7 @@ fun EditText.markUsername(): Boolean {
 @Deprecated("只是为了兼容老版本登陆，其它地方不要使用")
 fun EditText.markShortCode() {
     val s = text.toString()
-    val b = s.isNotEmpty() && s.length < 6
-    isSelected = b
+    isSelected = s.isNotEmpty() && s.length < 6
 }
 
 
@@ -75,12 +72,12 @@ fun EditText.markCode() {
 fun EditText.isPhoneValid(): Boolean {
     val t = text.toString()
     if (t.isNotEmpty()) {
-        val c = AreaCodePopup.getAreaCode()
+        val areaCode = AreaCodePopup.getAreaCode()
         return when {
-            c == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_852) -> t.length >= 8
-            c == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_886) -> t.length == 10
-            c == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_853) -> t.length >= 7
-            c == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_86) -> t.length == 11
+            areaCode == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_852) -> t.length >= 8
+            areaCode == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_886) -> t.length == 10
+            areaCode == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_853) -> t.length >= 7
+            areaCode == BaseApp.getApp().getString(LoginResources.Strings.text_area_code_86) -> t.length == 11
             else -> false
         }
     } else {

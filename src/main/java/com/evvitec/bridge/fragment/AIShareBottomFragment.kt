@@ -269,21 +269,21 @@ class AIShareBottomFragment(
         bitmap = null
     }
 
-    override fun onStart(p0: SHARE_MEDIA?) = Unit
+    override fun onStart(platform: SHARE_MEDIA?) = Unit
 
-    override fun onResult(p0: SHARE_MEDIA?) {
+    override fun onResult(platform: SHARE_MEDIA?) {
         onSuccess?.invoke()
         // The result can arrive after returning from the other app, when state may already be
         // saved. Allowing state loss keeps the dismiss from throwing there.
         dismissAllowingStateLoss()
     }
 
-    override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-        ToastUtils2.showShortToast("分享失败，${p1?.message}")
+    override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
+        ToastUtils2.showShortToast("分享失败，${t?.message}")
         dismissAllowingStateLoss()
     }
 
-    override fun onCancel(p0: SHARE_MEDIA?) {
+    override fun onCancel(platform: SHARE_MEDIA?) {
         dismissAllowingStateLoss()
     }
 

@@ -122,8 +122,7 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
     val panel = ListPanelBinding.bind(helper.itemView)
     panel.title.text = "开始创作"
 
-    val snapHelper = LooperLayoutManager(2, 0)
-    panel.list.layoutManager = snapHelper
+    panel.list.layoutManager = LooperLayoutManager(2, 0)
     val adapter = ArtLooperAdapter()
     adapter.setNewData(item.startList)
     panel.list.adapter = adapter

@@ -43,13 +43,13 @@ public class HomeMarketAdapter extends BaseAdapter<HomeMarketItemPOJO, BaseViewH
 
         // The rate comes from preferences under "CNY_USD" and falls back to 6.4 when none is
         // stored.
-        float USD = SpUtils.getFloat(context, "CNY_USD",6.4f);
-        double priceCNY_24H_double = NumberFormatUtils.parseDoubleSafe(item.getVolume()) * USD;
+        float cnyPerUsd = SpUtils.getFloat(context, "CNY_USD",6.4f);
+        double volumeCny = NumberFormatUtils.parseDoubleSafe(item.getVolume()) * cnyPerUsd;
 
         // The cast truncates toward zero. For example, volume "1000.5" times 6.4 gives 6403.2,
         // which becomes 6403 before formatting to 2 places.
-        long change24H = (long) priceCNY_24H_double;
-        helper.setText(R.id.volume_text, "24H量 ¥ " + NumberFormatUtils.formatLargeNumber(change24H, 2));
+        long wholeVolumeCny = (long) volumeCny;
+        helper.setText(R.id.volume_text, "24H量 ¥ " + NumberFormatUtils.formatLargeNumber(wholeVolumeCny, 2));
         helper.setText(R.id.pairs_text, "交易对 " + item.getPairs());
         helper.setText(R.id.index_text, "No." + item.getIndex());
 

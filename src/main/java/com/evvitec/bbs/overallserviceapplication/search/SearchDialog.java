@@ -74,8 +74,8 @@ public class SearchDialog extends BaseDialog {
     /**
      * buttonView has no getter, so this is the only way to change its text.
      */
-    public void setButtonText(String tag) {
-        buttonView.setText(tag);
+    public void setButtonText(String text) {
+        buttonView.setText(text);
     }
 
     public void setTitleText(String text) {

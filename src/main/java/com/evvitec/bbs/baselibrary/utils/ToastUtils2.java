@@ -37,7 +37,7 @@ public class ToastUtils2 {
     }
 
     public static void showToastWithContext(Context context, String content) {
-        showToastOnThread(context, content, 0);
+        showToastOnThread(context, content, Toast.LENGTH_SHORT);
     }
 
     private static void showToastOnThread(Context ctx, String txt, int dur) {
@@ -57,7 +57,7 @@ public class ToastUtils2 {
     }
 
     public static void showShortToast(String content) {
-        showToastOnThread(BaseApp.getApp(), content, 0);
+        showToastOnThread(BaseApp.getApp(), content, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -95,12 +95,12 @@ public class ToastUtils2 {
     }
 
     public static void showLongToast(String content) {
-        showToastOnThread(BaseApp.getApp(), content, 1);
+        showToastOnThread(BaseApp.getApp(), content, Toast.LENGTH_LONG);
     }
 
     private static void showToastNow(Context context, String content, int duration) {
-        // The duration is set on the next line. Callers pass 0 or 1, which are the values of
-        // Toast.LENGTH_SHORT and Toast.LENGTH_LONG.
+        // The duration is set on the next line. Callers pass Toast.LENGTH_SHORT or
+        // Toast.LENGTH_LONG.
         Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
         toast.setDuration(duration);
         toast.setGravity(Gravity.CENTER, 0, 0);

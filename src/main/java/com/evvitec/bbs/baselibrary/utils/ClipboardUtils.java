@@ -22,13 +22,13 @@ public class ClipboardUtils {
     }
 
     /**
-     * Same as copyText, but the "复制成功" toast appears only when b is true.
+     * Same as copyText, but the "复制成功" toast appears only when showToast is true.
      */
-    public static void copyTextWithToast(Context context, String test, boolean b) {
+    public static void copyTextWithToast(Context context, String text, boolean showToast) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("复制文字", test);
+        ClipData clip = ClipData.newPlainText("复制文字", text);
         clipboard.setPrimaryClip(clip);
-        if (b) {
+        if (showToast) {
             ToastUtils2.showShortToast("复制成功");
         }
     }

@@ -38,7 +38,7 @@ public class AnimatorUtils {
         }
     }
 
-    public static void pauseAnimation(View navDrag) {
+    public static void pauseAnimation(View view) {
         if (animator != null) {
             animator.pause();
         }

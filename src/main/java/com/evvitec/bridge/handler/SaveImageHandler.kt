@@ -48,18 +48,18 @@ object SaveImageHandler : BridgeHandler {
     }
 
     fun handleWithPermission(context: Context, param: String) {
-        val obj = JSONObject(param)
+        val json = JSONObject(param)
         val urls = ArrayList<String>()
 
         // "imgUrl" may be an array or a single string. The array wins, then the string, then
         // "base64".
-        if (obj.has("imgUrl")) {
-            (obj.get("imgUrl") as? JSONArray)?.let { arr ->
+        if (json.has("imgUrl")) {
+            (json.get("imgUrl") as? JSONArray)?.let { arr ->
                 for (i in 0 until arr.length()) urls.add(arr.getString(i))
             }
         }
-        val imageUrl = obj.getStringOrNull("imgUrl")
-        val base64 = obj.getStringOrNull("base64")
+        val imageUrl = json.getStringOrNull("imgUrl")
+        val base64 = json.getStringOrNull("base64")
         if (urls.isNotEmpty()) {
             // Both URL paths need a lifecycle scope, so other contexts return without saving; the
             // base64 path does not.

@@ -61,10 +61,10 @@ object TakeVideoHandler : BridgeHandler {
         // A fresh id per request makes updateProgress and notifyUploadResult drop reports from any
         // earlier session.
         currentSessionId = UUID.randomUUID().toString()
-        val obj = JSONObject(param)
-        duration = obj.getIntOrNull("duration") ?: 10
+        val json = JSONObject(param)
+        duration = json.getIntOrNull("duration") ?: 10
         // darkMode falls back to false when absent, although the field starts as true.
-        darkMode = obj.getBooleanOrFalse("darkMode")
+        darkMode = json.getBooleanOrFalse("darkMode")
         // tryEmit never suspends. With one buffer slot and DROP_OLDEST, only the newest pending
         // request is kept. throttleFirst(500) also drops repeats within 500 ms.
         flow.tryEmit(Pair(context, callback))
@@ -73,24 +73,24 @@ object TakeVideoHandler : BridgeHandler {
     fun updateProgress(sessionId: String, progress: Int) {
         if (sessionId != currentSessionId) return
 
-        var obj: JSONObject? = null
+        var payload: JSONObject? = null
         try {
-            obj = JSONObject().apply {
+            payload = JSONObject().apply {
                 put("percent", progress)
             }
         } catch (e: JSONException) {
-            obj = null
+            payload = null
         }
         // Code 300 marks a progress update. The payload is empty if building the JSON fails.
-        callback?.invoke(ExecuteResult(300, obj?.toString() ?: ""))
+        callback?.invoke(ExecuteResult(300, payload?.toString() ?: ""))
     }
 
     fun notifyUploadResult(sessionId: String, code: Int, data: String, msg: String) {
         if (sessionId != currentSessionId) return
 
-        var obj: JSONObject? = null
+        var payload: JSONObject? = null
         try {
-            obj = JSONObject().apply {
+            payload = JSONObject().apply {
                 // Any 2xx code is success: data is the url and msg holds the duration. Other codes
                 // send msg as the error.
                 if (code in 200..299) {
@@ -101,9 +101,9 @@ object TakeVideoHandler : BridgeHandler {
                 }
             }
         } catch (e: JSONException) {
-            obj = null
+            payload = null
         }
 
-        callback?.invoke(ExecuteResult(code, obj?.toString() ?: ""))
+        callback?.invoke(ExecuteResult(code, payload?.toString() ?: ""))
     }
 }

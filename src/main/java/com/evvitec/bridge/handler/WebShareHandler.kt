@@ -18,14 +18,14 @@ object WebShareHandler : BridgeHandler {
         param: String,
         callback: ((Any) -> Unit)?
     ) {
-        val obj = JSONObject(param)
+        val json = JSONObject(param)
         val platformList: ArrayList<NewSharePojo> = arrayListOf()
         // getString throws JSONException if title, link, desc or imgUrl is missing, so no share
         // sheet appears.
-        val title = obj.getString("title")
-        val link = obj.getString("link")
-        val desc = obj.getString("desc")
-        val imgUrl = obj.getString("imgUrl")
+        val title = json.getString("title")
+        val link = json.getString("link")
+        val desc = json.getString("desc")
+        val imgUrl = json.getString("imgUrl")
         val maxLength = 140
         // Description is capped at 140 chars, e.g. a 200-char desc keeps its first 140.
         val content = desc.substring(0, if (desc.length > maxLength) maxLength else desc.length)

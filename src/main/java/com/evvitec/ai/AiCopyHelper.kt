@@ -63,12 +63,12 @@ object AiCopyHelper {
 
 
         webView.setWebViewClient(object : WebViewClient() {
-            override fun onPageStarted(webView: WebView?, s: String?, bitmap: Bitmap?) {
-                super.onPageStarted(webView, s, bitmap)
+            override fun onPageStarted(webView: WebView?, pageUrl: String?, bitmap: Bitmap?) {
+                super.onPageStarted(webView, pageUrl, bitmap)
             }
 
-            override fun onPageFinished(webView: WebView?, s: String?) {
-                super.onPageFinished(webView, s)
+            override fun onPageFinished(webView: WebView?, pageUrl: String?) {
+                super.onPageFinished(webView, pageUrl)
             }
 
             // 拦截页面内的所有跳转

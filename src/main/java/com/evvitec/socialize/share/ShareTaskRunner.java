@@ -99,9 +99,9 @@ public final class ShareTaskRunner {
 
 
     @Override
-    public void onResult(Object o) {
+    public void onResult(Object result) {
       // null: compute() threw, nothing was saved
-      if (o != null) {
+      if (result != null) {
         ToastUtils2.showShortToast("图片保存成功");
       }
 

@@ -11,12 +11,12 @@ internal class UserListCallback constructor(
         private val presenter: SearchUserPresenter,
         private val fragment: SearchResultUserFragment,
 ) : Lambda<Unit>(1), (List<FollowableUser>) -> Unit {
-    override operator fun invoke(it: List<FollowableUser>) {
+    override operator fun invoke(users: List<FollowableUser>) {
         presenter.finishLoading()
         with(fragment) {
             // The empty view is inflated once, on the first empty result, and the adapter keeps it
             // for later ones.
-            if (it.isEmpty() && fragment.userAdapter().emptyView == null) {
+            if (users.isEmpty() && fragment.userAdapter().emptyView == null) {
                 val v = fragment.layoutInflater.inflate(R.layout.view_search_empty, null)
                 v.findViewById<ImageView>(R.id.iv_empty).setImageResource(R.drawable.ic_search_empty)
                 v.findViewById<TextView>(R.id.tv_empty).setText("没有找到相关创作者哦")
@@ -24,7 +24,7 @@ internal class UserListCallback constructor(
             }
             // The list is replaced even when it is empty, so old results go and the empty view can
             // show.
-            userAdapter().setNewData(it)
+            userAdapter().setNewData(users)
         }
     }
 }

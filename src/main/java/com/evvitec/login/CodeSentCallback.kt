@@ -3,9 +3,9 @@ package com.evvitec.login
 import com.blankj.utilcode.util.ToastUtils
 
 object CodeSentCallback : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(sent: Boolean) {
         // Only a true result shows the toast; false shows nothing.
-        if (it) {
+        if (sent) {
             ToastUtils.showShort("验证码已发送")
         }
     }

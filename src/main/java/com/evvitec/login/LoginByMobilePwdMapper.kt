@@ -6,9 +6,9 @@ import com.evvitec.bbs.businesslibrary.util.UserSession
 import com.evvitec.onegraph.login.LoginByMobilePwdMutation
 
 object LoginByMobilePwdMapper : ((LoginByMobilePwdMutation.Data) -> LoginUserInfo) {
-    override operator fun invoke(it: LoginByMobilePwdMutation.Data): LoginUserInfo {
+    override operator fun invoke(data: LoginByMobilePwdMutation.Data): LoginUserInfo {
         // Throws when loginByMobilePwd is null, so call this only on data without errors.
-        val uf = it.loginByMobilePwd!!.fragments.user
+        val uf = data.loginByMobilePwd!!.fragments.user
         // The event and the session update run only after a successful conversion.
         return userFragment2LoginUserInfo(uf)!!.apply {
             AppEventBus.postEvent(this)

@@ -6,9 +6,9 @@ import com.evvitec.bbs.businesslibrary.util.UserSession
 import com.evvitec.onegraph.login.OneClickLoginMutation
 
 object LoginByOneClickMapper : ((OneClickLoginMutation.OneClickLoginData) -> LoginUserInfo) {
-    override operator fun invoke(it: OneClickLoginMutation.OneClickLoginData): LoginUserInfo {
+    override operator fun invoke(data: OneClickLoginMutation.OneClickLoginData): LoginUserInfo {
         // Throws when oneClickLogin is null; check the response errors before calling.
-        val uf = it.oneClickLogin!!.fragments.user
+        val uf = data.oneClickLogin!!.fragments.user
         return userFragment2LoginUserInfo(uf)!!.apply {
             // Here the session is stored before the event is posted.
             UserSession.loginWithPhone(toUserPhonePojo())

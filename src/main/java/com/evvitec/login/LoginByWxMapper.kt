@@ -8,8 +8,8 @@ import com.evvitec.onegraph.login.LoginByWXMutation
  * @Description 返回true表示登录成功 , false 不涉及
  */
 object LoginByWxMapper : ((LoginByWXMutation.Data) -> Boolean) {
-    override operator fun invoke(it: LoginByWXMutation.Data): Boolean {
-        val uf = it.wechatLogin?.fragments?.user
+    override operator fun invoke(data: LoginByWXMutation.Data): Boolean {
+        val uf = data.wechatLogin?.fragments?.user
         // Posted on every call, even without a user; 0 is sent when no thirdUid comes back.
         AppEventBus.postThirdUid(uf?.thirdUid() ?: 0L)
         // False when the fragment or its conversion is null, and then no session or event is set.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 internal class RepoResultCallback constructor(
         private val presenter: SearchUserPresenter
 ) : Lambda<Unit>(1), (ApiError?) -> Unit {
-    override operator fun invoke(it: ApiError?) {
+    override operator fun invoke(error: ApiError?) {
         (presenter.pendingUser())?.setLoading(false)
         // Runs whether the error is null or not, so the pending user always stops loading and is
         // cleared.

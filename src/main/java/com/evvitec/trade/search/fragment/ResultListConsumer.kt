@@ -7,9 +7,9 @@ import typemap.ReverseLiveMutation
 /** Puts the search results into the adapter, adding an empty view when there are none. */
 internal class ResultListConsumer(private val viewModel: SearchViewModel, private val fragment: SearchResultCollectionFragment) : (List<ReverseLiveMutation>) -> Unit {
 
-    override fun invoke(it: List<ReverseLiveMutation>) {
+    override fun invoke(results: List<ReverseLiveMutation>) {
         viewModel.onDataLoaded()
-        if (it.isEmpty()) {
+        if (results.isEmpty()) {
             // The empty view is inflated once and kept for later empty results.
             if (fragment.mAdapter.emptyView == null) {
                 val emptyView = fragment.layoutInflater.inflate(R.layout.empty_data_trade, null)
@@ -17,6 +17,6 @@ internal class ResultListConsumer(private val viewModel: SearchViewModel, privat
             }
         }
         // Runs for empty lists too, so earlier results are cleared.
-        fragment.mAdapter.setNewData(it)
+        fragment.mAdapter.setNewData(results)
     }
 }

@@ -16,8 +16,8 @@ public class ConfirmDialog extends MessageDialog implements View.OnClickListener
         super(context);
     }
 
-    public ConfirmDialog(Context context, int factory) {
-        super(context, factory);
+    public ConfirmDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     public ConfirmDialog(Activity activity) {

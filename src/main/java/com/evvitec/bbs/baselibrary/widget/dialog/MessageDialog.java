@@ -22,8 +22,8 @@ public class MessageDialog extends BaseDialog {
         initView();
     }
 
-    public MessageDialog(Context context, int factory) {
-        super(context, factory);
+    public MessageDialog(Context context, int themeResId) {
+        super(context, themeResId);
         initView();
     }
 

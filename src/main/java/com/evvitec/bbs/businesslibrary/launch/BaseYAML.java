@@ -3,7 +3,7 @@ package com.evvitec.bbs.businesslibrary.launch;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseYAML implements IBaseYMAL {
+public class BaseYAML implements IBaseYAML {
     @Override
     public Map<String, Object> parser(String yamls, String product) {
         Map<String, Object> ol_map = new HashMap<String, Object>();

@@ -164,23 +164,23 @@ public class BundleManager {
     /**
      * parserYaml
      *
-     * @param ymal    ymal
+     * @param yamlName yaml name
      * @param product product
      * @return Map
      */
-    private Map<String, Object> parserYml(String ymal, String yamls, String product) {
+    private Map<String, Object> parserYml(String yamlName, String yamls, String product) {
         Map<String, Object> ol_map;
-        int suffix = ymal.lastIndexOf('/');
+        int suffix = yamlName.lastIndexOf('/');
         if (suffix != -1) {
-            ymal = ymal.substring(suffix + 1);
+            yamlName = yamlName.substring(suffix + 1);
         }
-        suffix = ymal.indexOf('.');
+        suffix = yamlName.indexOf('.');
         if (suffix != -1) {
-            ymal = ymal.substring(0, suffix);
+            yamlName = yamlName.substring(0, suffix);
         }
-        ymal = ymal + "YMAL";
+        yamlName = yamlName + "YAML";
         try {
-            IBaseYMAL yaml = (IBaseYMAL) newInstance(m_strPackage, ymal);
+            IBaseYAML yaml = (IBaseYAML) newInstance(m_strPackage, yamlName);
             ol_map = yaml.parser(yamls, product);
             return ol_map;
         } catch (Exception e) {

@@ -16,9 +16,9 @@ public class ContactUsConfigTest {
 
     @Test
     public void parsedBundleIsSavedAndReadBack() {
-        new contactusYMAL().parser("{\"informationtags\":[{\"key\":\"wx\",\"name\":\"WeChat\",\"img\":\"/i/wx.png\"}]}", "contactus");
-        contactusYMAL.sContactUSPOJO = null;
+        new contactusYAML().parser("{\"informationtags\":[{\"key\":\"wx\",\"name\":\"WeChat\",\"img\":\"/i/wx.png\"}]}", "contactus");
+        contactusYAML.sContactUSPOJO = null;
 
-        assertEquals("WeChat", contactusYMAL.getContactUSPOJO().getInformationtags().get(0).getName());
+        assertEquals("WeChat", contactusYAML.getContactUSPOJO().getInformationtags().get(0).getName());
     }
 }

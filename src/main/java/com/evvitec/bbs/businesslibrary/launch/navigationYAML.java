@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.json.GsonFactory;
 
-public class navigationYMAL implements IBaseYMAL {
+public class navigationYAML implements IBaseYAML {
 
     public static volatile MainTabPOJO sMainTabPOJO;
 
@@ -20,7 +20,7 @@ public class navigationYMAL implements IBaseYMAL {
         if (sMainTabPOJO != null)
             return sMainTabPOJO;
 
-        synchronized (navigationYMAL.class) {
+        synchronized (navigationYAML.class) {
             if (sMainTabPOJO == null) {
                 String preference = SpUtils.getString(BaseApp.getApp(), "navigationYMAL", "");
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.json.GsonFactory;
 
-public class contactusYMAL implements IBaseYMAL {
+public class contactusYAML implements IBaseYAML {
 
     public static ContactUSPOJO sContactUSPOJO;
 

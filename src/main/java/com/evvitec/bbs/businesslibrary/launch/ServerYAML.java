@@ -7,7 +7,7 @@ import com.evvitec.bbs.businesslibrary.websocket.ServerConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ServerYMAL implements IBaseYMAL {
+public class ServerYAML implements IBaseYAML {
     public static final String KEY_IP = "IP";
     public static final String KEY_PORT = "PORT";
     private static String FC_CLOSE;

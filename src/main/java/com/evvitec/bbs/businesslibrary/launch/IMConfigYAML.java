@@ -9,8 +9,8 @@ import java.util.Map;
 
 import app.json.GsonFactory;
 
-public class IMConfigYMAL implements IBaseYMAL {
-    public static final String IM_CONFIG_YMAL = "IMConfigYMAL";
+public class IMConfigYAML implements IBaseYAML {
+    public static final String IM_CONFIG_YAML = "IMConfigYMAL";
     public static volatile IMConfigPOJO mIMConfig;
 
     /**
@@ -23,9 +23,9 @@ public class IMConfigYMAL implements IBaseYMAL {
             return mIMConfig;
         }
 
-        synchronized (IMConfigYMAL.class) {
+        synchronized (IMConfigYAML.class) {
             if (mIMConfig == null) {
-                String savedJson = SpUtils.getString(BaseApp.getApp(), IM_CONFIG_YMAL, "");
+                String savedJson = SpUtils.getString(BaseApp.getApp(), IM_CONFIG_YAML, "");
                 mIMConfig = GsonFactory.createGson().fromJson(savedJson, IMConfigPOJO.class);
             }
 
@@ -41,7 +41,7 @@ public class IMConfigYMAL implements IBaseYMAL {
             mIMConfig = GsonFactory
                     .createGson()
                     .fromJson(data, IMConfigPOJO.class);
-            SpUtils.putString2(BaseApp.getApp(), IM_CONFIG_YMAL, data);
+            SpUtils.putString2(BaseApp.getApp(), IM_CONFIG_YAML, data);
         } catch (Exception ignore) {
         }
 

@@ -14,7 +14,7 @@ import app.json.GsonFactory;
  * Builds a name-to-id map with upper-cased names, so names differing only in case collapse and the
  * last one wins.
  */
-public class chainbarmappingYMAL implements IBaseYMAL {
+public class chainbarmappingYAML implements IBaseYAML {
     @Override
     public Map<String, Object> parser(String data, String documentID) {
         List<ChainBarMapping> list = null;

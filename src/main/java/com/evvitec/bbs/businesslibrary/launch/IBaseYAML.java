@@ -6,6 +6,6 @@ import java.util.Map;
  * Turns one document's text into result entries; the second argument selects the document or
  * environment.
  */
-public interface IBaseYMAL {
+public interface IBaseYAML {
     public Map<String, Object> parser(String content, String env);
 }

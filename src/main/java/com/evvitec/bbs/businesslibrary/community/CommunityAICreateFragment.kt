@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import typemap.TagItem
 
 /**
- * Host of the AI-create square (J12): one [CommunityPostFragment] page per create tag of
+ * Host of the AI-create square: one [CommunityPostFragment] page per create tag of
  * [AiCreateViewModel]; [TabSelectionListener] follows the tab choice into the filter. The radio group
  * (综合 / 最新) and the filter button's sheet set the view model's filter, which each page's query follows.
  */

@@ -204,22 +204,22 @@ class UserCommunityFragment : ViewBindFragment(R.layout.fragment_home_community_
                 onCollectMostChanged = { if (it != null) count++; filter.collectMost = it },
                 onLikeMostChanged = { if (it != null) count++; filter.likeMost = it },
                 onConfirm = {
-                    val r0 = it.getOrNull(0) as? ModelFilterOption
-                    val n = r0?.names()
-                    if (n != null) count++
-                    filter.models = n
-                    val r1 = it.getOrNull(1) as? StyleFilterOption
-                    val sn = r1?.styleName()
-                    if (sn != null) count++
-                    filter.style = sn
-                    val r2 = it.getOrNull(2) as? VisibleTypeOption
-                    val visible = r2?.value()
+                    val modelOption = it.getOrNull(0) as? ModelFilterOption
+                    val models = modelOption?.names()
+                    if (models != null) count++
+                    filter.models = models
+                    val styleOption = it.getOrNull(1) as? StyleFilterOption
+                    val style = styleOption?.styleName()
+                    if (style != null) count++
+                    filter.style = style
+                    val visibleOption = it.getOrNull(2) as? VisibleTypeOption
+                    val visible = visibleOption?.value()
                     if (visible != null) count++
                     filter.visibleType = visible
-                    val r3 = it.getOrNull(3) as? SizeFilterOption
-                    val width = r3?.sizeName()
-                    if (width != null) count++
-                    filter.size = width
+                    val sizeOption = it.getOrNull(3) as? SizeFilterOption
+                    val size = sizeOption?.sizeName()
+                    if (size != null) count++
+                    filter.size = size
                     mVM.filterState.setLiveDataValue(filter)
                     mBinding.filterButton.text = if (count > 0) count.toString() else "筛选"
                     mBinding.filterButton.setCompoundDrawablesWithIntrinsicBounds(if (count > 0) R.drawable.ic_filter_active else R.drawable.ic_filter_inactive, 0, 0, 0)

@@ -205,11 +205,11 @@ class CommunityFollowedAdapter(
                     ImageLoader.load(gridImg4, item.gridImages.getOrNull(3), ImageLoader.ImageType.ArtworkDetail)
                 } else {
                     val indicatorBg = helper.getView<View>(AppResources.IdRes.indicator_bg)
-                    val b = item.pages.size > 1
+                    val multiPage = item.pages.size > 1
                     // This overrides the visibility set above: dots appear only when there is more
                     // than one page.
-                    indicator.isVisible = b
-                    indicatorBg.isVisible = b
+                    indicator.isVisible = multiPage
+                    indicatorBg.isVisible = multiPage
                     // Picks the image with the largest aspectRatio; an empty list falls back to
                     // 1f. The ratio is multiplied by width to get height. Example: ratios 0.75 and
                     // 1.5 give 1.5, capped below to 1.3333334.

@@ -24,8 +24,7 @@ public class SocketThread extends Thread {
     public static final int STATE_DISCONNECTED = 2;
     public static final int STATE_ESTABLISHED = 3;
     /**
-     * Handler message codes. Some senders use the literals 1 to 5 instead of these names, so the
-     * values must stay as they are.
+     * Handler message codes.
      */
     public static final int WHAT_PACKET = 1;
     public static final int WHAT_STATE = 2;
@@ -67,7 +66,7 @@ public class SocketThread extends Thread {
      * thing handled.
      */
     public void requestClose(boolean fromServer) {
-        Message msg = this.handler.obtainMessage(4);
+        Message msg = this.handler.obtainMessage(WHAT_CLOSE);
         msg.arg1 = fromServer ? 1 : 0;
         msg.arg2 = this.getSocketId();
         this.handler.removeCallbacksAndMessages((Object) null);
@@ -84,7 +83,7 @@ public class SocketThread extends Thread {
         }
 
         Message msg = new Message();
-        msg.what = 1;
+        msg.what = WHAT_PACKET;
         msg.arg2 = this.socket.getMode();
         msg.obj = pt;
         if (handler != null) {
@@ -102,7 +101,7 @@ public class SocketThread extends Thread {
         }
 
         Message msg = new Message();
-        msg.what = 1;
+        msg.what = WHAT_PACKET;
         msg.arg2 = this.socket.getMode();
         msg.obj = pojo;
         if (handler != null) {
@@ -112,7 +111,7 @@ public class SocketThread extends Thread {
 
     public int getSocketId() {
         // Integer.MIN_VALUE stands for "no socket" here.
-        return this.socket == null ? -2147483648 : this.socket.getMode();
+        return this.socket == null ? Integer.MIN_VALUE : this.socket.getMode();
     }
 
     public String getUrl() {
@@ -128,9 +127,9 @@ public class SocketThread extends Thread {
      */
     protected synchronized void sendStatus(int state, String reason) {
         Message msg = new Message();
-        msg.what = 2;
+        msg.what = WHAT_STATE;
         msg.arg1 = state;
-        msg.arg2 = -2147483648;
+        msg.arg2 = Integer.MIN_VALUE;
         msg.obj = reason;
         if (this.handler != null) {
             this.handler.sendMessage(msg);
@@ -144,7 +143,7 @@ public class SocketThread extends Thread {
      */
     public void connect(String url, int port, int delay) {
         this.address = url + ":" + port;
-        Message msg = this.handler.obtainMessage(3);
+        Message msg = this.handler.obtainMessage(WHAT_OPEN);
         msg.obj = url + ":" + (port - (new Random(999L)).nextInt(2));
         msg.arg1 = delay;
         msg.arg2 = this.getSocketId();
@@ -181,7 +180,7 @@ public class SocketThread extends Thread {
      */
     public boolean writePojo(int socketId, BasePOJO pojo) {
         if (this.handler != null && pojo != null) {
-            Message msg = this.handler.obtainMessage(5);
+            Message msg = this.handler.obtainMessage(WHAT_WRITE);
             msg.arg2 = socketId;
             msg.obj = pojo;
 

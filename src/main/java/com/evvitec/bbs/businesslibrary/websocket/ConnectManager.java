@@ -297,10 +297,10 @@ public class ConnectManager implements com.evvitec.bbs.businesslibrary.websocket
             public void onEvent(int evt, int arg, Object obj, int rid) {
                 // 1: incoming packet, 2: connection status change
                 switch (evt) {
-                    case 1:
+                    case SocketThread.WHAT_PACKET:
                         dispatchReturn((Return.NormalReturn) obj);
                         break;
-                    case 2:
+                    case SocketThread.WHAT_STATE:
                         // SocketThread reports the connection sub-code in rid, so rid is passed as
                         // onConnectEvent's evt argument.
                         onConnectEvent(rid, arg, (String) obj);

@@ -442,7 +442,7 @@ public class ChartAxis {
             // 25, so each of the 5 steps is a whole multiple of 5 units. Example at precision 2:
             // 12.34 and 10.01 become 1235 and 1000, a span of 235. The loop stops at 1250 and 250,
             // giving a step of 50 (0.50) and labels from 10.00 to 12.50.
-            lPVal = ((int) (hPVal / 5) + (hPVal % 5 == 0 ? 0 : 1)) * 5;
+            lPVal = ((hPVal / 5) + (hPVal % 5 == 0 ? 0 : 1)) * 5;
             lPAUnit = (lPAUnit / 5) * 5;
             int unit = lPVal - lPAUnit;
             while ((unit / 5) % divisions != 0) {
@@ -524,7 +524,7 @@ public class ChartAxis {
                 // 12.34 and 10.01 give 1240 and 1000, a span of 240. Steps of 5, 10 and 20 leave
                 // 48, 24 and 12 divisions, and a step of 40 leaves 6, so labels run from 10.00 to
                 // 12.40 by 0.40.
-                int hPVal2 = ((int) (hPVal / 10) + (hPVal % 10 == 0 ? 0 : 1)) * 10;
+                int hPVal2 = ((hPVal / 10) + (hPVal % 10 == 0 ? 0 : 1)) * 10;
                 int lPAUnit2 = (lPAUnit / 10) * 10;
                 int tempCnt = hPVal2 - lPAUnit2;
                 int sampleInterval = 5;

@@ -140,24 +140,24 @@ public class TimeOfDayAxis  extends ChartAxis
 
                 // For a range of 10 to 13 with 3 divisions, the step is 1 and the ticks read 10,
                 // 11, 12 and 13, one more label than divisions.
-                float ybPxDelta = (float)(intervalMax-intervalMin)/(float)divisions;
+                float ybPxDelta = (intervalMax-intervalMin)/(float)divisions;
 
                 tickStep = ybPxDelta;
                 //y坐标值文字
                 for(int ib =0; ib <= divisions; ++ib) {
-                    float ybPx = ybPxDelta*ib + (float)intervalMin;
+                    float ybPx = ybPxDelta*ib + intervalMin;
                     String ybPxString = com.evvitec.bbs.baselibrary.utils.NumberFormatUtils.formatFixed(ybPx,precision);
                     //更新y轴刻度的数据
                     vticks.add(new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, ybPxString, ib + 1));
                 }
-                maxValue = (float)intervalMax;
-                minValue = (float)intervalMin;
+                maxValue = intervalMax;
+                minValue = intervalMin;
             } else if(chart == ChartLayer.LayerType.DAILYBAR) {
                 //量柱呈现
                 divisions = 2;
                 // Volume ticks start at 0. Only the top tick is labelled, and it shows the maximum
                 // truncated to a long and abbreviated.
-                float ybPxDelta = (float)(intervalMax-0)/(float)divisions;
+                float ybPxDelta = (intervalMax-0)/(float)divisions;
                 tickStep = ybPxDelta;
                 String ybPxString0 = "";
                 String ybPxString1 = "";
@@ -166,7 +166,7 @@ public class TimeOfDayAxis  extends ChartAxis
                 vticks.add(new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, ybPxString1, 0 + 2));
                 vticks.add(new AxisLabel(0.0F, 0.0F, 0.0F, 0.0F, true, ybPxString2, 0 + 3));
 
-                maxValue = (float)intervalMax;
+                maxValue = intervalMax;
                 minValue = 0;
             }
         }

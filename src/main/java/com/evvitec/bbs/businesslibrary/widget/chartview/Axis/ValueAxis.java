@@ -89,7 +89,7 @@ public class ValueAxis extends ChartAxis
             divisions = 6;
 
             //y坐标值
-            float ybPxDelta = (float)(intervalMax-0)/(float)(divisions - 1);
+            float ybPxDelta = (intervalMax-0)/(float)(divisions - 1);
             tickStep = ybPxDelta;
 
             // The decimal count comes from the text form of the maximum volume.
@@ -103,7 +103,7 @@ public class ValueAxis extends ChartAxis
                 offset =  offset + ybPxDelta;
             }
 
-            maxValue = (float)intervalMax;
+            maxValue = intervalMax;
             minValue = (float)0;
         }
         primaryAxis.setLabels(labels);

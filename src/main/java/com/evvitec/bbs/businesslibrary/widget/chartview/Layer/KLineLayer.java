@@ -223,7 +223,7 @@ class KLineLayer extends AbstractChartLayer
         hoveredTime = hoveredCandle == null ? "" : formatTime(host.getPeriod(), hoveredCandle);
         hoveredAsset = NumberFormatUtils.formatFixed(hovered, host.getPrecision());
 
-        Point hoverPoint = new Point((int) hoverX, (int) crossPoint.y);
+        Point hoverPoint = new Point((int) hoverX, crossPoint.y);
         setCrossInfoWithData(canvas, paint, hoveredTime, hoveredAsset, hoverPoint, hoveredCandle );
         // Tooltip only appears when the snapped x and the cursor y both lie inside the axis
         // bounds.

@@ -249,7 +249,7 @@ class KdjLayer extends AbstractChartLayer
         }
 
         //显示十字光标的线
-        setCrossInfo(canvas, paint, hoveredTime, hoveredAsset, new Point((int) hoveredX, (int) crossPoint.y));
+        setCrossInfo(canvas, paint, hoveredTime, hoveredAsset, new Point((int) hoveredX, crossPoint.y));
 
     }
 

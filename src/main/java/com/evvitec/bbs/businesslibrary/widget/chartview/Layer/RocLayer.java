@@ -189,12 +189,12 @@ class RocLayer extends AbstractChartLayer {
         for (int i = 0; i < dataList.size(); i++) {
             CandleData candleData = dataList.get(i);
             if (i >= begin1) {
-                candleData.setOpen((double) open[i - begin1]);
+                candleData.setOpen(open[i - begin1]);
             } else {
                 candleData.setOpen(0);
             }
             if (i >= begin2) {
-                candleData.setClose((double) macd[i - begin2]);
+                candleData.setClose(macd[i - begin2]);
             } else {
                 candleData.setClose(0);
             }

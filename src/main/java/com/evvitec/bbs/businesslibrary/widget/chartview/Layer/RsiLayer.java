@@ -207,15 +207,15 @@ class RsiLayer extends AbstractChartLayer {
         for (int i = 0; i < dataListA.size(); i++) {
             CandleData candleData = dataListA.get(i);
             if (i >= longPeriod) {
-                candleData.setOpen((double) open[i - shortPeriod]);
-                candleData.setClose((double) macd[i - midPeriod]);
-                candleData.setHigh((double) signal[i - longPeriod]);
+                candleData.setOpen(open[i - shortPeriod]);
+                candleData.setClose(macd[i - midPeriod]);
+                candleData.setHigh(signal[i - longPeriod]);
             } else if (i >= midPeriod) {
-                candleData.setOpen((double) open[i - shortPeriod]);
-                candleData.setClose((double) macd[i - midPeriod]);
+                candleData.setOpen(open[i - shortPeriod]);
+                candleData.setClose(macd[i - midPeriod]);
                 candleData.setHigh((double) 100);
             } else if (i >= shortPeriod) {
-                candleData.setOpen((double) open[i - shortPeriod]);
+                candleData.setOpen(open[i - shortPeriod]);
                 candleData.setClose((double) 100);
                 candleData.setHigh((double) 100);
             } else {

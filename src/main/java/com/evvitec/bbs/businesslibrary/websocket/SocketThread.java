@@ -69,7 +69,7 @@ public class SocketThread extends Thread {
         Message msg = this.handler.obtainMessage(WHAT_CLOSE);
         msg.arg1 = fromServer ? 1 : 0;
         msg.arg2 = this.getSocketId();
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
         this.handler.sendMessage(msg);
     }
 
@@ -147,7 +147,7 @@ public class SocketThread extends Thread {
         msg.obj = url + ":" + (port - (new Random(999L)).nextInt(2));
         msg.arg1 = delay;
         msg.arg2 = this.getSocketId();
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
         this.handler.sendMessage(msg);
     }
 

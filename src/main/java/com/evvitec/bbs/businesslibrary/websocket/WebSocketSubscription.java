@@ -140,7 +140,7 @@ public class WebSocketSubscription extends EventBusHelper implements SessionStat
         }
         // The period comes from the "time_type" extra. A message without it is dropped before any
         // series is created.
-        KlineChartSeries.ChartPeriod period = KlineChartSeries.ChartPeriod.fromValue((String) data.getExtraMap().get("time_type"));
+        KlineChartSeries.ChartPeriod period = KlineChartSeries.ChartPeriod.fromValue(data.getExtraMap().get("time_type"));
         KlineChartSeries series = seriesByType.get(period);
         if (series == null) {
             series = seriesFor(period);

@@ -373,7 +373,7 @@ public class KlineChartSeries {
     public synchronized void onHistoryKlines(List<KLineInfoQuery.KlineInfo> klines, int requestStartSec, int requestEndSec) {
         List<CandleData> list = new ArrayList();
         for (int i = 0; i < klines.size(); i++) {
-            KLineInfoQuery.KlineInfo klineInfo = (KLineInfoQuery.KlineInfo) klines.get(i);
+            KLineInfoQuery.KlineInfo klineInfo = klines.get(i);
             Kline.KlineListItem klineListItem = toKlineItem(klineInfo);
             CandleData candleData = new CandleData(klineListItem);
             long unixtime = candleData.getPadding();

@@ -160,7 +160,7 @@ class UserCommunityListRepo : BaseRepo() {
             VisibleTypeOption(
                 value.desc ?: "",
                 false,
-                value = value.value?.let { it1 -> it1.parseIntOrZero() }
+                value = value.value?.let { text -> text.parseIntOrZero() }
             )
         }
     } ?: listOf()

@@ -124,12 +124,10 @@ public class BundleManager {
      * @return object
      */
     public static Object newInstance(String pkgName, String name) throws Exception {
-        Object obj;
         try {
             Class<?> cls = Class.forName(pkgName + "." + name);
             Constructor<?> cons = cls.getConstructor();
-            obj = cons.newInstance();
-            return obj;
+            return cons.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -169,7 +167,6 @@ public class BundleManager {
      * @return Map
      */
     private Map<String, Object> parserYml(String yamlName, String yamls, String product) {
-        Map<String, Object> ol_map;
         int suffix = yamlName.lastIndexOf('/');
         if (suffix != -1) {
             yamlName = yamlName.substring(suffix + 1);
@@ -181,8 +178,7 @@ public class BundleManager {
         yamlName = yamlName + "YAML";
         try {
             IBaseYAML yaml = (IBaseYAML) newInstance(m_strPackage, yamlName);
-            ol_map = yaml.parser(yamls, product);
-            return ol_map;
+            return yaml.parser(yamls, product);
         } catch (Exception e) {
             return new BaseYAML().parser(yamls, product);
         }

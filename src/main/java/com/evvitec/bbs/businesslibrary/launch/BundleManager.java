@@ -185,7 +185,7 @@ public class BundleManager {
     }
 
     private boolean writeResponseBodyToDisk(byte[] body) {
-        byte[] filze_zip = new byte[1024];
+        byte[] buffer = new byte[1024];
         InputStream inputStream = new ByteArrayInputStream(body);
         ZipInputStream zis = new ZipInputStream(inputStream);
         ZipEntry entry;
@@ -206,8 +206,8 @@ public class BundleManager {
                     }
                     fos = new FileOutputStream(newFile);
                     int len;
-                    while ((len = zis.read(filze_zip)) > 0) {
-                        fos.write(filze_zip, 0, len);
+                    while ((len = zis.read(buffer)) > 0) {
+                        fos.write(buffer, 0, len);
                     }
                     CloseUtils.closeIOQuietly(fos);
                 }

@@ -265,15 +265,15 @@ public class SocketThread extends Thread {
                     if (msg.obj == null)
                         return;
 
-                    BasePOJO obj = (BasePOJO) msg.obj;
+                    BasePOJO pojo = (BasePOJO) msg.obj;
 
                     boolean ok ;
                     // Heartbeat packets count as sent without being written to the socket.
-                    if ("heartbeat".equals(obj.get_pt())){
+                    if ("heartbeat".equals(pojo.get_pt())){
                         ok = true;
                     } else {
-                        ok = socket.sendText(obj.get_pt(), obj.toJsonString());
-                        LogUtils.d("jdoe" +"WHAT_WRITE_PACKET" +obj.toJsonString());
+                        ok = socket.sendText(pojo.get_pt(), pojo.toJsonString());
+                        LogUtils.d("jdoe" +"WHAT_WRITE_PACKET" +pojo.toJsonString());
                     }
                     if (ok == false) {
                         LogUtils.d("jdoe[BlockMetaSocket/LoopingHandler/WHAT_OUT_PACKET] BasePOJO=" + msg.obj);

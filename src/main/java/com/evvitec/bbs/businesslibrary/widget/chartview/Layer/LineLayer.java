@@ -340,10 +340,10 @@ class LineLayer extends AbstractChartLayer {
     }
 
     /**
-     * Fraction of the way from d to d1 at which the value reaches d2. It is used to place the
-     * crossing point on a segment.
+     * Fraction of the way from start to end at which the value reaches target. It is used to place
+     * the crossing point on a segment.
      */
-    private float interpolationRatio(float d, float d1, float d2) {
-        return (d - d2) / (d - d1);
+    private float interpolationRatio(float start, float end, float target) {
+        return (start - target) / (start - end);
     }
 }

@@ -177,8 +177,8 @@ class ObvLayer extends AbstractChartLayer {
         setCrossInfo(canvas, paint, timeText, price, new Point(x_, point.y));
     }
 
-    private float interpolationRatio(float d, float d1, float d2) {
-        return (d - d2) / (d - d1);
+    private float interpolationRatio(float start, float end, float target) {
+        return (start - target) / (start - end);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class ServerYAML implements IBaseYAML {
             return null;
         String ip = objIP.toString();
         int port = Integer.valueOf(yml.getValue(strKey + "," + KEY_PORT).toString());
-        ServerConfig serverConfig = new ServerConfig("", ip, port);
-        return serverConfig;
+        return new ServerConfig("", ip, port);
     }
 
     @Override

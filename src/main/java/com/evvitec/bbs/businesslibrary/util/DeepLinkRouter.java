@@ -111,8 +111,7 @@ public class DeepLinkRouter {
         if (!isScheme) {
             return false;
         }
-        boolean isRegistered = StrategyRegistry.getInstance().isRegistered(uri);
-        return isRegistered;
+        return StrategyRegistry.getInstance().isRegistered(uri);
     }
 
     public static void openUri(Context context, Uri uri) {

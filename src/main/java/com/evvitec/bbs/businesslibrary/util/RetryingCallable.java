@@ -47,8 +47,7 @@ public class RetryingCallable<T> implements  Callable<T> {
     public T call() throws Exception {
         while (true) {
             try {
-                T output = delegate.call();
-                return output;
+                return delegate.call();
             } catch (InterruptedException e) {
                 // interruption should not be intercepted
                 throw e;

@@ -446,9 +446,9 @@ public class WebViewContainer extends SwipeRefreshLayout implements View.OnClick
         } else {
             setCookie2(cookieManager, host, "token=");
         }
-        String oaid1 = DeviceInfoUtils.getOaid();
-        if (!TextUtils.isEmpty(oaid1)) {
-            setCookie2(cookieManager, host, "device_id=" + oaid1);
+        String oaid = DeviceInfoUtils.getOaid();
+        if (!TextUtils.isEmpty(oaid)) {
+            setCookie2(cookieManager, host, "device_id=" + oaid);
         }
         setCookie2(cookieManager, host, "Domain=" + uri.getHost());
         setCookie2(cookieManager, host, "Path=/");

@@ -17,10 +17,10 @@ public class EventDispatchThread extends Thread {
         /**
          * The last argument is stored in arg2 and handed back as rid in dispatch.
          */
-        public QueuedEvent(int evtCode, int arg, Object obj, int what) {
+        public QueuedEvent(int evtCode, int arg, Object obj, int state) {
             this.what = evtCode;
             this.arg1 = arg;
-            this.arg2 = what;
+            this.arg2 = state;
             this.payload = obj;
         }
     }
@@ -35,8 +35,8 @@ public class EventDispatchThread extends Thread {
         this.start();
     }
 
-    public void post(int evtCode, int arg, Object obj, int what) {
-        QueuedEvent event = new QueuedEvent(evtCode, arg, obj, what);
+    public void post(int evtCode, int arg, Object obj, int state) {
+        QueuedEvent event = new QueuedEvent(evtCode, arg, obj, state);
         queue.add(event);
         signal(event);
     }

@@ -125,8 +125,8 @@ public class WebSocketTypes {
 
         protected int code;
 
-        TradeStatus(int fld) {
-            this.code = fld;
+        TradeStatus(int code) {
+            this.code = code;
         }
 
         /**
@@ -157,8 +157,8 @@ public class WebSocketTypes {
 
         protected int code;
 
-        MarketState(int fld) {
-            this.code = fld;
+        MarketState(int code) {
+            this.code = code;
         }
 
 

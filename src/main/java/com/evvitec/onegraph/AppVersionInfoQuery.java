@@ -74,8 +74,8 @@ public final class AppVersionInfoQuery implements Query<AppVersionInfoQuery.Data
 
     @NotNull
     @Override
-    public ByteString composeRequestBody(boolean withQueryDocument, boolean enableAutoPersistedQueries, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQueries, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -74,9 +74,9 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // Passes the caller's flags through unchanged.
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
   @Override
   @NotNull public ByteString composeRequestBody() {
     // Arguments are in the same order as the three-argument overload, so this default means
-    // autoPersist false and optimize true.
+    // autoPersist false and withQueryDocument true.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -136,15 +136,15 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
 
   @Override
   @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Same autoPersist false and optimize true defaults as the no-argument form, with
+    // Same autoPersist false and withQueryDocument true defaults as the no-argument form, with
     // caller-supplied adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @NotNull public ByteString composeRequestBody(boolean autoPersist, boolean optimize,
+  @NotNull public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, optimize, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

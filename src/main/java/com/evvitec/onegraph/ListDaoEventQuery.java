@@ -99,10 +99,10 @@ public final class ListDaoEventQuery implements Query<ListDaoEventQuery.Data, Li
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Callers choose the persisted-query and document flags themselves; the other overloads fix
     // them to false and true.
-    return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

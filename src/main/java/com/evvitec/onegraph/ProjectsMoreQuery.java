@@ -163,11 +163,11 @@ public final class ProjectsMoreQuery implements Query<ProjectsMoreQuery.Data, Pr
 
     @NotNull
 	@Override
-    public ByteString composeRequestBody(boolean b, boolean b1, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // Both flags are passed straight through. b is the automatic-persisted-queries flag and b1
-        // says whether to include the query document, in the order that
-        // OperationRequestBodyComposer.compose takes them.
-        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, b, b1, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        // Both flags are passed straight through. autoPersistQueries is the automatic-persisted-
+        // queries flag and withQueryDocument says whether to include the query document, in the
+        // order that OperationRequestBodyComposer.compose takes them.
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @NotNull

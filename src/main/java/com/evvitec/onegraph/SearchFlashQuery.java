@@ -147,10 +147,10 @@ public final class SearchFlashQuery implements Query<SearchFlashQuery.Data, Sear
     }
 
     @NotNull @Override
-    public ByteString composeRequestBody(boolean prettyPrint, boolean withUnderScoredVariables,
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
             @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(
-                this, prettyPrint, withUnderScoredVariables, scalarTypeAdapters);
+                this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

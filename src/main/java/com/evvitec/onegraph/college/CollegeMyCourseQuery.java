@@ -102,7 +102,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
     @NotNull
     public ByteString composeRequestBody() {
         // This uses the defaults of the three-argument overload: no automatic persisting (false)
-        // and an optimized body (true).
+        // and the query document included (true).
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -114,10 +114,10 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean autoPersist, boolean optimized, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // autoPersist and optimized are passed through unchanged. The other two overloads fix them
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        // autoPersist and withQueryDocument are passed through unchanged. The other two overloads fix them
         // to false and true.
-        return OperationRequestBodyComposer.compose(this, autoPersist, optimized, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -113,10 +113,10 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withFieldCoercion, boolean withInputWrapping,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload where the caller picks both flags.
-    return OperationRequestBodyComposer.compose(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override

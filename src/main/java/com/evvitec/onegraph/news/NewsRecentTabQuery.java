@@ -106,9 +106,9 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
   
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withFieldCoercion, boolean withInputWrapping,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withFieldCoercion, withInputWrapping, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override

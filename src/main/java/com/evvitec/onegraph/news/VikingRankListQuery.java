@@ -158,9 +158,9 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
      */
     @NotNull
     @Override
-    public ByteString composeRequestBody(boolean withDefaultValues, boolean prettyPrint,
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                 @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withDefaultValues, prettyPrint, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**

@@ -88,7 +88,7 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
     @NotNull
     @Override
     public ByteString composeRequestBody() {
-        // Uses the defaults: a POST request with automatic persisted queries enabled, and the
+        // Uses the defaults: no automatic persisted queries, the query document included, and the
         // default scalar adapters.
         return OperationRequestBodyComposer.compose(this, false, true,
                 ScalarTypeAdapters.DEFAULT);
@@ -108,9 +108,9 @@ public final class BindCidMutation implements Mutation<BindCidMutation.Data, Bin
 
     @NotNull
     @Override
-    public ByteString composeRequestBody(boolean useHttpGet, boolean enableAutoPersistQuries,
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                                          @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, useHttpGet, enableAutoPersistQuries,
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
     }
 

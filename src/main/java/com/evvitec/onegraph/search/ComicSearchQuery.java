@@ -273,10 +273,10 @@ public final class ComicSearchQuery implements Query<ComicSearchQuery.Data, Comi
   
   @NotNull 
   @Override
-  public ByteString composeRequestBody(boolean withDataField, boolean prettify,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // The caller's flags and adapters go straight to the composer without change.
-    return OperationRequestBodyComposer.compose(this, withDataField, prettify, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @NotNull 

@@ -898,7 +898,7 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Default request body: no optimistic-update assumption, and withQueryDocument set to
+        // Default request body: no automatic persisted query, and withQueryDocument set to
         // true, so the full query text is included.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
@@ -911,8 +911,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean assumeOptimisticResponseUpdate, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, assumeOptimisticResponseUpdate, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -79,8 +79,8 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This is the same as the three-argument overload with withDefaultValues=false and
-    // rootOnly=true, using the default scalar adapters.
+    // This is the same as the three-argument overload with autoPersistQueries=false and
+    // withQueryDocument=true, using the default scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -92,8 +92,8 @@ public final class SearchAssociativeQuery implements Query<SearchAssociativeQuer
   
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withDefaultValues, boolean rootOnly, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withDefaultValues, rootOnly, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override

@@ -98,8 +98,8 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
   @NotNull
   @Override
-  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstOption, secondOption, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

@@ -65,7 +65,7 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Defaults to hideStats false and writeNull true with the default scalar adapters; the
+        // Defaults to autoPersistQueries false and withQueryDocument true with the default scalar adapters; the
         // three-argument overload lets callers choose both flags.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
@@ -83,8 +83,8 @@ public final class CommunityOrderReceiveTabsQuery implements Query<CommunityOrde
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean hideStats, boolean writeNull, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, hideStats, writeNull, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -166,8 +166,8 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
     @NotNull
     @Override
     public ByteString composeRequestBody() {
-        // Both fixed-flag overloads pass false and then true. Only the overload taking delta and
-        // autoPersist lets the caller choose those flags.
+        // Both fixed-flag overloads pass false and then true. Only the overload taking autoPersistQueries and
+        // withQueryDocument lets the caller choose those flags.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -179,8 +179,8 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
 
     @NotNull
     @Override
-    public ByteString composeRequestBody(boolean delta, boolean autoPersist, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, delta, autoPersist, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @NotNull

@@ -194,9 +194,9 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
   }
 
   @Override
-  public @NotNull ByteString composeRequestBody(boolean withQueryDocument,
-      boolean autoPersistQuery, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
+  public @NotNull ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

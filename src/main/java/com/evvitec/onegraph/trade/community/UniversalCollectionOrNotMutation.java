@@ -108,9 +108,9 @@ public final class UniversalCollectionOrNotMutation implements Mutation<Universa
 
   @NotNull
   @Override
-  public ByteString composeRequestBody(boolean withoutAutoPersistedQueries,
-      boolean withoutUnsupportedQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withoutAutoPersistedQueries, withoutUnsupportedQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

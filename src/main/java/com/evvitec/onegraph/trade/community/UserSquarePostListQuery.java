@@ -266,9 +266,9 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @Override @NotNull public ByteString composeRequestBody(boolean enableAutoptimzed,
+  @Override @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, enableAutoptimzed, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**

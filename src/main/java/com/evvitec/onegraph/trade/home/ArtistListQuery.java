@@ -123,8 +123,8 @@ public final class ArtistListQuery implements Query<ArtistListQuery.Data,ArtistL
 
 	@Override
 	@NotNull
-	public ByteString composeRequestBody(boolean z1,boolean z2,@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-		return OperationRequestBodyComposer.compose(this,z1,z2,scalarTypeAdapters);
+	public ByteString composeRequestBody(boolean autoPersistQueries,boolean withQueryDocument,@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this,autoPersistQueries,withQueryDocument,scalarTypeAdapters);
 	}
 
 	@Override

@@ -94,8 +94,8 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withOperationId, boolean prettyJson, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withOperationId, prettyJson, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withOperationId, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withOperationId, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override

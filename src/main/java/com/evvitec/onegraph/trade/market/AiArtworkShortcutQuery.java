@@ -131,9 +131,9 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // The default overloads pass false for sendQueryDocument and true for
-        // sendOperationIdentifier. The request body therefore carries OPERATION_ID without the
-        // query text; use the three-argument overload to send the document.
+        // The default overloads pass false for autoPersistQueries and true for
+        // withQueryDocument. The request body therefore carries the query text; use the
+        // three-argument overload to leave the document out.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -145,8 +145,8 @@ public final class AiArtworkShortcutQuery implements Query<AiArtworkShortcutQuer
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean sendQueryDocument, boolean sendOperationIdentifier, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, sendQueryDocument, sendOperationIdentifier, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -99,22 +99,22 @@ public final class AiStatisticalOverviewQuery implements Query<AiStatisticalOver
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Defaults to keeping unknown directives and to sending with automatic persisted queries on.
+    // Defaults to no automatic persisted queries and to sending the full query document.
     // The other overloads let callers choose otherwise.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters z_) {
-    return OperationRequestBodyComposer.compose(this, false, true, z_);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withoutUnknownDirectives,
-      boolean autoPersistQueries, @NotNull ScalarTypeAdapters z_) {
-    return OperationRequestBodyComposer.compose(this, withoutUnknownDirectives, autoPersistQueries, z_);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

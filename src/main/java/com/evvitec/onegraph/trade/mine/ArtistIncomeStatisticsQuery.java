@@ -149,15 +149,15 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Calls f with withDataField false and prettyPrint true.
+    // Calls composeRequestBody with autoPersistQueries false and withQueryDocument true.
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withDataField, boolean prettyPrint,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withDataField, prettyPrint,
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 

@@ -163,8 +163,8 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

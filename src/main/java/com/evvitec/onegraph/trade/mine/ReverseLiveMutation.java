@@ -128,8 +128,8 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean withDataFields, boolean pretty, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withDataFields, pretty, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

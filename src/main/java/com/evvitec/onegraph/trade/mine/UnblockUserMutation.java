@@ -141,10 +141,10 @@ public final class UnblockUserMutation implements Mutation<UnblockUserMutation.U
   @Override
   @NotNull
   public ByteString composeRequestBody(
-      boolean autoPersist, boolean optimizePersistedQueries,
+      boolean autoPersist, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters
   ) {
-    return OperationRequestBodyComposer.compose(this, autoPersist, optimizePersistedQueries, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

@@ -932,12 +932,12 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     
     @NotNull
     @Override
-    public ByteString composeRequestBody(boolean withDataField, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withDataField, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     /**
-     * Shorthand for the three-argument form with withDataField false and withQueryDocument true.
+     * Shorthand for the three-argument form with autoPersistQueries false and withQueryDocument true.
      */
     @NotNull
     @Override
@@ -947,7 +947,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     
     /**
      * Uses ScalarTypeAdapters.DEFAULT with the same flags as composeRequestBody(ScalarTypeAdapters):
-     * no data field, and the query document included.
+     * no automatic persisted query, and the query document included.
      */
     @NotNull
     @Override

@@ -128,7 +128,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Here withIncludeFields is false and withCustomScalarFields is true, with the ScalarTypeAdapters.DEFAULT adapters.
+    // Here autoPersistQueries is false and withQueryDocument is true, with the ScalarTypeAdapters.DEFAULT adapters.
     // e() uses the same flags with the caller's adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -141,9 +141,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withIncludeFields, boolean withCustomScalarFields,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withIncludeFields, withCustomScalarFields, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

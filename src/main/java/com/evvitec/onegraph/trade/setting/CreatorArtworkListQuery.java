@@ -187,8 +187,8 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Passes false for withQueryDocument and true for withAutoPersistQuery, so by default only
-    // OPERATION_ID identifies the query in the body.
+    // Passes false for autoPersistQueries and true for withQueryDocument, so by default the
+    // full query text goes in the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -200,9 +200,9 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
 
   @NotNull
   @Override
-  public ByteString composeRequestBody(boolean withQueryDocument, boolean withAutoPersistQuery,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withQueryDocument, withAutoPersistQuery, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

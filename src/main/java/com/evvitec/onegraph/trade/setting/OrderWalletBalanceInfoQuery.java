@@ -125,8 +125,8 @@ public final class OrderWalletBalanceInfoQuery implements Query<OrderWalletBalan
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withQueryDocument, boolean withOperationId, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withQueryDocument, withOperationId, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**

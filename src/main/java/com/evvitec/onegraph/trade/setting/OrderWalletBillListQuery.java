@@ -125,7 +125,8 @@ public final class OrderWalletBillListQuery implements
   @NotNull
   public ByteString composeRequestBody() {
     // This produces the same body as e(...) but with the fixed adapters ScalarTypeAdapters.DEFAULT. As the parameter
-    // names of f() show, it passes withNulls false and autoCorrect true.
+    // names of composeRequestBody(boolean, boolean, ScalarTypeAdapters) show, it passes
+    // autoPersistQueries false and withQueryDocument true.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -142,9 +143,9 @@ public final class OrderWalletBillListQuery implements
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withNulls, boolean autoCorrect,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withNulls, autoCorrect, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

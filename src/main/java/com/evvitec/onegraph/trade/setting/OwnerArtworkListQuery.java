@@ -180,8 +180,8 @@ public final class OwnerArtworkListQuery implements Query<OwnerArtworkListQuery.
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Passes false for withQueryDocument and true for withAutoPersistQuery, so by default only
-    // OPERATION_ID identifies the query in the body.
+    // Passes false for autoPersistQueries and true for withQueryDocument, so by default the
+    // full query text goes in the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -193,9 +193,9 @@ public final class OwnerArtworkListQuery implements Query<OwnerArtworkListQuery.
 
   @NotNull
   @Override
-  public ByteString composeRequestBody(boolean withQueryDocument, boolean withAutoPersistQuery,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withQueryDocument, withAutoPersistQuery, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

@@ -110,10 +110,10 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(final boolean withQueryDocument,
-                                       final boolean prettify,
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+                                       final boolean withQueryDocument,
                                        @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withQueryDocument, prettify, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

@@ -134,9 +134,9 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean withNulls,boolean withDefineFragmentInVariables,
+  public ByteString composeRequestBody(boolean autoPersistQueries,boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this,withNulls,withDefineFragmentInVariables,
+    return OperationRequestBodyComposer.compose(this,autoPersistQueries,withQueryDocument,
         scalarTypeAdapters);
   }
 

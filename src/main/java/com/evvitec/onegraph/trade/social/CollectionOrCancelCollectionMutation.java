@@ -107,9 +107,9 @@ public final class CollectionOrCancelCollectionMutation implements Mutation<Coll
   }
 
   @NotNull
-  @Override public ByteString composeRequestBody(boolean sendQueryDocument, boolean serializeNullValues,
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, sendQueryDocument, serializeNullValues, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

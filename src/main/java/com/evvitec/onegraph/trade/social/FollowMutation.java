@@ -100,9 +100,9 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
   }
 
   @NotNull
-  @Override public ByteString composeRequestBody(boolean sendQueryDocument, boolean serializeNullValues,
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, sendQueryDocument, serializeNullValues, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

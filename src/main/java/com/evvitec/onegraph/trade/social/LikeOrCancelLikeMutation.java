@@ -109,8 +109,8 @@ public final class LikeOrCancelLikeMutation implements Mutation<LikeOrCancelLike
     }
 
     @Override
-    public @NotNull ByteString composeRequestBody(boolean z1, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, z1, z2, scalarTypeAdapters);
+    public @NotNull ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -89,9 +89,9 @@ public final class CanComplainQuery implements Query<CanComplainQuery.Data, CanC
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean withDataFieldName, boolean withQueryDocument,
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                         @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withDataFieldName, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -106,8 +106,8 @@ public final class DeleteCommentMutation implements Mutation<DeleteCommentMutati
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean included, boolean isEnd, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, included, isEnd, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
 
   @NotNull @Override
   public ByteString composeRequestBody() {
-    // c() and e() fix sendQueryDocument to false and autoPersistQueries to true; only f lets the
+    // c() and e() fix autoPersistQueries to false and withQueryDocument to true; only f lets the
     // caller choose both.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -93,9 +93,9 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
   }
 
   @NotNull @Override
-  public ByteString composeRequestBody(boolean sendQueryDocument, boolean autoPersistQueries,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, sendQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull @Override

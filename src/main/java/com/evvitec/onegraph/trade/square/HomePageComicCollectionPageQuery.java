@@ -94,8 +94,8 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean first, boolean second, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, first, second, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // The shorter overloads fix optimizeRequestSize to false and optimizeResponseSize to true.
+    // The shorter overloads fix autoPersistQueries to false and withQueryDocument to true.
     // Only the three-flag form lets a caller choose both.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -258,10 +258,10 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
   }
   @NotNull
   @Override
-  public ByteString composeRequestBody(boolean optimizeRequestSize,
-                                       boolean optimizeResponseSize,
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+                                       boolean withQueryDocument,
                                        @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, optimizeRequestSize, optimizeResponseSize, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull

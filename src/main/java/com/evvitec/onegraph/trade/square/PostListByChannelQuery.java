@@ -277,9 +277,9 @@ public final class PostListByChannelQuery implements Query<PostListByChannelQuer
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean queryDocument,
-      boolean prettifyOutput, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, queryDocument, prettifyOutput, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

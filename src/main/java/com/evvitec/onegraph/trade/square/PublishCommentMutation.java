@@ -189,8 +189,8 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
 
   @Override
   @NotNull public ByteString composeRequestBody() {
-    // The no-argument form behaves like the three-argument form with withGlobalState false and
-    // autoPersistQueries true.
+    // The no-argument form behaves like the three-argument form with autoPersistQueries false and
+    // withQueryDocument true.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -206,9 +206,9 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  @NotNull public ByteString composeRequestBody(boolean withGlobalState,
-      boolean autoPersistQueries, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withGlobalState, autoPersistQueries, scalarTypeAdapters);
+  @NotNull public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

@@ -117,8 +117,8 @@ public final class UpdateMyChannelMutation implements Mutation<UpdateMyChannelMu
 
   @Override
   @NotNull
-  public ByteString composeRequestBody(boolean included, boolean isEnd, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, included, isEnd, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override

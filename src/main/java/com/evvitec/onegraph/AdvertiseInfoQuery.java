@@ -144,8 +144,8 @@ public final class AdvertiseInfoQuery implements Query<AdvertiseInfoQuery.Data, 
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@Nullable List<AppPopAd> list) {
-      this.appPopAds = list;
+    public Data(@Nullable List<AppPopAd> appPopAds) {
+      this.appPopAds = appPopAds;
     }
 
     @Nullable
@@ -229,8 +229,8 @@ public final class AdvertiseInfoQuery implements Query<AdvertiseInfoQuery.Data, 
           public AppPopAd read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<AppPopAd>() {
               @Override // com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
-              public AppPopAd read(ResponseReader responseReader2) {
-                return AdvertiseInfoDataMapper.this.appPopAdMapper.map(responseReader2);
+              public AppPopAd read(ResponseReader responseReader) {
+                return AdvertiseInfoDataMapper.this.appPopAdMapper.map(responseReader);
               }
             });
           }
@@ -258,13 +258,13 @@ public final class AdvertiseInfoQuery implements Query<AdvertiseInfoQuery.Data, 
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public AppPopAd(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull String str4) {
+    public AppPopAd(@NotNull String typename, @NotNull String image, @NotNull String link, @NotNull String times) {
       // A response missing any of the four fields fails here with NullPointerException instead of
       // producing a partial ad.
-      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
-      this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "image == null");
-      this.link = com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "link == null");
-      this.times = com.apollographql.apollo.api.internal.Utils.checkNotNull(str4, "times == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+      this.link = com.apollographql.apollo.api.internal.Utils.checkNotNull(link, "link == null");
+      this.times = com.apollographql.apollo.api.internal.Utils.checkNotNull(times, "times == null");
     }
 
     @NotNull

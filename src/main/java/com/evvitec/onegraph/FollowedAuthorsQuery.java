@@ -192,11 +192,11 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Node(@NotNull String str, @Nullable Base base2) {
+        public Node(@NotNull String __typename, @Nullable Base base) {
             // Utils.checkNotNull throws with this message on a null __typename, so a response
             // lacking it fails during mapping rather than later.
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.base = base2;
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.base = base;
         }
 
         @NotNull
@@ -330,11 +330,11 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public FollowAuthors(@NotNull String str, @Nullable List<Edge> list) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            // The list is stored by reference, not copied. It must not change after construction,
+        public FollowAuthors(@NotNull String __typename, @Nullable List<Edge> edges) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            // The edges is stored by reference, not copied. It must not change after construction,
             // because hashCode and toString keep their first result.
-            this.edges = list;
+            this.edges = edges;
         }
 
         @NotNull
@@ -472,13 +472,13 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Base(@NotNull String str, int i, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable UserRole role) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.uid = i;
-            this.avatar = str2;
-            this.desc = str3;
-            this.displayName = str4;
-            this.userName = str5;
+        public Base(@NotNull String __typename, int uid, @Nullable String avatar, @Nullable String desc, @Nullable String displayName, @Nullable String userName, @Nullable UserRole role) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.uid = uid;
+            this.avatar = avatar;
+            this.desc = desc;
+            this.displayName = displayName;
+            this.userName = userName;
             this.role = role;
         }
 
@@ -681,9 +681,9 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Edge(@NotNull String str, @Nullable Node node2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.node = node2;
+        public Edge(@NotNull String __typename, @Nullable Node node) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = node;
         }
 
         @NotNull
@@ -801,9 +801,9 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Related(@NotNull String str, @Nullable FollowAuthors followAuthors2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.followAuthors = followAuthors2;
+        public Related(@NotNull String __typename, @Nullable FollowAuthors followAuthors) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.followAuthors = followAuthors;
         }
 
         @NotNull
@@ -919,9 +919,9 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public UserNow(@NotNull String str, @Nullable Related related2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.related = related2;
+        public UserNow(@NotNull String __typename, @Nullable Related related) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.related = related;
         }
 
         @NotNull
@@ -1033,8 +1033,8 @@ public final class FollowedAuthorsQuery implements Query<FollowedAuthorsQuery.Da
             }
         }
 
-        public Data(@Nullable UserNow userNow2) {
-            this.userNow = userNow2;
+        public Data(@Nullable UserNow userNow) {
+            this.userNow = userNow;
         }
 
         @Nullable

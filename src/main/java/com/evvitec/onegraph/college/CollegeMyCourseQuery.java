@@ -73,8 +73,8 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          * Input.fromNullable marks the variable as defined even for null. An explicit after(null)
          * therefore sends the key, unlike leaving the builder untouched.
          */
-        public Builder after(@Nullable String str) {
-            this.after = Input.fromNullable(str);
+        public Builder after(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
@@ -229,8 +229,8 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
          */
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@Nullable ItemModule itemModule2) {
-            this.itemModule = itemModule2;
+        public Data(@Nullable ItemModule itemModule) {
+            this.itemModule = itemModule;
         }
 
         @Nullable
@@ -313,12 +313,12 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final SubjectItemPage subjectItemPage;
 
-        public ItemModule(@NotNull String str, @Nullable SubjectItemPage subjectItemPage2) {
+        public ItemModule(@NotNull String __typename, @Nullable SubjectItemPage subjectItemPage) {
             // A null __typename from the reader throws here, so every object in this tree is
             // guaranteed a non-null type name. The equals and hashCode methods rely on this to
             // skip null checks.
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.subjectItemPage = subjectItemPage2;
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.subjectItemPage = subjectItemPage;
         }
 
         @NotNull
@@ -410,10 +410,10 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final PageInfo pageInfo;
 
-        public SubjectItemPage(@NotNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.edges = list;
-            this.pageInfo = pageInfo2;
+        public SubjectItemPage(@NotNull String __typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.edges = edges;
+            this.pageInfo = pageInfo;
         }
 
         @NotNull
@@ -536,9 +536,9 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         @Nullable
         final Node node;
 
-        public Edge(@NotNull String str, @Nullable Node node2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.node = node2;
+        public Edge(@NotNull String __typename, @Nullable Node node) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = node;
         }
 
         @NotNull
@@ -699,11 +699,11 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
             }
         }
 
-        public Node(@NotNull String str, @NotNull Fragments fragments2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public Node(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // The constructor requires both __typename and the fragment holder. Neither getter can
             // return null.
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -784,10 +784,10 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
         final boolean hasNextPage;
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@NotNull String str, boolean z, @Nullable String str2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.hasNextPage = z;
-            this.endCursor = str2;
+        public PageInfo(@NotNull String __typename, boolean hasNextPage, @Nullable String endCursor) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.hasNextPage = hasNextPage;
+            this.endCursor = endCursor;
         }
 
         @NotNull

@@ -47,15 +47,15 @@ public class BannerModel implements GraphqlFragment {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public BannerModel(@NotNull String str, @Nullable Long l, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
+    public BannerModel(@NotNull String __typename, @Nullable Long id, @Nullable String name, @Nullable String imageUrl, @Nullable String redirectUrl, @Nullable String deepLink) {
         // Only __typename is required, matching the nullability flags in FIELDS. Every other
         // argument may be null.
-        this.__typename = Utils.checkNotNull(str, "__typename == null");
-        this.id = l;
-        this.name = str2;
-        this.imageUrl = str3;
-        this.redirectUrl = str4;
-        this.deepLink = str5;
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.redirectUrl = redirectUrl;
+        this.deepLink = deepLink;
     }
 
     @Override

@@ -152,8 +152,8 @@ public final class LogoutMutation implements Mutation<LogoutMutation.LogoutData,
         private transient volatile int hashCodeValue;
         private transient volatile boolean hashCodeComputed;
 
-        public LogoutData(@Nullable Boolean bool) {
-            this.logout = bool;
+        public LogoutData(@Nullable Boolean logout) {
+            this.logout = logout;
         }
 
         @Override

@@ -52,11 +52,11 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
 
     private final OneClickLoginVariables variables;
 
-    public OneClickLoginMutation(@NotNull String str) {
+    public OneClickLoginMutation(@NotNull String token) {
         // A null token is rejected here, so a request is never composed without one. An empty
         // string passes the check.
-        Utils.checkNotNull(str, "token == null");
-        this.variables = new OneClickLoginVariables(str);
+        Utils.checkNotNull(token, "token == null");
+        this.variables = new OneClickLoginVariables(token);
     }
 
     public static OneClickLoginBuilder builder() {
@@ -149,8 +149,8 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             return new OneClickLoginMutation(this.token);
         }
 
-        public OneClickLoginBuilder setToken(@NotNull String str) {
-            this.token = str;
+        public OneClickLoginBuilder setToken(@NotNull String token) {
+            this.token = token;
             return this;
         }
     }
@@ -247,10 +247,10 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        OneClickLoginVariables(@NotNull String str) {
-            this.token = str;
+        OneClickLoginVariables(@NotNull String token) {
+            this.token = token;
             // This key has to match $token in QUERY_DOCUMENT.
-            this.valueMap.put("token", str);
+            this.valueMap.put("token", token);
         }
 
         @Override
@@ -372,8 +372,8 @@ public final class OneClickLoginMutation implements Mutation<OneClickLoginMutati
             }
         }
 
-        public OneClickLogin(@NotNull String str, @NotNull OneClickLoginFragments oneClickLoginFragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public OneClickLogin(@NotNull String __typename, @NotNull OneClickLoginFragments oneClickLoginFragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(oneClickLoginFragments, "fragments == null");
         }
 

@@ -51,10 +51,10 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
 
     private final RealLogoutVariables variables;
 
-    public RealLogoutMutation(@NotNull String str) {
+    public RealLogoutMutation(@NotNull String code) {
         // A null code is rejected before any variables exist. An empty string passes the check.
-        Utils.checkNotNull(str, "code == null");
-        this.variables = new RealLogoutVariables(str);
+        Utils.checkNotNull(code, "code == null");
+        this.variables = new RealLogoutVariables(code);
     }
 
     public static RealLogoutBuilder builder() {
@@ -147,8 +147,8 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
             return new RealLogoutMutation(this.code);
         }
 
-        public RealLogoutBuilder setCode(@NotNull String str) {
-            this.code = str;
+        public RealLogoutBuilder setCode(@NotNull String code) {
+            this.code = code;
             return this;
         }
     }
@@ -165,8 +165,8 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
         private transient volatile int hashCodeValue;
         private transient volatile boolean hashCodeComputed;
 
-        public RealLogoutData(@Nullable Boolean bool) {
-            this.logoff = bool;
+        public RealLogoutData(@Nullable Boolean logoff) {
+            this.logoff = logoff;
         }
 
         @Override
@@ -232,11 +232,11 @@ public final class RealLogoutMutation implements Mutation<RealLogoutMutation.Rea
         private final String code;
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        RealLogoutVariables(@NotNull String str) {
-            this.code = str;
+        RealLogoutVariables(@NotNull String code) {
+            this.code = code;
             // This key has to match $code in QUERY_DOCUMENT and the key written by the marshaller
             // below.
-            this.valueMap.put("code", str);
+            this.valueMap.put("code", code);
         }
 
         @Override

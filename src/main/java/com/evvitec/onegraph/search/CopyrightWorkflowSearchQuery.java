@@ -90,8 +90,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
                 public Post.Fragments map(ResponseReader reader) {
                     return new Post.Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WorkFlowFragment>() {
                         @Override
-                        public WorkFlowFragment read(ResponseReader reader2) {
-                            return FragmentsMapper.this.workFlowFragmentMapper.map(reader2);
+                        public WorkFlowFragment read(ResponseReader reader) {
+                            return FragmentsMapper.this.workFlowFragmentMapper.map(reader);
                         }
                     }));
                 }
@@ -235,8 +235,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             public Node map(ResponseReader reader) {
                 return new Node(reader.readString(Node.FIELDS[0]), reader.readObject(Node.FIELDS[1], new ResponseReader.ObjectReader<Post>() {
                     @Override
-                    public Post read(ResponseReader reader2) {
-                        return NodeMapper.this.postFieldMapper.map(reader2);
+                    public Post read(ResponseReader reader) {
+                        return NodeMapper.this.postFieldMapper.map(reader);
                     }
                 }));
             }
@@ -323,8 +323,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             public Edge map(ResponseReader reader) {
                 return new Edge(reader.readString(Edge.FIELDS[0]), reader.readObject(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node read(ResponseReader reader2) {
-                        return EdgeMapper.this.nodeFieldMapper.map(reader2);
+                    public Node read(ResponseReader reader) {
+                        return EdgeMapper.this.nodeFieldMapper.map(reader);
                     }
                 }));
             }
@@ -502,8 +502,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             public SquareSearch map(ResponseReader reader) {
                 return new SquareSearch(reader.readString(SquareSearch.FIELDS[0]), reader.readObject(SquareSearch.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
-                    public PageInfo read(ResponseReader reader2) {
-                        return SquareSearchMapper.this.pageInfoFieldMapper.map(reader2);
+                    public PageInfo read(ResponseReader reader) {
+                        return SquareSearchMapper.this.pageInfoFieldMapper.map(reader);
                     }
                 }), reader.readList(SquareSearch.FIELDS[2], new ResponseReader.ListReader<Edge>() {
                     @Override
@@ -511,8 +511,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
                         // Each list element is mapped as an Edge through the shared EdgeMapper.
                         return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge read(ResponseReader reader2) {
-                                return SquareSearchMapper.this.edgeFieldMapper.map(reader2);
+                            public Edge read(ResponseReader reader) {
+                                return SquareSearchMapper.this.edgeFieldMapper.map(reader);
                             }
                         });
                     }
@@ -624,8 +624,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             public SquareModule map(ResponseReader reader) {
                 return new SquareModule(reader.readString(SquareModule.FIELDS[0]), reader.readObject(SquareModule.FIELDS[1], new ResponseReader.ObjectReader<SquareSearch>() {
                     @Override
-                    public SquareSearch read(ResponseReader reader2) {
-                        return SquareModuleMapper.this.squareSearchFieldMapper.map(reader2);
+                    public SquareSearch read(ResponseReader reader) {
+                        return SquareModuleMapper.this.squareSearchFieldMapper.map(reader);
                     }
                 }));
             }
@@ -704,8 +704,8 @@ public final class CopyrightWorkflowSearchQuery implements Query<CopyrightWorkfl
             public Data map(ResponseReader reader) {
                 return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SquareModule>() {
                     @Override
-                    public SquareModule read(ResponseReader reader2) {
-                        return DataMapper.this.squareModuleFieldMapper.map(reader2);
+                    public SquareModule read(ResponseReader reader) {
+                        return DataMapper.this.squareModuleFieldMapper.map(reader);
                     }
                 }));
             }

@@ -152,8 +152,8 @@ public final class HotSearchQuery implements Query<HotSearchQuery.Data, HotSearc
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
 
-        public Data(@Nullable ConfigGraph configGraph2) {
-            this.configGraph = configGraph2;
+        public Data(@Nullable ConfigGraph configGraph) {
+            this.configGraph = configGraph;
         }
 
         @Override
@@ -241,11 +241,11 @@ public final class HotSearchQuery implements Query<HotSearchQuery.Data, HotSearc
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
 
-        public ConfigGraph(@NotNull String str, @Nullable String str2) {
+        public ConfigGraph(@NotNull String __typename, @Nullable String freeConfigByKey) {
             // The mapper passes readString's result straight in, so a response without __typename
             // fails here instead of building a ConfigGraph.
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.freeConfigByKey = str2;
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.freeConfigByKey = freeConfigByKey;
         }
 
         @NotNull

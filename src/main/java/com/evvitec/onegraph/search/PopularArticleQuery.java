@@ -403,9 +403,9 @@ public final class PopularArticleQuery implements Query<PopularArticleQuery.Data
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeMemoized;
 
-    public ListPopularArticle(@NotNull String typename, @Nullable List<PopularArticleQuery.Edge> list) {
+    public ListPopularArticle(@NotNull String typename, @Nullable List<PopularArticleQuery.Edge> edges) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
-      this.edges = list;
+      this.edges = edges;
     }
 
     @NotNull

@@ -1125,9 +1125,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * imageUrl may be null; only __typename is required.
          */
-        public CoverImage(@NotNull String __typename, @Nullable String imageUrl2) {
+        public CoverImage(@NotNull String __typename, @Nullable String imageUrl) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.imageUrl = imageUrl2;
+            this.imageUrl = imageUrl;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -1237,11 +1237,11 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Only __typename is checked; uid, nickname and avatarUrl are stored as given, including
          * null.
          */
-        public PostUser(@NotNull String __typename, @Nullable Long uid2, @Nullable String nickname2, @Nullable String avatarUrl2) {
+        public PostUser(@NotNull String __typename, @Nullable Long uid, @Nullable String nickname, @Nullable String avatarUrl) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.uid = uid2;
-            this.nickname = nickname2;
-            this.avatarUrl = avatarUrl2;
+            this.uid = uid;
+            this.nickname = nickname;
+            this.avatarUrl = avatarUrl;
         }
 
         @NotNull
@@ -1372,9 +1372,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * The list is stored as given; a null list and an empty list are different values for
          * equals and hashCode.
          */
-        public SquareModule(@NotNull String __typename, @Nullable List<HotPost> hotPost2) {
+        public SquareModule(@NotNull String __typename, @Nullable List<HotPost> hotPost) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.hotPost = hotPost2;
+            this.hotPost = hotPost;
         }
 
         @NotNull
@@ -1501,9 +1501,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * edges may be null; only __typename is required.
          */
-        public ArtistList(@NotNull String __typename, @Nullable List<ArtistEdge> edges2) {
+        public ArtistList(@NotNull String __typename, @Nullable List<ArtistEdge> edges) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.edges = edges2;
+            this.edges = edges;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -1637,11 +1637,11 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * id is a primitive, so no null check is needed or possible here.
          */
-        public ArticlePost(@NotNull String __typename, int id2, @Nullable String title2, @Nullable String thumbnail2) {
+        public ArticlePost(@NotNull String __typename, int id, @Nullable String title, @Nullable String thumbnail) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.id = id2;
-            this.title = title2;
-            this.thumbnail = thumbnail2;
+            this.id = id;
+            this.title = title;
+            this.thumbnail = thumbnail;
         }
 
         @NotNull
@@ -1764,9 +1764,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.node;
         }
 
-        public ArtistEdge(@NotNull String __typename, @Nullable ArtistNode node2) {
+        public ArtistEdge(@NotNull String __typename, @Nullable ArtistNode node) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.node = node2;
+            this.node = node;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -1888,10 +1888,10 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Either list may be null on its own, for example when one selection fails and the other
          * does not.
          */
-        public ArticleGraph(@NotNull String __typename, @Nullable ListFlash listFlash2, @Nullable ListArticle listArticle2) {
+        public ArticleGraph(@NotNull String __typename, @Nullable ListFlash listFlash, @Nullable ListArticle listArticle) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.listFlash = listFlash2;
-            this.listArticle = listArticle2;
+            this.listFlash = listFlash;
+            this.listArticle = listArticle;
         }
 
         @NotNull
@@ -2024,9 +2024,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * edges may be null or empty; only __typename is required.
          */
-        public ListFlash(@NotNull String __typename, @Nullable List<FlashEdge> edges2) {
+        public ListFlash(@NotNull String __typename, @Nullable List<FlashEdge> edges) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.edges = edges2;
+            this.edges = edges;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -2135,9 +2135,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.edges;
         }
 
-        public ListArticle(@NotNull String __typename, @Nullable List<ArticleEdge> edges2) {
+        public ListArticle(@NotNull String __typename, @Nullable List<ArticleEdge> edges) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.edges = edges2;
+            this.edges = edges;
         }
 
         @NotNull
@@ -2250,11 +2250,11 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
          * Package-private: it is only reached through the query constructor, which has already
          * rejected null.
          */
-        HomeSimpleListVariables(@NotNull Long categoryId2) {
-            this.categoryId = categoryId2;
+        HomeSimpleListVariables(@NotNull Long categoryId) {
+            this.categoryId = categoryId;
             // The key must stay "categoryId"; the variable reference in MarketingModule.fields
             // looks the value up under this name.
-            this.valueMap.put("categoryId", categoryId2);
+            this.valueMap.put("categoryId", categoryId);
         }
 
         @Override
@@ -2291,8 +2291,8 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Not checked here, so a null passes until build() rejects it.
          */
-        public Builder categoryId(@NotNull Long categoryId2) {
-            this.categoryId = categoryId2;
+        public Builder categoryId(@NotNull Long categoryId) {
+            this.categoryId = categoryId;
             return this;
         }
 
@@ -2343,10 +2343,10 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * extra and post are independent; either may be null.
          */
-        public FlashNode(@NotNull String __typename, @Nullable FlashExtra extra2, @Nullable FlashPost post2) {
+        public FlashNode(@NotNull String __typename, @Nullable FlashExtra extra, @Nullable FlashPost post) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.extra = extra2;
-            this.post = post2;
+            this.extra = extra;
+            this.post = post;
         }
 
         @NotNull
@@ -2483,9 +2483,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.aiLabTabs;
         }
 
-        public PictureGraph(@NotNull String __typename, @Nullable List<AiLabTab> aiLabTabs2) {
+        public PictureGraph(@NotNull String __typename, @Nullable List<AiLabTab> aiLabTabs) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.aiLabTabs = aiLabTabs2;
+            this.aiLabTabs = aiLabTabs;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -2609,9 +2609,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public StartItem(@NotNull String __typename, @NotNull StartItemFragments fragments2) {
+        public StartItem(@NotNull String __typename, @NotNull StartItemFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -2683,8 +2683,8 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
              * The fragment is required; reading it is unconditional, so it is always present after
              * a successful read.
              */
-            public StartItemFragments(@NotNull ReverseLiveMutation artProduct2) {
-                this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
+            public StartItemFragments(@NotNull ReverseLiveMutation artProduct) {
+                this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -2826,10 +2826,10 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * bannerList and category are independent and either may be null.
          */
-        public MarketingModule(@NotNull String __typename, @Nullable List<BannerListItem> bannerList2, @Nullable MarketingCategory category2) {
+        public MarketingModule(@NotNull String __typename, @Nullable List<BannerListItem> bannerList, @Nullable MarketingCategory category) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.bannerList = bannerList2;
-            this.category = category2;
+            this.bannerList = bannerList;
+            this.category = category;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -2962,9 +2962,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is required.
          */
-        public FlashEdge(@NotNull String __typename, @Nullable FlashNode node2) {
+        public FlashEdge(@NotNull String __typename, @Nullable FlashNode node) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.node = node2;
+            this.node = node;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3072,9 +3072,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * title may be null.
          */
-        public FlashPost(@NotNull String __typename, @Nullable String title2) {
+        public FlashPost(@NotNull String __typename, @Nullable String title) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.title = title2;
+            this.title = title;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3177,9 +3177,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public ArtistNode(@NotNull String __typename, @NotNull ArtistNodeFragments fragments2) {
+        public ArtistNode(@NotNull String __typename, @NotNull ArtistNodeFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3239,8 +3239,8 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             /**
              * The fragment is required; a missing one is rejected here.
              */
-            public ArtistNodeFragments(@NotNull UserInfoFragment userInfo2) {
-                this.userInfo = Utils.checkNotNull(userInfo2, "userInfo == null");
+            public ArtistNodeFragments(@NotNull UserInfoFragment userInfo) {
+                this.userInfo = Utils.checkNotNull(userInfo, "userInfo == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -3395,12 +3395,12 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is checked; the id, texts and item list may each be null.
          */
-        public MarketingCategory(@NotNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable String description2, @Nullable MarketingItemList itemList2) {
+        public MarketingCategory(@NotNull String __typename, @Nullable Long id, @Nullable String name, @Nullable String description, @Nullable MarketingItemList itemList) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.id = id2;
-            this.name = name2;
-            this.description = description2;
-            this.itemList = itemList2;
+            this.id = id;
+            this.name = name;
+            this.description = description;
+            this.itemList = itemList;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3535,9 +3535,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.edges;
         }
 
-        public MarketingItemList(@NotNull String __typename, @Nullable List<MarketingItemEdge> edges2) {
+        public MarketingItemList(@NotNull String __typename, @Nullable List<MarketingItemEdge> edges) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.edges = edges2;
+            this.edges = edges;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3687,12 +3687,12 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Every field except __typename may be null, including the image list.
          */
-        public AiLabTab(@NotNull String __typename, @Nullable String appLink2, @Nullable String desc2, @Nullable List<String> imageUrls2, @Nullable String title2) {
+        public AiLabTab(@NotNull String __typename, @Nullable String appLink, @Nullable String desc, @Nullable List<String> imageUrls, @Nullable String title) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.appLink = appLink2;
-            this.desc = desc2;
-            this.imageUrls = imageUrls2;
-            this.title = title2;
+            this.appLink = appLink;
+            this.desc = desc;
+            this.imageUrls = imageUrls;
+            this.title = title;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3824,9 +3824,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.typename;
         }
 
-        public MarketingItemEdge(@NotNull String __typename, @Nullable MarketingItem node2) {
+        public MarketingItemEdge(@NotNull String __typename, @Nullable MarketingItem node) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.node = node2;
+            this.node = node;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -3988,14 +3988,14 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Only __typename is checked; prices may be null independently of each other.
          */
-        public MarketingItem(@NotNull String __typename, @Nullable Long id2, @Nullable String name2, @Nullable Long price2, @Nullable Long activityPrice2, @Nullable ActivityTheme activityTheme2, @Nullable List<String> imageList2) {
+        public MarketingItem(@NotNull String __typename, @Nullable Long id, @Nullable String name, @Nullable Long price, @Nullable Long activityPrice, @Nullable ActivityTheme activityTheme, @Nullable List<String> imageList) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.id = id2;
-            this.name = name2;
-            this.price = price2;
-            this.activityPrice = activityPrice2;
-            this.activityTheme = activityTheme2;
-            this.imageList = imageList2;
+            this.id = id;
+            this.name = name;
+            this.price = price;
+            this.activityPrice = activityPrice;
+            this.activityTheme = activityTheme;
+            this.imageList = imageList;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4177,10 +4177,10 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Either list may be null on its own.
          */
-        public ItemModule(@NotNull String __typename, @Nullable List<NewItem> newStarArtworks2, @Nullable List<StartItem> newArtworks2) {
+        public ItemModule(@NotNull String __typename, @Nullable List<NewItem> newStarArtworks, @Nullable List<StartItem> newArtworks) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.newStarArtworks = newStarArtworks2;
-            this.newArtworks = newArtworks2;
+            this.newStarArtworks = newStarArtworks;
+            this.newArtworks = newArtworks;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4348,9 +4348,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public NewItem(@NotNull String __typename, @NotNull NewItemFragments fragments2) {
+        public NewItem(@NotNull String __typename, @NotNull NewItemFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4413,8 +4413,8 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                 return this.artProduct;
             }
 
-            public NewItemFragments(@NotNull ReverseLiveMutation artProduct2) {
-                this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
+            public NewItemFragments(@NotNull ReverseLiveMutation artProduct) {
+                this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -4534,10 +4534,10 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * tagName and activityType may be null.
          */
-        public ActivityTheme(@NotNull String __typename, @Nullable String tagName2, @Nullable DiscountType activityType2) {
+        public ActivityTheme(@NotNull String __typename, @Nullable String tagName, @Nullable DiscountType activityType) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.tagName = tagName2;
-            this.activityType = activityType2;
+            this.tagName = tagName;
+            this.activityType = activityType;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4663,9 +4663,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * Both parts are required; a null fragments object is rejected.
          */
-        public BannerListItem(@NotNull String __typename, @NotNull BannerListFragments fragments2) {
+        public BannerListItem(@NotNull String __typename, @NotNull BannerListFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4728,8 +4728,8 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
                 return this.bannerModel;
             }
 
-            public BannerListFragments(@NotNull BannerModel bannerModel2) {
-                this.bannerModel = Utils.checkNotNull(bannerModel2, "bannerModel == null");
+            public BannerListFragments(@NotNull BannerModel bannerModel) {
+                this.bannerModel = Utils.checkNotNull(bannerModel, "bannerModel == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -4837,9 +4837,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
             return this.typename;
         }
 
-        public ArticleEdge(@NotNull String __typename, @Nullable ArticleNode node2) {
+        public ArticleEdge(@NotNull String __typename, @Nullable ArticleNode node) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.node = node2;
+            this.node = node;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -4954,9 +4954,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * jumpLink may be null.
          */
-        public FlashExtra(@NotNull String __typename, @Nullable JumpLink jumpLink2) {
+        public FlashExtra(@NotNull String __typename, @Nullable JumpLink jumpLink) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.jumpLink = jumpLink2;
+            this.jumpLink = jumpLink;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -5065,9 +5065,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * appLink may be null.
          */
-        public JumpLink(@NotNull String __typename, @Nullable String appLink2) {
+        public JumpLink(@NotNull String __typename, @Nullable String appLink) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.appLink = appLink2;
+            this.appLink = appLink;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -5159,9 +5159,9 @@ public final class HomeSimpleListQuery implements Query<HomeSimpleListQuery.Home
         /**
          * post may be null; only __typename is required.
          */
-        public ArticleNode(@NotNull String __typename, @Nullable ArticlePost post2) {
+        public ArticleNode(@NotNull String __typename, @Nullable ArticlePost post) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.post = post2;
+            this.post = post;
         }
 
         public ResponseFieldMarshaller marshaller() {

@@ -252,18 +252,18 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private final Input<SeriesSearchInput> sort;
 
-        Variables(@NotNull Long artworkSeriesId2,Input<String> after2, Input<SeriesSearchInput> sort2) {
-            this.artworkSeriesId = artworkSeriesId2;
-            this.after = after2;
-            this.sort = sort2;
-            this.valueMap.put("id", artworkSeriesId2);
+        Variables(@NotNull Long artworkSeriesId,Input<String> after, Input<SeriesSearchInput> sort) {
+            this.artworkSeriesId = artworkSeriesId;
+            this.after = after;
+            this.sort = sort;
+            this.valueMap.put("id", artworkSeriesId);
             // An after that is defined but null still goes into the map as a null entry, so the
             // request carries an explicit null. Only Input.absent() leaves the key out.
-            if (after2.defined) {
-                this.valueMap.put("after", after2.value);
+            if (after.defined) {
+                this.valueMap.put("after", after.value);
             }
-            if (sort2.defined) {
-                this.valueMap.put("sort", sort2.value);
+            if (sort.defined) {
+                this.valueMap.put("sort", sort.value);
             }
         }
 
@@ -325,11 +325,11 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
         }
 
         /**
-         * A null str gives a defined Input holding null, which sends after as an explicit null.
+         * A null after gives a defined Input holding null, which sends after as an explicit null.
          * Not calling this at all leaves after absent, and it is then left out of the request.
          */
-        public Builder afterValue(@Nullable String str) {
-            this.after = Input.fromNullable(str);
+        public Builder afterValue(@Nullable String after) {
+            this.after = Input.fromNullable(after);
             return this;
         }
 
@@ -348,8 +348,8 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
             return new ArtworkListQuery2(this.artworkSeriesId, this.after, this.sort);
         }
 
-        public Builder artworkSeriesId(@NotNull Long l) {
-            this.artworkSeriesId = l;
+        public Builder artworkSeriesId(@NotNull Long artworkSeriesId) {
+            this.artworkSeriesId = artworkSeriesId;
             return this;
         }
 
@@ -386,8 +386,8 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * marketingModule is optional in FIELDS, so a response without it yields a Data holding
          * null rather than failing.
          */
-        public Data(@Nullable MarketingModule marketingModule2) {
-            this.marketingModule = marketingModule2;
+        public Data(@Nullable MarketingModule marketingModule) {
+            this.marketingModule = marketingModule;
         }
 
         @Override
@@ -482,9 +482,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * __typename is required at every level. A response that omits it fails here with a
          * NullPointerException.
          */
-        public MarketingModule(@NotNull String str, @Nullable ArtworkSeries artworkSeries2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.artworkSeries = artworkSeries2;
+        public MarketingModule(@NotNull String typename, @Nullable ArtworkSeries artworkSeries) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.artworkSeries = artworkSeries;
         }
 
         @NotNull
@@ -584,9 +584,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public ArtworkSeries(@NotNull String str, @Nullable Artworks artworks2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.artworks = artworks2;
+        public ArtworkSeries(@NotNull String typename, @Nullable Artworks artworks) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.artworks = artworks;
         }
 
         @NotNull
@@ -684,10 +684,10 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public Artworks(@NotNull String str, @Nullable List<Edge> list, @Nullable PageInfo pageInfo2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.edges = list;
-            this.pageInfo = pageInfo2;
+        public Artworks(@NotNull String typename, @Nullable List<Edge> edges, @Nullable PageInfo pageInfo) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.edges = edges;
+            this.pageInfo = pageInfo;
         }
 
         @NotNull
@@ -821,9 +821,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@NotNull String str, @Nullable Node node2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.node = node2;
+        public Edge(@NotNull String typename, @Nullable Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = node;
         }
 
         @NotNull
@@ -947,9 +947,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
                 }
             }
 
-            public Fragments(@NotNull ReverseLiveMutation artProduct2) {
+            public Fragments(@NotNull ReverseLiveMutation artProduct) {
                 // Holds exactly one fragment; a null ArtProduct is rejected.
-                this.artProduct = Utils.checkNotNull(artProduct2, "artProduct == null");
+                this.artProduct = Utils.checkNotNull(artProduct, "artProduct == null");
             }
 
             @NotNull
@@ -1003,9 +1003,9 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
          * Both the typename and the fragments are required, unlike the optional children of the
          * outer types.
          */
-        public Node(@NotNull String str, @NotNull Fragments fragments2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -1096,10 +1096,10 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
 
         private transient volatile boolean hashCodeComputed;
 
-        public PageInfo(@NotNull String str, @Nullable String str2, boolean z) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.endCursor = str2;
-            this.hasNextPage = z;
+        public PageInfo(@NotNull String typename, @Nullable String endCursor, boolean hasNextPage) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.endCursor = endCursor;
+            this.hasNextPage = hasNextPage;
         }
 
         @NotNull

@@ -147,18 +147,18 @@ public final class AiStatisticalOverviewQuery implements Query<AiStatisticalOver
 
   @Override
   @NotNull
-  public Response<AiStatisticalOverviewData> parse(@NotNull ByteString string, @NotNull ScalarTypeAdapters z_) throws IOException {
+  public Response<AiStatisticalOverviewData> parse(@NotNull ByteString string, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that both parse paths share the BufferedSource
     // implementation.
-    return parse(new Buffer().write(string), z_);
+    return parse(new Buffer().write(string), scalarTypeAdapters);
   }
 
   @Override
   @NotNull
-  public Response<AiStatisticalOverviewData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters z_) throws IOException {
+  public Response<AiStatisticalOverviewData> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Errors in the response body come back inside the Response rather than as exceptions;
     // IOException covers read failures.
-    return SimpleOperationResponseParser.parse(source, this, z_);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override

@@ -300,8 +300,8 @@ public final class VipCardUseInfoListQuery implements Query<VipCardUseInfoListQu
       public Data map(ResponseReader reader) {
         final AccountModule accountModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AccountModule>() {
           @Override
-          public AccountModule read(ResponseReader reader2) {
-            return accountModuleFieldMapper.map(reader2);
+          public AccountModule read(ResponseReader reader) {
+            return accountModuleFieldMapper.map(reader);
           }
         });
         return new Data(accountModule);

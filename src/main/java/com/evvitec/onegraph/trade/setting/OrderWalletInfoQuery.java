@@ -165,9 +165,9 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         @Nullable
         final UserInfo2 userInfo;
 
-        public CopyrightUserModule(@NotNull String str, @Nullable UserInfo2 userInfo2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.userInfo = userInfo2;
+        public CopyrightUserModule(@NotNull String typename, @Nullable UserInfo2 userInfo) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.userInfo = userInfo;
         }
 
         @NotNull
@@ -270,8 +270,8 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         @Nullable
         final CopyrightUserModule copyrightUserModule;
 
-        public Data(@Nullable CopyrightUserModule copyrightUserModule2) {
-            this.copyrightUserModule = copyrightUserModule2;
+        public Data(@Nullable CopyrightUserModule copyrightUserModule) {
+            this.copyrightUserModule = copyrightUserModule;
         }
 
         @Override
@@ -347,9 +347,9 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         @Nullable
         final Wallet wallet;
 
-        public UserInfo2(@NotNull String str, @Nullable Wallet wallet2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.wallet = wallet2;
+        public UserInfo2(@NotNull String typename, @Nullable Wallet wallet) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.wallet = wallet;
         }
 
         @NotNull
@@ -442,9 +442,9 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         @Nullable
         final HermesWallet hermesWallet;
 
-        public Wallet(@NotNull String str, @Nullable HermesWallet hermesWallet2) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.hermesWallet = hermesWallet2;
+        public Wallet(@NotNull String typename, @Nullable HermesWallet hermesWallet) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.hermesWallet = hermesWallet;
         }
 
         @NotNull
@@ -547,17 +547,17 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         final List<Card> cards;
 
         /**
-         * Parameters are positional: l, l2 and l3 are availableBalance, withdrawalMoney and
+         * Parameters are positional: the three Longs are availableBalance, withdrawalMoney and
          * withdrawalBalance, in the order of fields[2..4]. Swapping them at a call site silently
          * swaps balances. Only typename is checked for null.
          */
-        public HermesWallet(@NotNull String str, @Nullable Integer num, @Nullable Long l, @Nullable Long l2, @Nullable Long l3, @Nullable List<Card> list) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.walletId = num;
-            this.availableBalance = l;
-            this.withdrawalMoney = l2;
-            this.withdrawalBalance = l3;
-            this.cards = list;
+        public HermesWallet(@NotNull String typename, @Nullable Integer walletId, @Nullable Long availableBalance, @Nullable Long withdrawalMoney, @Nullable Long withdrawalBalance, @Nullable List<Card> cards) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.walletId = walletId;
+            this.availableBalance = availableBalance;
+            this.withdrawalMoney = withdrawalMoney;
+            this.withdrawalBalance = withdrawalBalance;
+            this.cards = cards;
         }
 
         @NotNull
@@ -720,11 +720,11 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
         @NotNull
         private final Fragments fragments;
 
-        public Card(@NotNull String str, @NotNull Fragments fragments2) {
+        public Card(@NotNull String typename, @NotNull Fragments fragments) {
             // Both parts are required. A card whose response lacks the fragment data cannot be
             // constructed.
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull

@@ -233,9 +233,9 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
     @Override
     @NotNull
     public ByteString composeRequestBody
-            (boolean z1, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+            (boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose
-                (this, z1, z2, scalarTypeAdapters);
+                (this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -830,12 +830,12 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
             return this.toStringCache;
         }
 
-        private StringBuilder innerToString(StringBuilder var2) {
-            var2.append(", balanceFee=").append(balanceFee);
-            var2.append(", channelFee=").append(channelFee);
-            var2.append(", totalFee=").append(totalFee);
-            var2.append(", totalPoint=").append(totalPoint);
-            return var2;
+        private StringBuilder innerToString(StringBuilder builder) {
+            builder.append(", balanceFee=").append(balanceFee);
+            builder.append(", channelFee=").append(channelFee);
+            builder.append(", totalFee=").append(totalFee);
+            builder.append(", totalPoint=").append(totalPoint);
+            return builder;
         }
 
 

@@ -220,7 +220,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
          * articleGraph is declared optional (true). A null in the response gives a Data whose
          * articleGraph is null, not an error.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("articleGraph", "articleGraph", (Map) null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("articleGraph", "articleGraph", null, true, Collections.emptyList())};
         @Nullable
         final ArticleByIdQuery.ArticleGraph articleGraph;
         /**
@@ -326,7 +326,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
          * Variables.valueMap and the name written by Variables.marshaller. Renaming only one of
          * them breaks the binding.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forObject("articleById", "articleById", (new UnmodifiableMapBuilder<String, Object>(1)).put("postId", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("articleById", "articleById", (new UnmodifiableMapBuilder<String, Object>(1)).put("postId", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -338,7 +338,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         public ArticleGraph(@NotNull String typename, @Nullable ArticleByIdQuery.ArticleById articleById) {
             // __typename is declared non-null (false) in FIELDS. A response without it fails here
             // with "__typename == null" instead of yielding an object with a null typename.
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.articleById = articleById;
         }
 
@@ -434,7 +434,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
          * The JSON field "id" is stored in articleId, while toString still labels it "id". Order
          * is __typename, id, post, extra.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forInt("id", "id", (Map)null, true, Collections.emptyList()), ResponseField.forObject("post", "post", (Map)null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forObject("post", "post", null, true, Collections.emptyList()), ResponseField.forObject("extra", "extra", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -448,7 +448,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public ArticleById(@NotNull String typename, @Nullable Integer articleId, @Nullable ArticleByIdQuery.Post post, @Nullable ArticleByIdQuery.Extra extra) {
-            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.articleId = articleId;
             this.post = post;
             this.extra = extra;
@@ -567,7 +567,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
          * cast FIELDS[3] to CustomTypeField, so moving it to another index makes those casts throw
          * ClassCastException.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("title", "title", (Map)null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("postDate", "postDate", (Map)null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.forString("thumbnail", "thumbnail", (Map)null, true, Collections.emptyList()), ResponseField.forString("plainContent", "plainContent", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("desc", "desc", null, true, Collections.emptyList()), ResponseField.forCustomType("postDate", "postDate", null, true, CustomScalarType.DATE, Collections.emptyList()), ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), ResponseField.forString("plainContent", "plainContent", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -590,7 +590,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public Post(@NotNull String typename, @Nullable String title, @Nullable String desc, @Nullable Date postDate, @Nullable String thumbnail, @Nullable String plainContent) {
-            this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.desc = desc;
             this.postDate = postDate;
@@ -717,7 +717,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         /**
          * authorInfo and source are both optional. Only __typename is required.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forObject("authorInfo", "authorInfo", (Map)null, true, Collections.emptyList()), ResponseField.forObject("source", "source", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("authorInfo", "authorInfo", null, true, Collections.emptyList()), ResponseField.forObject("source", "source", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -729,7 +729,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public Extra(@NotNull String typename, @Nullable ArticleByIdQuery.AuthorInfo authorInfo, @Nullable ArticleByIdQuery.Source source) {
-            this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.authorInfo = authorInfo;
             this.source = source;
         }
@@ -832,7 +832,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         /**
          * Everything except __typename may be null.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("ico", "ico", (Map)null, true, Collections.emptyList()), ResponseField.forString("link", "link", (Map)null, true, Collections.emptyList()), ResponseField.forString("name", "name", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("ico", "ico", null, true, Collections.emptyList()), ResponseField.forString("link", "link", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -846,7 +846,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public Source(@NotNull String typename, @Nullable String ico, @Nullable String link, @Nullable String name) {
-            this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.ico = ico;
             this.link = link;
             this.name = name;
@@ -947,7 +947,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         /**
          * base is optional, so an author entry may carry only its __typename.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forObject("base", "base", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("base", "base", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -957,7 +957,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public AuthorInfo(@NotNull String typename, @Nullable ArticleByIdQuery.Base base) {
-            this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.base = base;
         }
 
@@ -1041,7 +1041,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         /**
          * displayName and avatar may both be null.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("displayName", "displayName", (Map)null, true, Collections.emptyList()), ResponseField.forString("avatar", "avatar", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList())};
         @NotNull
         final String typename;
         @Nullable
@@ -1053,7 +1053,7 @@ public final class ArticleByIdQuery implements Query<ArticleByIdQuery.Data, Arti
         private transient volatile boolean hashCodeComputed;
 
         public Base(@NotNull String typename, @Nullable String displayName, @Nullable String avatar) {
-            this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.displayName = displayName;
             this.avatar = avatar;
         }

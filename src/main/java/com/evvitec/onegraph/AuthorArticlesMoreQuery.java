@@ -1792,7 +1792,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
                     // no "after" entry at all, which is how the first page is requested. A
                     // defined-but-null cursor writes "after" with a null value.
                     if (after.defined) {
-                        writer.writeString("after", (String) after.value);
+                        writer.writeString("after", after.value);
                     }
                 }
             };

@@ -285,7 +285,7 @@ public final class FollowedAuthorNewsQuery implements Query<FollowedAuthorNewsQu
           // Follows the same rule as valueMap(): an absent cursor writes nothing, and a defined
           // null writes "after" as null.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

@@ -327,13 +327,13 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
           // Writes the same subset, in the same order, as the value map built in the constructor.
           // A variable added to one must be added to the other.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (tagId.defined) {
-            writer.writeInt("tagId", (Integer) tagId.value);
+            writer.writeInt("tagId", tagId.value);
           }
           if (home.defined) {
-            writer.writeBoolean("home", (Boolean) home.value);
+            writer.writeBoolean("home", home.value);
           }
         }
       };

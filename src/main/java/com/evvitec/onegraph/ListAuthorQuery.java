@@ -1386,7 +1386,7 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
           // Same condition as the constructor's valueMap entry. When it is false, the variable is
           // left out of the request entirely rather than written as null.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

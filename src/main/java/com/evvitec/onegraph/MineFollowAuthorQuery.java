@@ -1423,8 +1423,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
                // variables and the map from d() therefore always agree on whether "after" is
                // present. Change both places or neither.
                if (Variables.this.afterInput.defined) {
-                  // The cast matches the String type argument of Input<String>.
-                  writer.writeString("after", (String) Variables.this.afterInput.value);
+                  writer.writeString("after", Variables.this.afterInput.value);
                }
             }
          };

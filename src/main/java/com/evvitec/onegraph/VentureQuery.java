@@ -348,7 +348,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
           // are written even when their value is null. Writing null for an absent input would send
           // an explicit null instead of leaving the argument unset.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (order.defined) {
             // Enums go over the wire as their rawValue string, not their Java name. A defined null
@@ -359,7 +359,7 @@ public final class VentureQuery implements Query<VentureQuery.Data, VentureQuery
             writer.writeString("orderBy", orderBy.value != null ? orderBy.value.getRawValue() : null);
           }
           if (round.defined) {
-            writer.writeString("round", (String) round.value);
+            writer.writeString("round", round.value);
           }
         }
       };

@@ -197,7 +197,7 @@ public final class VikingArticlesQuery implements Query<VikingArticlesQuery.Data
                // Applies the same rule as the constructor. Only a defined input is written, so
                // valueMap and the marshalled variables never disagree about "after".
                if (VikingArticlesQuery.Variables.this.after.defined) {
-                  writer.writeString("after", (String)VikingArticlesQuery.Variables.this.after.value);
+                  writer.writeString("after", VikingArticlesQuery.Variables.this.after.value);
                }
 
             }

@@ -197,7 +197,7 @@ public final class CollegeMyCourseQuery implements Query<CollegeMyCourseQuery.Da
                     // This must stay in step with valueMap. When the input is absent nothing is
                     // written, so the request body carries no "after" at all.
                     if (CollegeMyCourseQuery.Variables.this.afterInput.defined) {
-                        inputFieldWriter.writeString("after", (String) CollegeMyCourseQuery.Variables.this.afterInput.value);
+                        inputFieldWriter.writeString("after", CollegeMyCourseQuery.Variables.this.afterInput.value);
                     }
                 }
             };

@@ -232,7 +232,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Post(@NotNull String typename, @Nullable String title, @Nullable String desc, @Nullable Date postDate, @Nullable String thumbnail) {
-            this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.desc = desc;
             this.postDate = postDate;
@@ -371,7 +371,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Extra(@NotNull String typename, @Nullable Author author) {
-            this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.author = author;
         }
 
@@ -480,7 +480,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Author(@NotNull String typename, @Nullable Long uid, @Nullable Base base) {
-            this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.uid = uid;
             this.base = base;
         }
@@ -598,7 +598,7 @@ public  class SquareNewsFragment implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Base(@NotNull String typename, @Nullable String avatarUrl, @Nullable String nickname) {
-            this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.avatarUrl = avatarUrl;
             this.nickname = nickname;
         }

@@ -321,10 +321,10 @@ public final class FlashListQuery implements Query<FlashListQuery.Data, FlashLis
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     if (after.defined) {
-                        writer.writeString("after", (String) after.value);
+                        writer.writeString("after", after.value);
                     }
                     if (home.defined) {
-                        writer.writeBoolean("home", (Boolean) home.value);
+                        writer.writeBoolean("home", home.value);
                     }
                     if (startTime.defined) {
                         writer.writeCustom("startTime", CustomScalarType.DATE, startTime.value != null ? startTime.value : null);
@@ -333,7 +333,7 @@ public final class FlashListQuery implements Query<FlashListQuery.Data, FlashLis
                         writer.writeString("flashCategory", flashCategory.value != null ? ((NotificationType) flashCategory.value).getRawValue() : null);
                     }
                     if (tagId.defined) {
-                        writer.writeInt("tagId", (Integer) tagId.value);
+                        writer.writeInt("tagId", tagId.value);
                     }
                 }
             };

@@ -219,7 +219,7 @@ public final class RelatedCultureGoodsQuery implements Query<RelatedCultureGoods
                     if (idInput.defined) {
                         // Written through the LONG custom scalar so the configured scalar adapters
                         // encode it. A defined null is written as null, not skipped.
-                        writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? (Long) idInput.value : null);
+                        writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? idInput.value : null);
                     }
                 }
             };

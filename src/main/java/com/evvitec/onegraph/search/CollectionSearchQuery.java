@@ -1289,10 +1289,10 @@ public final class CollectionSearchQuery implements Query<CollectionSearchQuery.
           // Uses the same defined checks as the constructor, so the written variables and
           // valueMap() always carry the same keys.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (keyword.defined) {
-            writer.writeString("keyword", (String) keyword.value);
+            writer.writeString("keyword", keyword.value);
           }
         }
       };

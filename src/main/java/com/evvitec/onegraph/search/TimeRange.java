@@ -404,10 +404,10 @@ public final class TimeRange implements Query<TimeRange.Data, TimeRange.Data, Ti
           // These are the same defined checks as in the constructor, so the written variables and
           // valueMap() always carry the same keys.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (keyword.defined) {
-            writer.writeString("keyword", (String) keyword.value);
+            writer.writeString("keyword", keyword.value);
           }
         }
       };

@@ -94,7 +94,7 @@ public final class ArtworkDraftInput implements InputType {
         writer.writeString("artworkUrl", artworkUrl);
         if (artworkId.defined) {
           // Wire name is "id", not artworkId. The value goes out as the LONG custom scalar.
-          writer.writeCustom("id", CustomScalarType.LONG, artworkId.value != null ? (Long) artworkId.value : null);
+          writer.writeCustom("id", CustomScalarType.LONG, artworkId.value != null ? artworkId.value : null);
         }
         // Wire name is "name", not artworkName.
         writer.writeString("name", artworkName);

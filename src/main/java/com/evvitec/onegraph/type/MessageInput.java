@@ -53,13 +53,13 @@ public final class MessageInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (MessageInput.this.msgContent.defined) {
-          writer.writeString("msgContent", (String) MessageInput.this.msgContent.value);
+          writer.writeString("msgContent", MessageInput.this.msgContent.value);
         }
         if (MessageInput.this.msgMetaData.defined) {
-          writer.writeString("msgMetaData", (String) MessageInput.this.msgMetaData.value);
+          writer.writeString("msgMetaData", MessageInput.this.msgMetaData.value);
         }
         if (MessageInput.this.msgType.defined) {
-          writer.writeInt("msgType", (Integer) MessageInput.this.msgType.value);
+          writer.writeInt("msgType", MessageInput.this.msgType.value);
         }
       }
     };

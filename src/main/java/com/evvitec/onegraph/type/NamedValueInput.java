@@ -53,13 +53,13 @@ public final class NamedValueInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (NamedValueInput.this.name.defined) {
-          writer.writeString("name", (String) NamedValueInput.this.name.value);
+          writer.writeString("name", NamedValueInput.this.name.value);
         }
         if (NamedValueInput.this.surpasses.defined) {
-          writer.writeInt("surpasses", (Integer) NamedValueInput.this.surpasses.value);
+          writer.writeInt("surpasses", NamedValueInput.this.surpasses.value);
         }
         if (NamedValueInput.this.value.defined) {
-          writer.writeString("value", (String) NamedValueInput.this.value.value);
+          writer.writeString("value", NamedValueInput.this.value.value);
         }
       }
     };

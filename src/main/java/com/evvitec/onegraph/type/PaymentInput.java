@@ -72,20 +72,20 @@ public final class PaymentInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // Only defined fields are written, so absent ones never appear in the request.
         if (PaymentInput.this.openCode.defined) {
-          writer.writeString("openCode", (String)PaymentInput.this.openCode.value);
+          writer.writeString("openCode", PaymentInput.this.openCode.value);
         }
         if (PaymentInput.this.payChannel.defined) {
           // An explicit null is passed on to writeInt as a null Integer instead of being skipped.
-          writer.writeInt("payChannel", (Integer)PaymentInput.this.payChannel.value);
+          writer.writeInt("payChannel", PaymentInput.this.payChannel.value);
         }
         if (PaymentInput.this.payProvider.defined) {
-          writer.writeInt("payProvider", (Integer)PaymentInput.this.payProvider.value);
+          writer.writeInt("payProvider", PaymentInput.this.payProvider.value);
         }
         if (PaymentInput.this.payType.defined) {
-          writer.writeInt("payType", (Integer)PaymentInput.this.payType.value);
+          writer.writeInt("payType", PaymentInput.this.payType.value);
         }
         if (PaymentInput.this.returnUrl.defined) {
-          writer.writeString("returnUrl", (String)PaymentInput.this.returnUrl.value);
+          writer.writeString("returnUrl", PaymentInput.this.returnUrl.value);
         }
       }
     };

@@ -47,10 +47,10 @@ public final class PriceTypeInput implements InputType {
         if (PriceTypeInput.this.price.defined) {
           // price goes out through the LONG custom scalar rather than writeInt, so values beyond
           // int range are kept.
-          writer.writeCustom("price", CustomScalarType.LONG, PriceTypeInput.this.price.value != null ? (Long) PriceTypeInput.this.price.value : null);
+          writer.writeCustom("price", CustomScalarType.LONG, PriceTypeInput.this.price.value != null ? PriceTypeInput.this.price.value : null);
         }
         if (PriceTypeInput.this.type.defined) {
-          writer.writeInt("type", (Integer) PriceTypeInput.this.type.value);
+          writer.writeInt("type", PriceTypeInput.this.type.value);
         }
       }
     };

@@ -117,22 +117,22 @@ public final class SearchFilterInput implements InputType {
         if (SearchFilterInput.this.amountMax.defined) {
           // Sent through the LONG custom scalar rather than writeInt, so values beyond the int
           // range are kept.
-          writer.writeCustom("amountMax", CustomScalarType.LONG, SearchFilterInput.this.amountMax.value != null ? (Long) SearchFilterInput.this.amountMax.value : null);
+          writer.writeCustom("amountMax", CustomScalarType.LONG, SearchFilterInput.this.amountMax.value != null ? SearchFilterInput.this.amountMax.value : null);
         }
         if (SearchFilterInput.this.amountMin.defined) {
-          writer.writeCustom("amountMin", CustomScalarType.LONG, SearchFilterInput.this.amountMin.value != null ? (Long) SearchFilterInput.this.amountMin.value : null);
+          writer.writeCustom("amountMin", CustomScalarType.LONG, SearchFilterInput.this.amountMin.value != null ? SearchFilterInput.this.amountMin.value : null);
         }
         if (SearchFilterInput.this.deadlineBegin.defined) {
-          writer.writeCustom("deadlineBegin", CustomScalarType.LONG, SearchFilterInput.this.deadlineBegin.value != null ? (Long) SearchFilterInput.this.deadlineBegin.value : null);
+          writer.writeCustom("deadlineBegin", CustomScalarType.LONG, SearchFilterInput.this.deadlineBegin.value != null ? SearchFilterInput.this.deadlineBegin.value : null);
         }
         if (SearchFilterInput.this.deadlineEnd.defined) {
-          writer.writeCustom("deadlineEnd", CustomScalarType.LONG, SearchFilterInput.this.deadlineEnd.value != null ? (Long) SearchFilterInput.this.deadlineEnd.value : null);
+          writer.writeCustom("deadlineEnd", CustomScalarType.LONG, SearchFilterInput.this.deadlineEnd.value != null ? SearchFilterInput.this.deadlineEnd.value : null);
         }
         if (SearchFilterInput.this.deadlineMaxDuration.defined) {
-          writer.writeCustom("deadlineMaxDuration", CustomScalarType.LONG, SearchFilterInput.this.deadlineMaxDuration.value != null ? (Long) SearchFilterInput.this.deadlineMaxDuration.value : null);
+          writer.writeCustom("deadlineMaxDuration", CustomScalarType.LONG, SearchFilterInput.this.deadlineMaxDuration.value != null ? SearchFilterInput.this.deadlineMaxDuration.value : null);
         }
         if (SearchFilterInput.this.deadlineMinDuration.defined) {
-          writer.writeCustom("deadlineMinDuration", CustomScalarType.LONG, SearchFilterInput.this.deadlineMinDuration.value != null ? (Long) SearchFilterInput.this.deadlineMinDuration.value : null);
+          writer.writeCustom("deadlineMinDuration", CustomScalarType.LONG, SearchFilterInput.this.deadlineMinDuration.value != null ? SearchFilterInput.this.deadlineMinDuration.value : null);
         }
         if (SearchFilterInput.this.draftType.defined) {
           // A defined but null list is written as null. An empty list is written as an empty
@@ -147,7 +147,7 @@ public final class SearchFilterInput implements InputType {
           } : null);
         }
         if (SearchFilterInput.this.keyword.defined) {
-          writer.writeString("keyword", (String)SearchFilterInput.this.keyword.value);
+          writer.writeString("keyword", SearchFilterInput.this.keyword.value);
         }
         if (SearchFilterInput.this.status.defined) {
           // A $UNKNOWN status is not filtered out and goes out as the literal raw value

@@ -219,10 +219,10 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
           // Uses the same b checks as the constructor, so the fields written here always match the
           // keys of d().
           if (fileNameInput.defined) {
-            writer.writeString("fileName", (String) fileNameInput.value);
+            writer.writeString("fileName", fileNameInput.value);
           }
           if (resourceInput.defined) {
-            writer.writeBoolean("resource", (Boolean) resourceInput.value);
+            writer.writeBoolean("resource", resourceInput.value);
           }
         }
       };

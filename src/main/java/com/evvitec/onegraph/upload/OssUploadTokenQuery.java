@@ -214,7 +214,7 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (fileNameInput.defined) {
-            writer.writeString("fileName", (String) fileNameInput.value);
+            writer.writeString("fileName", fileNameInput.value);
           }
           if (bucketInput.defined) {
             // On the wire bucket goes out as its getRawValue() string, not the enum. When b is set

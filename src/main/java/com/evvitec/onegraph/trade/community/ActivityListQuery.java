@@ -273,7 +273,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
           // Must apply the same after.b test as the constructor so that d() and the written input
           // never disagree.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

@@ -272,7 +272,7 @@ public final class CommunityOrderReceiveListQuery implements Query<CommunityOrde
           // This must check the same defined flags as the constructor, so that valueMap and the
           // written variables agree.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (param.defined) {
             // A defined but null param is written as a null object, not skipped.

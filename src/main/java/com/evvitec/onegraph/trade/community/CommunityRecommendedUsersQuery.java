@@ -242,7 +242,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
                     // This repeats the defined check made in the constructor, so the marshalled
                     // variables and valueMap always agree.
                     if (after.defined) {
-                        writer.writeString("after", (String) Variables.this.after.value);
+                        writer.writeString("after", Variables.this.after.value);
                     }
                 }
             };

@@ -359,7 +359,7 @@ public final class GalleryFollowList implements Query<GalleryFollowList.Data, Ga
           // Uses the same condition as the constructor, so the written variables and valueMap()
           // always agree.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

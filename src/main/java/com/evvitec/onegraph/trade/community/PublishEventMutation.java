@@ -557,43 +557,42 @@ public final class PublishEventMutation implements Mutation<PublishEventMutation
             // The names written here must match the $-variables declared in QUERY_DOCUMENT. The
             // server resolves arguments by those names, so renaming one side alone breaks the
             // request.
-            writer.writeString("title", (String) title.value);
+            writer.writeString("title", title.value);
           }
           if (startTime.defined) {
             // Long variables go through writeCustom with CustomScalarType.LONG, so the adapter
-            // registered in the ScalarTypeAdapters decides how they are encoded. The null check
-            // runs before the cast, so an explicit null is written as null and never unboxed.
-            writer.writeCustom("startTime", CustomScalarType.LONG, startTime.value != null ? (Long) startTime.value : null);
+            // registered in the ScalarTypeAdapters decides how they are encoded.
+            writer.writeCustom("startTime", CustomScalarType.LONG, startTime.value != null ? startTime.value : null);
           }
           if (endTime.defined) {
-            writer.writeCustom("endTime", CustomScalarType.LONG, endTime.value != null ? (Long) endTime.value : null);
+            writer.writeCustom("endTime", CustomScalarType.LONG, endTime.value != null ? endTime.value : null);
           }
           if (address.defined) {
-            writer.writeString("address", (String) address.value);
+            writer.writeString("address", address.value);
           }
           if (province.defined) {
-            writer.writeString("province", (String) province.value);
+            writer.writeString("province", province.value);
           }
           if (city.defined) {
-            writer.writeString("city", (String) city.value);
+            writer.writeString("city", city.value);
           }
           if (content.defined) {
-            writer.writeString("content", (String) content.value);
+            writer.writeString("content", content.value);
           }
           if (price.defined) {
-            writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? (Long) price.value : null);
+            writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? price.value : null);
           }
           if (coverUrl.defined) {
-            writer.writeString("coverUrl", (String) coverUrl.value);
+            writer.writeString("coverUrl", coverUrl.value);
           }
           if (posterUrl.defined) {
-            writer.writeString("posterUrl", (String) posterUrl.value);
+            writer.writeString("posterUrl", posterUrl.value);
           }
           if (linkContent.defined) {
-            writer.writeString("linkContent", (String) linkContent.value);
+            writer.writeString("linkContent", linkContent.value);
           }
           if (linkUrl.defined) {
-            writer.writeString("linkUrl", (String) linkUrl.value);
+            writer.writeString("linkUrl", linkUrl.value);
           }
           if (way.defined) {
             // Enum variables are sent as their raw string value, not the Java constant name. A

@@ -300,7 +300,7 @@ public final class SquareActivityListQuery implements Query<SquareActivityListQu
           // A defined input whose value is null still writes the key, with a null value. This is
           // the explicit-null case from setAfter(null).
           if (after.defined) {
-            inputFieldWriter.writeString("after", (String) after.value);
+            inputFieldWriter.writeString("after", after.value);
           }
         }
       };

@@ -716,7 +716,7 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
           // Each variable is written only when its b flag is set, the same rule that fills
           // valueMap. When the flag is set and the value is null, null is written explicitly.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (acceptType.defined) {
             // Enum elements go out as their raw value and null elements as null. A null list is
@@ -734,7 +734,7 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
             writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
           }
           if (sizeFilter.defined) {
-            writer.writeString("sizeFilter", (String) sizeFilter.value);
+            writer.writeString("sizeFilter", sizeFilter.value);
           }
           if (timeFilter.defined) {
             writer.writeString("timeFilter", timeFilter.value != null ? timeFilter.value.rawValue() : null);
@@ -754,13 +754,13 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
             writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
           if (initImage.defined) {
-            writer.writeBoolean("initImage", (Boolean) initImage.value);
+            writer.writeBoolean("initImage", initImage.value);
           }
           if (visibleType.defined) {
-            writer.writeInt("visibleType", (Integer) visibleType.value);
+            writer.writeInt("visibleType", visibleType.value);
           }
           if (styleModelCategory.defined) {
-            writer.writeInt("styleModelCategory", (Integer) styleModelCategory.value);
+            writer.writeInt("styleModelCategory", styleModelCategory.value);
           }
           if (modelFilter.defined) {
             writer.writeList("modelFilter", modelFilter.value != null ? new InputFieldWriter.ListWriter() {
@@ -772,13 +772,13 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
             } : null);
           }
           if (styleModelFilter.defined) {
-            writer.writeString("styleModelFilter", (String) styleModelFilter.value);
+            writer.writeString("styleModelFilter", styleModelFilter.value);
           }
           if (character.defined) {
-            writer.writeBoolean("character", (Boolean) character.value);
+            writer.writeBoolean("character", character.value);
           }
           if (modelFusion.defined) {
-            writer.writeBoolean("modelFusion", (Boolean) modelFusion.value);
+            writer.writeBoolean("modelFusion", modelFusion.value);
           }
           if (model.defined) {
             writer.writeString("model", model.value != null ? model.value.getRawValue() : null);

@@ -582,7 +582,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
           // that is defined with a null value is written as an explicit null. For example,
           // Input.absent() for after sends no "after" key, but a defined null sends "after": null.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (sortField.defined) {
             // Enum inputs are sent as their raw value strings, and the same applies to timeFilter
@@ -612,7 +612,7 @@ public final class SquareDynamicListQuery implements Query<SquareDynamicListQuer
           }
           if (initImage.defined) {
             // A defined null is sent as an explicit null, and an absent flag is left out.
-            writer.writeBoolean("initImage", (Boolean) initImage.value);
+            writer.writeBoolean("initImage", initImage.value);
           }
         }
       };

@@ -663,7 +663,7 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (keyword.defined) {
-            writer.writeString("keyword", (String) keyword.value);
+            writer.writeString("keyword", keyword.value);
           }
           if (keywordType.defined) {
             // Enums go out as their raw value string. A defined null is written as null rather
@@ -686,29 +686,29 @@ public final class SquaresSearchPostQuery implements Query<SquaresSearchPostQuer
             } : null);
           }
           if (styleModel.defined) {
-            writer.writeString("styleModel", (String) styleModel.value);
+            writer.writeString("styleModel", styleModel.value);
           }
           if (visibleType.defined) {
             // Same wire name as the valueMap key and the query variable; keep all three identical.
-            writer.writeInt("visbleType", (Integer) visibleType.value);
+            writer.writeInt("visbleType", visibleType.value);
           }
           if (sortType.defined) {
             writer.writeString("sortType", sortType.value != null ? sortType.value.getRawValue() : null);
           }
           if (size.defined) {
-            writer.writeString("size", (String) size.value);
+            writer.writeString("size", size.value);
           }
           if (referenceImg.defined) {
-            writer.writeBoolean("referenceImg", (Boolean) referenceImg.value);
+            writer.writeBoolean("referenceImg", referenceImg.value);
           }
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (character.defined) {
-            writer.writeBoolean("character", (Boolean) character.value);
+            writer.writeBoolean("character", character.value);
           }
           if (modelFusion.defined) {
-            writer.writeBoolean("modelFusion", (Boolean) modelFusion.value);
+            writer.writeBoolean("modelFusion", modelFusion.value);
           }
         }
       };

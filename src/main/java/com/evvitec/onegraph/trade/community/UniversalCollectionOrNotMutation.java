@@ -279,7 +279,7 @@ public final class UniversalCollectionOrNotMutation implements Mutation<Universa
           if (id.defined) {
             // The id goes through the LONG custom scalar, so the ScalarTypeAdapters passed to
             // composeRequestBody decide how it is encoded.
-            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? (Long) id.value : null);
+            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? id.value : null);
           }
           if (actionType.defined) {
             // Enum inputs go over the wire as their raw string values, not as Java enum names.

@@ -511,7 +511,7 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
           if (id.defined) {
             // This goes through the LONG custom scalar, so the ScalarTypeAdapters passed to
             // composeRequestBody decide how id is encoded.
-            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? (Long) id.value : null);
+            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? id.value : null);
           }
           if (actionType.defined) {
             // Enums are sent as their raw value strings. ConfirmAction, ActivityType and PostType

@@ -655,12 +655,12 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
           // This marshaller tests the same flags as the constructor, so the request body and
           // valueMap() carry the same set of variables.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (uid.defined) {
             // A set-but-null uid is passed on as null. A non-null uid is written as the Long
             // custom scalar declared for $uid.
-            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
           if (postType.defined) {
             // Enum inputs go out as their rawValue() strings. The null check is needed because
@@ -672,7 +672,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
             writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
           }
           if (sizeFilter.defined) {
-            writer.writeString("sizeFilter", (String) sizeFilter.value);
+            writer.writeString("sizeFilter", sizeFilter.value);
           }
           if (modelFilter.defined) {
             // A null list passes null in place of a ListWriter. An empty list still gets a
@@ -687,22 +687,22 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
             } : null);
           }
           if (styleModelFilter.defined) {
-            writer.writeString("styleModelFilter", (String) styleModelFilter.value);
+            writer.writeString("styleModelFilter", styleModelFilter.value);
           }
           if (initImage.defined) {
-            writer.writeBoolean("initImage", (Boolean) initImage.value);
+            writer.writeBoolean("initImage", initImage.value);
           }
           if (visibleType.defined) {
-            writer.writeInt("visibleType", (Integer) visibleType.value);
+            writer.writeInt("visibleType", visibleType.value);
           }
           if (sortType.defined) {
             writer.writeString("sortType", sortType.value != null ? sortType.value.getRawValue() : null);
           }
           if (character.defined) {
-            writer.writeBoolean("character", (Boolean) character.value);
+            writer.writeBoolean("character", character.value);
           }
           if (modelFusion.defined) {
-            writer.writeBoolean("modelFusion", (Boolean) modelFusion.value);
+            writer.writeBoolean("modelFusion", modelFusion.value);
           }
         }
       };

@@ -392,7 +392,7 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
       return new InputFieldMarshaller() {
         @Override public void marshal(final InputFieldWriter writer) throws IOException {
           if (afterInput.defined) {
-            writer.writeString("after", (String) afterInput.value);
+            writer.writeString("after", afterInput.value);
           }
           if (uidInput.defined) {
             // uid goes out as CustomScalarType.LONG to match the $uid:Long declaration in

@@ -218,10 +218,9 @@ public final class ArtworkRankQuery implements Query<ArtworkRankQuery.Data,Artwo
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // This repeats the constructor's check so that the marshalled variables and
-                    // valueMap() agree on whether "after" is present. The cast holds because the
-                    // field is typed Input<String>.
+                    // valueMap() agree on whether "after" is present.
                     if (after.defined) {
-                        writer.writeString("after", (String) after.value);
+                        writer.writeString("after", after.value);
                     }
                     // Both enums are written as their rawValue() strings, not as their Java
                     // constant names.

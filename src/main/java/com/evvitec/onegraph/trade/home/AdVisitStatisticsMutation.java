@@ -388,7 +388,7 @@ public final class AdVisitStatisticsMutation implements Mutation<AdVisitStatisti
           if (id.defined) {
             // The value goes through the adapter registered for CustomScalarType.LONG rather than
             // a plain number writer, so a custom adapter decides its encoding.
-            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? (Long) id.value : null);
+            writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? id.value : null);
           }
         }
       };

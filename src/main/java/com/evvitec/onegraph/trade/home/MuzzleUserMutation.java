@@ -412,7 +412,7 @@ public final class MuzzleUserMutation implements Mutation<MuzzleUserMutation.Muz
           // Checks defined, not null. A defined Input holding null still writes the key with a
           // null value.
           if (postId.defined) {
-            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? postId.value : null);
           }
           // enable is a primitive, so it is always written: false when never set.
           writer.writeBoolean("enable", enable);

@@ -276,7 +276,7 @@ public final class ArtworkListQuery2 implements Query<ArtworkListQuery2.Data, Ar
                     // to compose the body decide how it is encoded.
                     inputFieldWriter.writeCustom("id", CustomScalarType.LONG, Variables.this.artworkSeriesId);
                     if (Variables.this.after.defined) {
-                        inputFieldWriter.writeString("after", (String) Variables.this.after.value);
+                        inputFieldWriter.writeString("after", Variables.this.after.value);
                     }
                     if (Variables.this.sort.defined) {
                         // A defined but null sort writes an explicit null object instead of

@@ -211,7 +211,7 @@ public final class BlindBoxMoreListQuery implements Query<BlindBoxMoreListQuery.
                     // Same rule as the value map: an absent cursor writes nothing, while a defined
                     // null is written as null.
                     if (afterInput.defined) {
-                        writer.writeString("after", ((String) afterInput.value));
+                        writer.writeString("after", (afterInput.value));
                     }
                 }
             };

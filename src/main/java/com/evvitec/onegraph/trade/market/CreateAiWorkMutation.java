@@ -249,7 +249,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
           // The write order and the b-flag tests must stay in step with the valueMap built in the
           // constructor, or the two views of the variables disagree.
           if (artworkId.defined) {
-            writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId.value != null ? (Long) artworkId.value : null);
+            writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId.value != null ? artworkId.value : null);
           }
           if (name.defined) {
             writer.writeString("name", name.value);
@@ -268,10 +268,10 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
             }
           });
           if (seriesId.defined) {
-            writer.writeCustom("seriesId", CustomScalarType.LONG, seriesId.value != null ? (Long) seriesId.value : null);
+            writer.writeCustom("seriesId", CustomScalarType.LONG, seriesId.value != null ? seriesId.value : null);
           }
           if (price.defined) {
-            writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? (Long) price.value : null);
+            writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? price.value : null);
           }
         }
       };

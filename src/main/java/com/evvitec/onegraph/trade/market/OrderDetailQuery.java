@@ -311,7 +311,7 @@ public final class OrderDetailQuery implements Query<OrderDetailQuery.Data, Orde
           // Mirrors the check in the constructor, so the serialized variables always hold the same
           // keys as valueMap().
           if (Variables.this.orderNo.defined) {
-            writer.writeString("orderNo", (String) Variables.this.orderNo.value);
+            writer.writeString("orderNo", Variables.this.orderNo.value);
           }
         }
       };

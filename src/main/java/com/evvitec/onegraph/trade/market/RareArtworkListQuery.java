@@ -320,7 +320,7 @@ public final class RareArtworkListQuery implements Query<RareArtworkListQuery.Da
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           writer.writeCustom("id", CustomScalarType.LONG, id);
           writer.writeString("rareFlag", rareFlag.getRawValue());

@@ -404,13 +404,13 @@ public final class ReceiveCrowdfundingMutation implements Mutation<ReceiveCrowdf
                     // valueMap() list the same variables. A defined input whose value is null is
                     // written as an explicit JSON null.
                     if (id.defined) {
-                        writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? (Long) id.value : null);
+                        writer.writeCustom("id", CustomScalarType.LONG, id.value != null ? id.value : null);
                     }
                     if (usePrice.defined) {
-                        writer.writeCustom("usePrice", CustomScalarType.LONG, usePrice.value != null ? (Long) usePrice.value : null);
+                        writer.writeCustom("usePrice", CustomScalarType.LONG, usePrice.value != null ? usePrice.value : null);
                     }
                     if (changePrice.defined) {
-                        writer.writeCustom("changePrice", CustomScalarType.LONG, changePrice.value != null ? (Long) changePrice.value : null);
+                        writer.writeCustom("changePrice", CustomScalarType.LONG, changePrice.value != null ? changePrice.value : null);
                     }
                 }
             };

@@ -229,7 +229,7 @@ public final class RelatedPriceForChangeQuery implements com.apollographql.apoll
                         // A defined Input whose value is null still writes the "price" key with a
                         // null value. This is how an explicit null differs from leaving price out,
                         // which is the absent case skipped by the check above.
-                        writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? (Long) price.value : null);
+                        writer.writeCustom("price", CustomScalarType.LONG, price.value != null ? price.value : null);
                     }
                 }
             };

@@ -593,7 +593,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
                     // written even if its value is null, so an explicit null reaches the request.
                     // When it is false, price is left out entirely.
                     if (priceInput.defined) {
-                        writer.writeCustom("price", CustomScalarType.LONG, priceInput.value != null ? (Long) priceInput.value : null);
+                        writer.writeCustom("price", CustomScalarType.LONG, priceInput.value != null ? priceInput.value : null);
                     }
                 }
             };

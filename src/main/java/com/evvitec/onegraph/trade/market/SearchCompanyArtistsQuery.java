@@ -182,7 +182,7 @@ public final class SearchCompanyArtistsQuery implements com.apollographql.apollo
           // Must stay in step with valueMap. An absent Input omits the key, while a defined Input
           // whose value is null writes an explicit null.
           if (nicknameInput.defined) {
-            writer.writeString("nickname", (String) nicknameInput.value);
+            writer.writeString("nickname", nicknameInput.value);
           }
         }
       };

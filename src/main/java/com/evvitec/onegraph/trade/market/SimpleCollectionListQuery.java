@@ -977,10 +977,10 @@ public final class SimpleCollectionListQuery implements Query<SimpleCollectionLi
           // These defined checks repeat the ones in the constructor, so the written variables and
           // valueMap always name the same keys. Change one and the other must follow.
           if (uid.defined) {
-            writer.writeInt("uid", (Integer) uid.value);
+            writer.writeInt("uid", uid.value);
           }
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (type.defined) {
             // The enum is sent as its rawValue string. A defined Input with a null value writes

@@ -362,10 +362,10 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
                     writer.writeCustom("productId", CustomScalarType.LONG, productId);
                     writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId);
                     if (name.defined) {
-                        writer.writeString("name", (String) name.value);
+                        writer.writeString("name", name.value);
                     }
                     if (desc.defined) {
-                        writer.writeString("desc", (String) desc.value);
+                        writer.writeString("desc", desc.value);
                     }
                     writer.writeList("categoryList", new InputFieldWriter.ListWriter() {
                         @Override
@@ -379,7 +379,7 @@ public final class UpdateAiCopyrightArtworkMutation implements Mutation<UpdateAi
                         }
                     });
                     if (canDownSourceImage.defined) {
-                        writer.writeBoolean("canDownSourceImage", (Boolean) canDownSourceImage.value);
+                        writer.writeBoolean("canDownSourceImage", canDownSourceImage.value);
                     }
                     writer.writeList("price", new InputFieldWriter.ListWriter() {
                         @Override

@@ -244,7 +244,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
           // Mirrors the check in the constructor, so the written variables and the map from d()
           // always agree on whether "id" is present.
           if (idInput.defined) {
-            writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? (Long) idInput.value : null);
+            writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? idInput.value : null);
           }
         }
       };

@@ -223,7 +223,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
         static {
             // The field is declared nullable, so a response without accountModuleMutation maps to
             // a null value.
-            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("accountModuleMutation", "accountModuleMutation", (Map) null, true, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("accountModuleMutation", "accountModuleMutation", null, true, Collections.emptyList())};
         }
 
         public static final class DataMapper implements ResponseFieldMapper<ExchangeTimeAndPointMutation.Data> {
@@ -326,7 +326,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
             // entry names an operation variable, so sourceAccountGroupType reads from sourceType
             // and not from a variable of its own name. Index 0 is __typename and index 1 is
             // transAccount; the marshaller and the mapper both rely on that order.
-            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.forBoolean("transAccount", "transAccount", (new UnmodifiableMapBuilder(1)).put("input", (new UnmodifiableMapBuilder(3)).put("mobileVerifyParam", (new UnmodifiableMapBuilder(3)).put("areaCode", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "areaCode").build()).put("code", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "code").build()).put("mobile", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "mobile").build()).build()).put("sourceAccountGroupType", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "sourceType").build()).put("transAmount", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "transAmount").build()).build()).build(), true, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("transAccount", "transAccount", (new UnmodifiableMapBuilder(1)).put("input", (new UnmodifiableMapBuilder(3)).put("mobileVerifyParam", (new UnmodifiableMapBuilder(3)).put("areaCode", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "areaCode").build()).put("code", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "code").build()).put("mobile", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "mobile").build()).build()).put("sourceAccountGroupType", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "sourceType").build()).put("transAmount", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "transAmount").build()).build()).build(), true, Collections.emptyList())};
         }
 
         public static final class AccountModuleMutationMapper implements ResponseFieldMapper<ExchangeTimeAndPointMutation.AccountModuleMutation> {
@@ -460,7 +460,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     if (Variables.this.areaCode.defined) {
-                        writer.writeString("areaCode", (String) Variables.this.areaCode.value);
+                        writer.writeString("areaCode", Variables.this.areaCode.value);
                     }
 
                     writer.writeString("code", Variables.this.code);
@@ -474,7 +474,7 @@ public final class ExchangeTimeAndPointMutation implements Mutation<ExchangeTime
                     if (Variables.this.transAmount.defined) {
                         // Long travels as the custom scalar CustomScalarType.LONG, so the
                         // ScalarTypeAdapters in use must handle that type.
-                        writer.writeCustom("transAmount", CustomScalarType.LONG, Variables.this.transAmount.value != null ? (Long) Variables.this.transAmount.value : null);
+                        writer.writeCustom("transAmount", CustomScalarType.LONG, Variables.this.transAmount.value != null ? Variables.this.transAmount.value : null);
                     }
 
                 }

@@ -256,7 +256,7 @@ public final class PublishCommentMutation implements Mutation<PublishCommentMuta
           if (Variables.this.postId.defined) {
             // Goes through the LONG scalar adapter, so the ScalarTypeAdapters passed to
             // composeRequestBody decide the wire form.
-            writer.writeCustom("postId", CustomScalarType.LONG, Variables.this.postId.value != null ? (Long) Variables.this.postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, Variables.this.postId.value != null ? Variables.this.postId.value : null);
           }
           if (Variables.this.postType.defined) {
             // Sends the enum's raw value, not the Java constant name.

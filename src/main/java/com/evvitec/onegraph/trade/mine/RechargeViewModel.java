@@ -952,9 +952,8 @@ public final class RechargeViewModel implements Query<RechargeViewModel.Data, Re
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     if (after.defined) {
-                        // The cast is safe because after is typed Input<String>. A defined null is
-                        // sent as an explicit null.
-                        writer.writeString("after", (String) after.value);
+                        // A defined null is sent as an explicit null.
+                        writer.writeString("after", after.value);
                     }
                     if (baseMsgType.defined) {
                         // The enum is sent by its raw string value, and a defined null is written

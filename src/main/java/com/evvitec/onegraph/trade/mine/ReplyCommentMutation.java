@@ -256,7 +256,7 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
           // These flags and this order mirror the valueMap built in the constructor. Change both
           // together, or the map view and the written variables disagree.
           if (postId.defined) {
-            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? postId.value : null);
           }
           if (postType.defined) {
             // postType is written as its raw string value rather than the enum itself. A flagged
@@ -264,7 +264,7 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
             writer.writeString("postType", postType.value != null ? postType.value.getRawValue() : null);
           }
           if (parentCommentId.defined) {
-            writer.writeCustom("parentCommentId", CustomScalarType.LONG, parentCommentId.value != null ? (Long) parentCommentId.value : null);
+            writer.writeCustom("parentCommentId", CustomScalarType.LONG, parentCommentId.value != null ? parentCommentId.value : null);
           }
           writer.writeString("content", content);
         }

@@ -282,12 +282,12 @@ public final class UserHomeApplyOrdersQuery implements Query<UserHomeApplyOrders
                     // Mirrors the checks in the constructor, so valueMap() and the marshalled body
                     // always carry the same keys.
                     if (after.defined) {
-                        writer.writeString("after", (String) after.value);
+                        writer.writeString("after", after.value);
                     }
                     if (uid.defined) {
                         // uid goes out through the LONG custom scalar adapter rather than as a
                         // plain number. A defined null still reaches the writer as null.
-                        writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+                        writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
                     }
                 }
             };

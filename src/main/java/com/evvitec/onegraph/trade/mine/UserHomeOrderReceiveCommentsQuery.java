@@ -293,12 +293,12 @@ public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOr
           // Same rule as the constructor: unset variables are skipped, so the written fields
           // always match the keys of d().
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (uid.defined) {
             // uid is written through the LONG custom scalar, not as a plain number. A set flag
             // with a null value still writes the field, with null.
-            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
         }
       };

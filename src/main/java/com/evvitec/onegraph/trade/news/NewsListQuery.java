@@ -1248,7 +1248,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
           if (after.defined) {
-            writer.writeString("after", (String) Variables.this.after.value);
+            writer.writeString("after", Variables.this.after.value);
           }
         }
       };

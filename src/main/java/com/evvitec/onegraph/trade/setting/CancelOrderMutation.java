@@ -185,7 +185,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
           // This mirrors valueMap. An absent orderId writes nothing, while a defined one with a
           // null value writes a null, so the two cases reach the server differently.
           if (orderId.defined) {
-            writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ? (Long) orderId.value : null);
+            writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ? orderId.value : null);
           }
         }
       };

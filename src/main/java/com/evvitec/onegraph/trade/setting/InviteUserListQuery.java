@@ -953,7 +953,7 @@ public final class InviteUserListQuery implements Query<InviteUserListQuery.Data
           // whose value is null writes "after" as null, so valueMap() and the request body always
           // agree.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

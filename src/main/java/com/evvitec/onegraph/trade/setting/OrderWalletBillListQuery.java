@@ -1414,7 +1414,7 @@ public final class OrderWalletBillListQuery implements
           // written variables always match the keys of d(). A null event is written as null
           // instead of being dereferenced.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (event.defined) {
             writer.writeString("event", event.value != null ? ((com.evvitec.onegraph.type.TransactionType) event.value).getRawValue() : null);

@@ -188,7 +188,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
             // an explicit null instead of dropping the key. This check and the one in the
             // constructor must stay the same, or d() and the variables actually sent will
             // disagree.
-            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
         }
       };

@@ -398,7 +398,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
           if (avatarId.defined) {
             // The Long goes through the LONG custom scalar, so the ScalarTypeAdapters given to
             // composeRequestBody must be able to write it.
-            writer.writeCustom("avatarId", CustomScalarType.LONG, avatarId.value != null ? (Long) avatarId.value : null);
+            writer.writeCustom("avatarId", CustomScalarType.LONG, avatarId.value != null ? avatarId.value : null);
           }
           if (avatarType.defined) {
             writer.writeString("avatarType", avatarType.value != null ? avatarType.value.getRawValue() : null);

@@ -330,7 +330,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
                     // custom scalar.
                     if (orderId.defined) {
                         writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ?
-                                (Long) orderId.value : null);
+                                orderId.value : null);
                     }
                 }
             };

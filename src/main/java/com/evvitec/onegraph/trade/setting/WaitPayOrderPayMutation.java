@@ -264,7 +264,7 @@ public final class WaitPayOrderPayMutation implements Mutation<WaitPayOrderPayMu
           if (orderId.defined) {
             // The LONG custom scalar passes the value through the registered adapter instead of
             // writing a plain JSON number.
-            writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ? (Long) orderId.value : null);
+            writer.writeCustom("orderId", CustomScalarType.LONG, orderId.value != null ? orderId.value : null);
           }
           if (payTypeInfo.defined) {
             writer.writeObject("payTypeInfo", payTypeInfo.value != null ? payTypeInfo.value.marshaller() : null);

@@ -360,7 +360,7 @@ public final class WithdrawBalanceMutation implements Mutation<WithdrawBalanceMu
           // This check matches the valueMap rule, so an absent walletId is neither listed nor
           // written. A defined null is written as an explicit null.
           if (walletId.defined) {
-            writer.writeInt("walletId", (Integer) walletId.value);
+            writer.writeInt("walletId", walletId.value);
           }
           // Long is a custom scalar. It is written through the adapter for CustomScalarType.LONG
           // in the ScalarTypeAdapters passed to composeRequestBody, not as a plain number.

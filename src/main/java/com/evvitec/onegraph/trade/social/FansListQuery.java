@@ -301,7 +301,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
           // This mirrors the after.b guard in the constructor. If the two differ, valueMap and the
           // written variables disagree.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

@@ -353,10 +353,10 @@ public final class LikeAndCollectionListQuery implements Query<LikeAndCollection
           // defined, and a defined null is written as null. uid goes through the LONG custom
           // scalar, so the adapters passed to composeRequestBody decide its wire form.
           if (uid.defined) {
-            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+            writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           // The enum's raw value is sent, not the Java constant name, so the schema spelling is
           // what reaches the server.

@@ -1110,10 +1110,10 @@ public final class LikeAndCollectionListSquareQuery implements Query<LikeAndColl
                     // custom scalar LONG, so the ScalarTypeAdapters used to compose the body must
                     // be able to handle that type.
                     if (uid.defined) {
-                        writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? (Long) uid.value : null);
+                        writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
                     }
                     if (after.defined) {
-                        writer.writeString("after", (String) after.value);
+                        writer.writeString("after", after.value);
                     }
                     // The enum is written as its raw value string, not its Java constant name, and
                     // that string must be a value the server accepts as a SocialType.

@@ -224,10 +224,10 @@ public final class BackendDeletePostMutation implements Mutation<BackendDeletePo
           // Mirrors the valueMap rule: absent inputs are skipped, and a defined null postId is
           // still written, explicitly as null.
           if (BackendDeletePostMutation.Variables.this.postId.defined) {
-            writer.writeCustom("postId", CustomScalarType.LONG, BackendDeletePostMutation.Variables.this.postId.value != null ? (Long) BackendDeletePostMutation.Variables.this.postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, BackendDeletePostMutation.Variables.this.postId.value != null ? BackendDeletePostMutation.Variables.this.postId.value : null);
           }
           if (BackendDeletePostMutation.Variables.this.remark.defined) {
-            writer.writeString("remark", (String) BackendDeletePostMutation.Variables.this.remark.value);
+            writer.writeString("remark", BackendDeletePostMutation.Variables.this.remark.value);
           }
         }
       };

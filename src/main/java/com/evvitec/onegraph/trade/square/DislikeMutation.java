@@ -245,7 +245,7 @@ public final class DislikeMutation implements Mutation<DislikeMutation.Data, Dis
                     // Follows the same rule as the map: absent inputs write nothing, and defined
                     // nulls write an explicit null.
                     if (Variables.this.postId.defined) {
-                        writer.writeCustom("postId", CustomScalarType.LONG,  Variables.this.postId.value != null ? (Long) Variables.this.postId.value : null);
+                        writer.writeCustom("postId", CustomScalarType.LONG,  Variables.this.postId.value != null ? Variables.this.postId.value : null);
                     }
                     if (Variables.this.type.defined) {
                         // Enum values are sent as their raw string values from getRawValue(), not

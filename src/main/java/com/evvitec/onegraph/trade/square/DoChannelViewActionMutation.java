@@ -192,7 +192,7 @@ public final class DoChannelViewActionMutation implements Mutation<DoChannelView
           if (channelId.defined) {
             // Written through the LONG custom scalar, so the ScalarTypeAdapters given to
             // composeRequestBody decide the wire form.
-            writer.writeCustom("channelId", CustomScalarType.LONG, channelId.value != null ? (Long) channelId.value : null);
+            writer.writeCustom("channelId", CustomScalarType.LONG, channelId.value != null ? channelId.value : null);
           }
         }
       };

@@ -648,7 +648,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
             writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

@@ -1084,17 +1084,17 @@ public final class GetRepliesQuery implements Query<GetRepliesQuery.Data, GetRep
           // always carry the same keys. postId and parentComentId go out through the LONG custom
           // scalar, and type goes out as its raw enum string.
           if (postId.defined) {
-            writer.writeCustom("postId", CustomScalarType.LONG, postId.value !=null ? (Long) postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value !=null ? postId.value : null);
           }
           if (parentComentId.defined) {
-            writer.writeCustom("parentComentId", CustomScalarType.LONG, parentComentId.value !=null ? (Long) parentComentId.value : null);
+            writer.writeCustom("parentComentId", CustomScalarType.LONG, parentComentId.value !=null ? parentComentId.value : null);
           }
           if (type.defined) {
             // The enum travels as its raw string value, not as the Java constant name.
             writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
         }
       };

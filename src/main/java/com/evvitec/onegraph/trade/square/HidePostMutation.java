@@ -181,7 +181,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
           if (postId.defined) {
             // A null value is written out as null instead of the key being dropped, which matches
             // the null entry valueMap keeps.
-            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
+            writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? postId.value : null);
           }
         }
       };

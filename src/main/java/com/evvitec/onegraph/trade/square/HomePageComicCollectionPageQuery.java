@@ -998,14 +998,14 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
                     // The output follows the same rule as valueMap, so the writer and the map
                     // always list the same variables.
                     if (HomePageComicCollectionPageQuery.Variables.this.after.defined) {
-                        writer.writeString("after", (String) HomePageComicCollectionPageQuery.Variables.this.after.value);
+                        writer.writeString("after", HomePageComicCollectionPageQuery.Variables.this.after.value);
                     }
 
                     if (HomePageComicCollectionPageQuery.Variables.this.uid.defined) {
                         // uid is written through the CustomScalarType.LONG adapter, while after is
                         // written as a plain string. A null Long is passed on as null, not
                         // skipped.
-                        writer.writeCustom("uid", CustomScalarType.LONG, HomePageComicCollectionPageQuery.Variables.this.uid.value != null ? (Long) HomePageComicCollectionPageQuery.Variables.this.uid.value : null);
+                        writer.writeCustom("uid", CustomScalarType.LONG, HomePageComicCollectionPageQuery.Variables.this.uid.value != null ? HomePageComicCollectionPageQuery.Variables.this.uid.value : null);
                     }
 
                 }

@@ -400,7 +400,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
           // This follows the same defined checks as the constructor. The inputs written here are
           // exactly the ones that appear in valueMap(), and absent inputs write nothing.
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (uid.defined) {
             // The value goes through the LONG custom scalar, so the ScalarTypeAdapters passed to

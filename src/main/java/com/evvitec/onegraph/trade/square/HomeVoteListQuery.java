@@ -434,7 +434,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
           // always match the keys in valueMap. Enum values are written as getRawValue() strings,
           // and a set-but-null value is written as null rather than skipped.
           if (Variables.this.after.defined) {
-            writer.writeString("after", (String) Variables.this.after.value);
+            writer.writeString("after", Variables.this.after.value);
           }
           if (Variables.this.sortFiled.defined) {
             writer.writeString("sortFiled", Variables.this.sortFiled.value != null ? ((SortField2) Variables.this.sortFiled.value).getRawValue() : null);

@@ -560,7 +560,7 @@ public final class PostAndNewsListQuery implements Query<PostAndNewsListQuery.Da
         @Override
         public void marshal(final InputFieldWriter writer) throws IOException {
           if (after.defined) {
-            writer.writeString("after", (String) after.value);
+            writer.writeString("after", after.value);
           }
           if (sortField.defined) {
             writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);

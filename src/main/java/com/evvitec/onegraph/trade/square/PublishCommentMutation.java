@@ -295,7 +295,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
           // This uses the same condition as the valueMap entry. A set flag with a null value sends
           // an explicit null, while a cleared flag sends no key at all.
           if (commentId.defined) {
-            writer.writeCustom("commentId", CustomScalarType.LONG, commentId.value != null ? (Long) commentId.value : null);
+            writer.writeCustom("commentId", CustomScalarType.LONG, commentId.value != null ? commentId.value : null);
           }
           if (type.defined) {
             // The enum goes out as its raw value string, with null passed through.

@@ -1141,7 +1141,7 @@ public final class VoteListQuery implements Query<VoteListQuery.Data, VoteListQu
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (after.defined) {
-            writer.writeString("after", (String)after.value);
+            writer.writeString("after", after.value);
           }
           if (sortField.defined) {
             // Enums are sent as their raw string value. A defined null is written as an explicit

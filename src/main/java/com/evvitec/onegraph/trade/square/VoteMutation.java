@@ -205,7 +205,7 @@ public final class VoteMutation implements com.apollographql.apollo.api.Mutation
                     if (postId.defined) {
                         // postId is encoded through the adapter for CustomScalarType.LONG in the
                         // ScalarTypeAdapters used for the request, not as a plain number.
-                        writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? (Long) postId.value : null);
+                        writer.writeCustom("postId", CustomScalarType.LONG, postId.value != null ? postId.value : null);
                     }
                     if (optionNo.defined) {
                         writer.writeInt("optionNo", optionNo.value);

@@ -1069,7 +1069,7 @@ public final class WorkFlowListQuery implements Query<WorkFlowListQuery.Data, Wo
           }
 
           if (after.defined) {
-            writer.writeString("after", (String)after.value);
+            writer.writeString("after", after.value);
           }
           if (sortField.defined) {
             // The enum goes over the wire as its raw value string; a defined null becomes an

@@ -26,8 +26,7 @@ class TradeRecordRepo : BaseRepo() {
 
     fun fetch(listType: OrderFilter, artworkType: CopyrightScope): LiveData<Resource2<List<CommonOrderPojo>>> {
         return liveDataRequestGQL({
-            val query2 = TradingRecordQuery.builder().setSearchArtworkType(artworkType).setType(listType).setAfter(cursor ?: "").build()
-            getApolloClient().query(query2).await()
+            getApolloClient().query(TradingRecordQuery.builder().setSearchArtworkType(artworkType).setType(listType).setAfter(cursor ?: "").build()).await()
         }, {c ->
             val fetched = mutableListOf<CommonOrderPojo>()
             // If the page is absent, an empty list is returned and the page info stays unchanged.

@@ -11,8 +11,7 @@ import com.evvitec.onegraph.trade.market.BlindBoxActivityDetailQuery
 class BlindBoxActiveDetailRepo {
     fun fetchActiveDetail(id: Long): LiveData<Resource2<BlindBoxActive>> {
         return liveDataRequestGQL({
-            val blindBoxActivityDetailQuery = BlindBoxActivityDetailQuery.builder().setId(id).build()
-            getApolloClient().query(blindBoxActivityDetailQuery)
+            getApolloClient().query(BlindBoxActivityDetailQuery.builder().setId(id).build())
                 .await()
         }, {
             // A gap at any level of this optional chain makes activity null.

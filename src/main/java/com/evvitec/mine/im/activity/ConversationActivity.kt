@@ -174,8 +174,7 @@ class ConversationActivity : ViewBindActivity() {
         result.data?.run {
             // Only acts when the setting screen returns data. A missing "zero" extra sets not
             // blacked.
-            val bole = getBooleanExtra("zero", false)
-            mVM.setBlacked(bole)
+            mVM.setBlacked(getBooleanExtra("zero", false))
         }
     }
 

@@ -27,14 +27,14 @@ class FetchCategoryWithDefaultSuspend(private val scope: AiArtworkScope?) {
                     it.id ?: 0L,
                     it.name ?: "",
                     mutableListOf<ArtworkSubCategory>().apply {
-                        it.categoryList?.forEach { r ->
-                            add(ArtworkSubCategory(r.id ?: 0L, r.name ?: ""))
+                        it.categoryList?.forEach { subCategory ->
+                            add(ArtworkSubCategory(subCategory.id ?: 0L, subCategory.name ?: ""))
                         }
                     }
                 )
             }
             .let { return@let mutableListOf<ArtworkCategory>().apply {
-                it?.let { it1 -> this.addAll(it1) }
+                it?.let { categories -> this.addAll(categories) }
             } }
     }
 }

@@ -111,11 +111,11 @@ class FollowListFragment : ViewBindFragment(MineResources.Layout.fragment_follow
         })
         mVM.followResult().observeResult(owner, successBlock = {
             if (it) {
-                mVM.currentItem()?.also { b ->
-                    b.followStatus = b.followStatus.next()
-                    b.isStatusChanging = false
-                    mAdapter.notifyItemChanged(mAdapter.data.indexOf(b))
-                    EventBus.getDefault().post(FollowChangedEvent(b.uid, b.followStatus))
+                mVM.currentItem()?.also { item ->
+                    item.followStatus = item.followStatus.next()
+                    item.isStatusChanging = false
+                    mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
+                    EventBus.getDefault().post(FollowChangedEvent(item.uid, item.followStatus))
                 }
                 mVM.setCurrentItem(null)
             } else {

@@ -122,7 +122,7 @@ class LikeAndCollectionRepo : BaseRepo() {
                 .postId(postId)
                 .optionNo(optionalNo)
                 .build()).await()
-        }, { d ->
-            Pair(postId, d.squareModule?.votePostOptional?.firstOrNull { it.no == optionalNo })
+        }, { data ->
+            Pair(postId, data.squareModule?.votePostOptional?.firstOrNull { it.no == optionalNo })
         })
 }

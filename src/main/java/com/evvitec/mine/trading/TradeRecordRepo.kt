@@ -27,10 +27,10 @@ class TradeRecordRepo : BaseRepo() {
     fun fetch(listType: OrderFilter, artworkType: CopyrightScope): LiveData<Resource2<List<CommonOrderPojo>>> {
         return liveDataRequestGQL({
             getApolloClient().query(TradingRecordQuery.builder().setSearchArtworkType(artworkType).setType(listType).setAfter(cursor ?: "").build()).await()
-        }, {c ->
+        }, { data ->
             val fetched = mutableListOf<CommonOrderPojo>()
             // If the page is absent, an empty list is returned and the page info stays unchanged.
-            c.orderModule?.myCopyrightOrderPage?.run {
+            data.orderModule?.myCopyrightOrderPage?.run {
                 // Saves where the next fetch resumes, since the query sends the current cursor.
                 setPageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage)
                 edges?.map {

@@ -76,8 +76,8 @@ class CollectionEditRepo {
             // Artworks whose fragment converts to null are dropped, with server order kept.
             // Missing data at any level gives an empty list, not a failure.
             allArtworks.data?.marketingModule?.artworkSeries?.allArtworks?.forEach {
-                CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.also { it1 ->
-                    result.add(it1)
+                CommonArtworkPojo.fromFragment(it.fragments.artProduct)?.also { artwork ->
+                    result.add(artwork)
                 }
             }
             result

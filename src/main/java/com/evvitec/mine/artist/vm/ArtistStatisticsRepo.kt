@@ -43,15 +43,15 @@ class ArtistStatisticsRepo {
                     // Plain let rather than ?.let, so a missing overview still yields an
                     // ArtistOverview whose order-time and income fields fall back to 0; this
                     // mapper never returns null.
-                    _data.artistStatisticsOverview.let { o ->
+                    _data.artistStatisticsOverview.let { overview ->
                         ArtistOverview(
                             aiCreateCount,
                             publishAiPostCount,
                             aiArtworkSameCount,
                             publishNoteCount,
-                            o?.hermesApplyOrderTime ?: 0,
-                            o?.hermesCompleteOrderTime ?: 0,
-                            o?.hermesOrderIncome ?: 0
+                            overview?.hermesApplyOrderTime ?: 0,
+                            overview?.hermesCompleteOrderTime ?: 0,
+                            overview?.hermesOrderIncome ?: 0
                         )
                     }
                 }

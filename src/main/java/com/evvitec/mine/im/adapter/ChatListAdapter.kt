@@ -29,8 +29,8 @@ class ChatListAdapter :
         val url: String? = item.avatar()
         ImageLoader.loadImage(userGroupHeadIV, url, ImageLoader.ImageType.Avatar)
 
-        val uavatar: ImageView = helper.getView(R.id.chat_cover)
-        ImageLoader.loadImage(uavatar, item.cover(), ImageLoader.ImageType.Avatar)
+        val coverView: ImageView = helper.getView(R.id.chat_cover)
+        ImageLoader.loadImage(coverView, item.cover(), ImageLoader.ImageType.Avatar)
         helper.setText(R.id.chat_title, item.title())
         helper.setText(R.id.chat_summary, item.summary())
         // Set on every bind because recycled holders would otherwise still open the previously

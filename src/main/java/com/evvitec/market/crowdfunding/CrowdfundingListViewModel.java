@@ -20,12 +20,12 @@ public final class CrowdfundingListViewModel extends RepoBackedViewModel<List<Cr
     @Override
     public void onRefresh() {
         super.onRefresh();
-        RepositoryKt.postValue(getLoadMoreData(), ((CrowdfundingRepo) getRepo()).fetchCrowdfundingActivity());
+        RepositoryKt.postValue(getLoadMoreData(), getRepo().fetchCrowdfundingActivity());
     }
 
     @Override
     public void onReset() {
         super.onReset();
-        RepositoryKt.postValue(getRefreshData(), ((CrowdfundingRepo) getRepo()).fetchCrowdfundingActivity());
+        RepositoryKt.postValue(getRefreshData(), getRepo().fetchCrowdfundingActivity());
     }
 }

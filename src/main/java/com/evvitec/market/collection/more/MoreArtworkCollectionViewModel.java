@@ -22,12 +22,12 @@ public final class MoreArtworkCollectionViewModel extends RepoBackedViewModel<Li
     @Override
     public void onRefresh() {
         super.onRefresh();
-        RepositoryKt.postValue(getLoadMoreData(), ((ArtworkCollectionSource) getRepo()).fetchArtworkCollections(null, TransactionSortField.TRANSACTION_MONEY));
+        RepositoryKt.postValue(getLoadMoreData(), getRepo().fetchArtworkCollections(null, TransactionSortField.TRANSACTION_MONEY));
     }
 
     @Override
     public void onReset() {
         super.onReset();
-        RepositoryKt.postValue(getRefreshData(), ((ArtworkCollectionSource) getRepo()).fetchArtworkCollections(null, TransactionSortField.TRANSACTION_MONEY));
+        RepositoryKt.postValue(getRefreshData(), getRepo().fetchArtworkCollections(null, TransactionSortField.TRANSACTION_MONEY));
     }
 }

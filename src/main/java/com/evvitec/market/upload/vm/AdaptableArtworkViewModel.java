@@ -20,12 +20,12 @@ public final class AdaptableArtworkViewModel extends RepoBackedViewModel<List<Ad
     @Override
     public void onRefresh() {
         super.onRefresh();
-        RepositoryKt.postValue(getLoadMoreData(), ((AdaptableListViewModel) getRepo()).fetchList(false));
+        RepositoryKt.postValue(getLoadMoreData(), getRepo().fetchList(false));
     }
 
     @Override
     public void onReset() {
         super.onReset();
-        RepositoryKt.postValue(getRefreshData(), ((AdaptableListViewModel) getRepo()).fetchList(true));
+        RepositoryKt.postValue(getRefreshData(), getRepo().fetchList(true));
     }
 }

@@ -117,7 +117,7 @@ class UserAICollectionPostFragment : ViewBindFragment(MineResources.Layout.fragm
         // at that position.
         ARouter.getInstance().build("/bridge/WebActivity").withString(
             "zero",
-            ApiUrls.collectionWebUrl() + "/${(this.adapter.getItem(position) as AICollection?)?.id ?: 0}"
+            ApiUrls.collectionWebUrl() + "/${this.adapter.getItem(position)?.id ?: 0}"
         ).run {
             // completion resolves the route's destination class. If none is found, nothing is
             // launched.

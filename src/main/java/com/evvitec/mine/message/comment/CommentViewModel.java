@@ -27,13 +27,13 @@ public final class CommentViewModel extends RepoBackedViewModel<List<? extends M
     @Override // com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
     public void loadMore() {
         super.loadMore();
-        RepositoryKt.bindSource(getLoadMoreData(), ((SentCommentRepo) getRepo()).getSource());
+        RepositoryKt.bindSource(getLoadMoreData(), getRepo().getSource());
     }
 
     @Override // com.evvitec.bbs.baselibrary.runtime.RepoBackedViewModel
     public void refresh() {
         super.refresh();
-        RepositoryKt.bindSource(getRefreshData(), ((SentCommentRepo) getRepo()).getSource());
+        RepositoryKt.bindSource(getRefreshData(), getRepo().getSource());
     }
 
     @NotNull

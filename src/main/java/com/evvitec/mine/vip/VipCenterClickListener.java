@@ -16,21 +16,21 @@ import mine.binding.ProfileHeaderBinding3;
  */
 public final class VipCenterClickListener implements View.OnClickListener {
     public final VipCenterActivity activity;
-    public final PlanInfo payManager;
-    public final ProfileHeaderBinding3 vipRepository;
-    public final RightsInfo userRepository;
+    public final PlanInfo plan;
+    public final ProfileHeaderBinding3 binding;
+    public final RightsInfo rights;
     public final VipViewModel viewModel;
 
-    public VipCenterClickListener(VipCenterActivity vipCenterActivity, PlanInfo planInfo, ProfileHeaderBinding3 profileHeaderBinding3, RightsInfo rightsInfo, VipViewModel vipViewModel) {
-        this.activity = vipCenterActivity;
-        this.payManager = planInfo;
-        this.vipRepository = profileHeaderBinding3;
-        this.userRepository = rightsInfo;
-        this.viewModel = vipViewModel;
+    public VipCenterClickListener(VipCenterActivity activity, PlanInfo plan, ProfileHeaderBinding3 binding, RightsInfo rights, VipViewModel viewModel) {
+        this.activity = activity;
+        this.plan = plan;
+        this.binding = binding;
+        this.rights = rights;
+        this.viewModel = viewModel;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VipCenterActivity.PojoBinder.bridgeMonthlyPlanClick(this.activity, this.payManager, this.vipRepository, this.userRepository, this.viewModel, view);
+        VipCenterActivity.PojoBinder.bridgeMonthlyPlanClick(this.activity, this.plan, this.binding, this.rights, this.viewModel, view);
     }
 }

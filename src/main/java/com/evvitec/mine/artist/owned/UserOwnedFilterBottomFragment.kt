@@ -33,7 +33,7 @@ class UserOwnedFilterBottomFragment(
         // mBinding is assigned only here, so reading it before onCreateView runs throws.
         mBinding = StatsRowBinding.inflate(inflater)
         mBinding.run {
-            // The chosen order goes to the callback before T2 is called, in every listener.
+            // The chosen order goes to the callback before dismiss is called, in every listener.
             secondValue.setOnClickListener {
                 updateOrderEnum(OwnedOrderEnum.OWNER)
                 dismiss()
@@ -80,7 +80,7 @@ class UserOwnedFilterBottomFragment(
             )
             bottomSheetDialog.window?.setGravity(Gravity.BOTTOM)
 
-            // G0 gets the same height as the window, so the two stay equal.
+            // peekHeight gets the same height as the window, so the two stay equal.
             bottomSheetDialog.behavior.peekHeight = height
 
             bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED

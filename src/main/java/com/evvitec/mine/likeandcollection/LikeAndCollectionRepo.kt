@@ -85,7 +85,7 @@ class LikeAndCollectionRepo : BaseRepo() {
     }
 
     // filterType 为 1 时查询作品，否则查询社区帖子
-    fun fetchData(uid: Long?, type: InteractionType, filterType: Int) = if (filterType == 1) fetchArtworkData(uid, type) else fetchCommunityData(uid, type)
+    fun fetchData(uid: Long?, type: InteractionType, filterType: Int) = if (filterType == LikeAndCollectionViewModel.Filter_Type_Artwork) fetchArtworkData(uid, type) else fetchCommunityData(uid, type)
 
     /**
      * Returns the followed uid with the result; a missing field counts as false.

@@ -21,11 +21,11 @@ object UriFileInfo {
             unit = KB_SIZE
             sizeSub = "KB"
         }
-        val bs = BigDecimal.valueOf(size)
-        val bu = BigDecimal.valueOf(unit.toLong())
+        val sizeDecimal = BigDecimal.valueOf(size)
+        val unitDecimal = BigDecimal.valueOf(unit.toLong())
         // Scale 1 with HALF_UP: 1536 gives "1.5KB", 1000 gives "1000.0B"; MB is the largest unit,
         // so 5 GB shows as "5120.0MB".
-        return bs.divide(bu, 1, RoundingMode.HALF_UP).toString() + sizeSub
+        return sizeDecimal.divide(unitDecimal, 1, RoundingMode.HALF_UP).toString() + sizeSub
     }
 
     fun readNameAndSize(context: Context, uri: Uri, withExtension: Boolean): Pair<String, String> {

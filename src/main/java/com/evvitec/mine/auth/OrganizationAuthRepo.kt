@@ -28,9 +28,9 @@ class OrganizationAuthRepo {
         }, { data ->
             val auth = data.companyAuth
             // A null companyAuth or a null result both count as failure. Only SUCCESS gives true.
-            val realReuslt = auth?.result == VerifyStatus.SUCCESS
+            val succeeded = auth?.result == VerifyStatus.SUCCESS
             // The fallback message is used whenever reason is null, even on success.
-            realReuslt to (auth?.reason ?: "机构认证失败")
+            succeeded to (auth?.reason ?: "机构认证失败")
         })
 
 }

@@ -47,10 +47,10 @@ class ConversationSettingActivity : AppCompatActivity() {
         switch.setOnClickListener {
             val wanted = switch.isOpened
             lifecycleScope.launch {
-                val r = runCatching {
+                val response = runCatching {
                     repo.silenceGroup(id, UndisturbedInput.builder().undisturbed(wanted).build())
                 }.getOrNull()
-                if (r == null || r.hasErrors() || r.data?.imMutation?.setGroupById != true) switch.setOpened(!wanted)
+                if (response == null || response.hasErrors() || response.data?.imMutation?.setGroupById != true) switch.setOpened(!wanted)
             }
         }
     }

@@ -36,8 +36,8 @@ class ConversationUserSettingViewModel : ViewModel() {
 
     fun changeBlack(black: Boolean, uid: Long) {
         viewModelScope.launch {
-            val r = runCatching { repo.blackListUser(uid, BlackInput.builder().black(black).build()) }.getOrNull()
-            changeBlackResult.value = r != null && !r.hasErrors() && r.data?.imMutation?.setUser == true
+            val response = runCatching { repo.blackListUser(uid, BlackInput.builder().black(black).build()) }.getOrNull()
+            changeBlackResult.value = response != null && !response.hasErrors() && response.data?.imMutation?.setUser == true
         }
     }
 }

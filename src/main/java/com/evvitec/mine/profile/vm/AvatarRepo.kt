@@ -41,9 +41,9 @@ class AvatarRepo : BaseRepo() {
                 // remember where the next page starts
                 updatePageInfo(it.pageInfo?.endCursor, it.pageInfo?.hasNextPage)
                 it.edges?.forEach { edge ->
-                    val p = edge.node?.fragments?.artProduct ?: return@forEach
+                    val artwork = edge.node?.fragments?.artProduct ?: return@forEach
                     list.add(
-                        AvatarItem(p.id ?: 0, p.artworkUrl ?: "")
+                        AvatarItem(artwork.id ?: 0, artwork.artworkUrl ?: "")
                     )
                 }
             }

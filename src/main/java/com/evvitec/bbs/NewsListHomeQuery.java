@@ -157,7 +157,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
   public NewsListHomeQuery(@NotNull Input<String> type,
       @NotNull Input<Integer> lastAuthorId, @NotNull Input<Integer> lastId,
       @NotNull Input<Integer> userId) {
-    // Each Input object is passed through Utils.b with its GraphQL variable name in the message.
+    // Each Input object is passed through Utils.checkNotNull with its GraphQL variable name in the message.
     // The value inside the Input is a separate matter, since the Builder's plain setters accept a
     // null value.
     Utils.checkNotNull(type, "type == null");
@@ -222,7 +222,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
       @NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in a fresh okio Buffer. Every parse overload therefore ends in the
-    // BufferedSource path and SimpleOperationResponseParser.b.
+    // BufferedSource path and SimpleOperationResponseParser.parse.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -264,8 +264,8 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
     }
 
     /**
-     * The plain setters take a possibly null value and wrap it with Input.b. The ...Input variants
-     * take an existing Input and route it through Utils.b with the same message the query
+     * The plain setters take a possibly null value and wrap it with Input.fromNullable. The ...Input variants
+     * take an existing Input and route it through Utils.checkNotNull with the same message the query
      * constructor uses. The last call for a variable wins.
      */
     public Builder type(@Nullable String type) {
@@ -596,7 +596,7 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
         @NotNull
         public NewsListHomeQuery.Column.ColumnFragments map(ResponseReader reader) {
           // The fragment is read against the __typename entry declared above. The result goes
-          // straight into the ColumnFragments constructor, which checks it with Utils.b and the
+          // straight into the ColumnFragments constructor, which checks it with Utils.checkNotNull and the
           // "columns == null" message.
           ColumnsFragment columnsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColumnsFragment>() {
             @Override
@@ -813,8 +813,8 @@ public final class NewsListHomeQuery implements Query<NewsListHomeQuery.Data,New
   public static class AppBannerFlow {
     /**
      * The marshaller and AppBannerFlowMapper address these entries only by index, 0 to 12. Entries
-     * 1, 5, 8 and 10 (id, order_by, type, post_id) are the Integer fields, read with reader.a and
-     * written with writer.d. The string entries use reader.l and writer.b. Inserting or reordering
+     * 1, 5, 8 and 10 (id, order_by, type, post_id) are the Integer fields, read with reader.readInt and
+     * written with writer.writeInt. The string entries use reader.readString and writer.writeString. Inserting or reordering
      * an entry shifts every later index and pairs fields with the wrong accessors.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {

@@ -82,7 +82,7 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
 
     @Override
     public View initAnimaView() {
-        // Uses contentView, which is set in f(), so f() must have run first.
+        // Uses contentView, which is set in onCreatePopupView(), so onCreatePopupView() must have run first.
         return contentView.findViewById(R.id.snackbar_container);
     }
 

@@ -11,7 +11,7 @@ class RoundedCornersTransform(
 ) : BitmapTransformation() {
 
     /**
-     * Rounding is applied to the result of TransformationUtils.b, not to the incoming bitmap.
+     * Rounding is applied to the result of TransformationUtils.centerCrop, not to the incoming bitmap.
      */
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         return TransformationUtils.roundedCorners(

@@ -278,7 +278,7 @@ class ObvLayer extends AbstractChartLayer {
 
     @Override
     public boolean isDrawable() {
-        // Fills each candle's open field with the x6 result over all closes and volumes. This
+        // Fills each candle's open field with the obv result over all closes and volumes. This
         // replaces the open prices in the shared candle list, and the method always returns true.
         List<CandleData> candles = host.getCandles();
         int candleCount = candles.size();

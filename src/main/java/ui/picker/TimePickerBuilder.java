@@ -362,7 +362,7 @@ public class TimePickerBuilder {
      * Set Date Range
      */
     public TimePickerBuilder setRange(Calendar startDate, Calendar endDate) {
-        // setRangeStyle keeps its range as ints in H to M. Both ranges can be set at once.
+        // setRangeStyle keeps its range as ints in startYear to endDay. Both ranges can be set at once.
         params.startDate = startDate;
         params.endDate = endDate;
         return this;

@@ -1839,7 +1839,7 @@ public final class AuthorArticlesMoreQuery implements Query<AuthorArticlesMoreQu
         }
 
         public Builder after(@Nullable String after) {
-            // A plain String, including null, goes through Input.b. The Input overload below
+            // A plain String, including null, goes through Input.fromNullable. The Input overload below
             // instead throws on a null Input.
             this.after = Input.fromNullable(after);
             return this;

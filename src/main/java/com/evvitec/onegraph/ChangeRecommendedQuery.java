@@ -70,15 +70,15 @@ public final class ChangeRecommendedQuery implements Query<ChangeRecommendedQuer
   };
 
   /**
-   * The query takes no variables, so every instance shares this one value, which k() returns.
+   * The query takes no variables, so every instance shares this one value, which variables() returns.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Equivalent to f(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries off and the query document
-    // included.
+    // Equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries off and
+    // the query document included.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -105,7 +105,7 @@ public final class ChangeRecommendedQuery implements Query<ChangeRecommendedQuer
   @Override
   public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The bytes are copied into a fresh Buffer so that every parse path ends in a(source,
+    // The bytes are copied into a fresh Buffer so that every parse path ends in parse(source,
     // scalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -513,8 +513,8 @@ public final class ChangeRecommendedQuery implements Query<ChangeRecommendedQuer
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // author.a() supplies the fragment's own marshaller. Passing it to writer.c keeps its
-            // fields on the enclosing object instead of nesting them.
+            // author.marshaller() supplies the fragment's own marshaller. Passing it to writer.writeFragment
+            // keeps its fields on the enclosing object instead of nesting them.
             writer.writeFragment(author.marshaller());
           }
         };

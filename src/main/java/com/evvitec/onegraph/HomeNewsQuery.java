@@ -129,7 +129,7 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(tagId, "tagId == null");
     Utils.checkNotNull(home, "home == null");
-    // Variables is built once here, and k() returns that same instance for the life of the query.
+    // Variables is built once here, and variables() returns that same instance for the life of the query.
     variables = new Variables(after, tagId, home);
   }
 
@@ -162,15 +162,15 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): automatic persisted queries off and the
-    // query document included.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): automatic persisted queries off
+    // and the query document included.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Same flags as c(), but with scalar adapters supplied by the caller.
+    // Same flags as composeRequestBody(), but with scalar adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -184,7 +184,7 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<HomeNewsQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Parses with the same default adapters that c() uses for serialising.
+    // Parses with the same default adapters that composeRequestBody() uses for serialising.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -230,8 +230,8 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
    */
   public static final class Builder {
     /**
-     * Each variable starts from Input.absent(). The plain setters wrap whatever they get with Input.b, null
-     * included, while the *Input setters take a value that is already wrapped.
+     * Each variable starts from Input.absent(). The plain setters wrap whatever they get with
+     * Input.fromNullable, null included, while the *Input setters take a value that is already wrapped.
      */
     private Input<String> after = Input.absent();
 
@@ -285,7 +285,7 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
     private final Input<Boolean> home;
 
     /**
-     * LinkedHashMap keeps insertion order, so d() lists the variables in a stable order.
+     * LinkedHashMap keeps insertion order, so valueMap() lists the variables in a stable order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -294,7 +294,7 @@ public final class HomeNewsQuery implements Query<HomeNewsQuery.Data, HomeNewsQu
       this.after = after;
       this.tagId = tagId;
       this.home = home;
-      // Only variables whose b flag is set go into the map. It therefore holds zero to three
+      // Only variables whose defined flag is set go into the map. It therefore holds zero to three
       // entries, always in the order after, tagId, home.
       if (after.defined) {
         valueMap.put("after", after.value);

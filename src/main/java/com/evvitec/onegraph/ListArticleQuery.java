@@ -243,7 +243,7 @@ public final class ListArticleQuery implements Query<ListArticleQuery.Data, List
     }
 
     public Builder after(@Nullable String after) {
-      // A raw value, including null, goes through Input.b. The Input overload below rejects only a
+      // A raw value, including null, goes through Input.fromNullable. The Input overload below rejects only a
       // null wrapper.
       this.after = Input.fromNullable(after);
       return this;

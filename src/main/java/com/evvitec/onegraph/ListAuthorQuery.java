@@ -1414,7 +1414,7 @@ public final class ListAuthorQuery implements Query<ListAuthorQuery.Data, ListAu
     }
 
     /**
-     * Accepts a plain, possibly null String and wraps it with Input.b.
+     * Accepts a plain, possibly null String and wraps it with Input.fromNullable.
      */
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);

@@ -1391,8 +1391,8 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
    }
 
    /**
-    * This holds the single optional variable, after, both as a map for d() and as a marshaller
-    * from c().
+    * This holds the single optional variable, after, both as a map for valueMap() and as a marshaller
+    * from marshaller().
     */
    public static final class Variables extends Operation.Variables {
       /**
@@ -1403,7 +1403,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
       private final Input<String> afterInput;
 
       /**
-       * afterInput is kept next to the map because c() reads it again each time the variables are
+       * afterInput is kept next to the map because marshaller() reads it again each time the variables are
        * serialized.
        */
       Variables(Input<String> afterInput) {
@@ -1420,7 +1420,7 @@ public final class MineFollowAuthorQuery implements Query<MineFollowAuthorQuery.
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                // This uses the same test as the constructor that fills valueMap. The serialized
-               // variables and the map from d() therefore always agree on whether "after" is
+               // variables and the map from valueMap() therefore always agree on whether "after" is
                // present. Change both places or neither.
                if (Variables.this.afterInput.defined) {
                   writer.writeString("after", Variables.this.afterInput.value);

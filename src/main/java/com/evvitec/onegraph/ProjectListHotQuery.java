@@ -96,14 +96,14 @@ public final class ProjectListHotQuery implements Query<ProjectListHotQuery.Data
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Behaves the same as f(false, true, ScalarTypeAdapters.DEFAULT).
+    // Behaves the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @NotNull
   @Override
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Behaves the same as f(false, true, scalarTypeAdapters).
+    // Behaves the same as composeRequestBody(false, true, scalarTypeAdapters).
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -131,7 +131,8 @@ public final class ProjectListHotQuery implements Query<ProjectListHotQuery.Data
   @NotNull
   @Override
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Parses with the ScalarTypeAdapters.DEFAULT adapters, by way of l and then a.
+    // Parses with the ScalarTypeAdapters.DEFAULT adapters, by way of parse(ByteString, ScalarTypeAdapters)
+    // and then parse(BufferedSource, ScalarTypeAdapters).
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -282,7 +283,7 @@ public final class ProjectListHotQuery implements Query<ProjectListHotQuery.Data
 
     public ProjectGraph(@NotNull String typename, @Nullable List<ListPopular> listPopular) {
       // equals and hashCode call typename methods without a null check, so typename must be
-      // non-null. It is passed through ResponseField.b with the message "__typename == null".
+      // non-null. It is passed through Utils.checkNotNull with the message "__typename == null".
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.listPopular = listPopular;
     }

@@ -120,7 +120,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     /**
      * type is taken as an Input wrapper rather than a bare ContentType2. The caller therefore
-     * decides the type.b state that Variables and its marshaller both test.
+     * decides the type.defined state that Variables and its marshaller both test.
      */
     public ProjectsPostQuery(@NotNull String slug,
             @NotNull Input<ContentType2> type) {
@@ -232,7 +232,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
         }
 
         /**
-         * Takes the bare value and wraps it with Input.b. typeInput instead takes an Input that is
+         * Takes the bare value and wraps it with Input.fromNullable. typeInput instead takes an Input that is
          * already built. Whichever of the two is called last decides the stored type.
          */
         public Builder type(@Nullable ContentType2 type) {
@@ -246,7 +246,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
         }
 
         /**
-         * slug reaches Utils.b here rather than in slug(), so the setters can be called in any
+         * slug reaches Utils.checkNotNull here rather than in slug(), so the setters can be called in any
          * order. The same Builder can be built more than once, and each call yields a new query
          * from the current fields.
          */
@@ -262,7 +262,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     /**
      * Holds the two operation variables. The value map and the marshaller both read the same final
-     * fields under the same type.b test, so they cannot disagree about which keys exist.
+     * fields under the same type.defined test, so they cannot disagree about which keys exist.
      */
     public static final class Variables extends Operation.Variables {
         @NotNull private final String slug;
@@ -270,7 +270,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
         private final Input<ContentType2> type;
 
         /**
-         * Insertion order is kept, so d() lists slug before type. The field is transient and is
+         * Insertion order is kept, so valueMap() lists slug before type. The field is transient and is
          * filled only by the constructor.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -280,7 +280,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             this.slug = slug;
             this.type = type;
             this.valueMap.put("slug", slug);
-            // This is the same test the marshaller uses, so d() and the written variables carry
+            // This is the same test the marshaller uses, so valueMap() and the written variables carry
             // the same keys. The values differ: the map holds the ContentType2 object itself,
             // while the writer emits its rawValue() string.
             if (type.defined) {
@@ -302,7 +302,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
                     writer.writeString("slug", slug);
                     // the type is only sent when it was explicitly set
                     if (type.defined) {
-                        // When the wrapped value is null, writer.k still receives the "type" key
+                        // When the wrapped value is null, writer.writeString still receives the "type" key
                         // with a null value, and rawValue() is not called.
                         writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
                     }
@@ -351,7 +351,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    // A null projectGraph is handed to writer.f as a null marshaller rather than
+                    // A null projectGraph is handed to writer.writeObject as a null marshaller rather than
                     // skipping the call.
                     writer.writeObject(RESPONSE_FIELDS[0], projectGraph != null ? projectGraph.marshaller() : null);
                 }
@@ -1599,7 +1599,7 @@ public final class ProjectsPostQuery implements Query<ProjectsPostQuery.Data, Pr
 
     public static class PageInfo {
         /**
-         * hasNextPage is a primitive boolean read through reader.c, so it has no null state.
+         * hasNextPage is a primitive boolean read through reader.readBoolean, so it has no null state.
          * endCursor stays nullable.
          */
         static final ResponseField[] RESPONSE_FIELDS = {

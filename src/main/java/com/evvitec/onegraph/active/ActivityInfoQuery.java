@@ -30,7 +30,7 @@ import okio.ByteString;
  */
 public final class ActivityInfoQuery implements Query<ActivityInfoQuery.ActivityInfoData, ActivityInfoQuery.ActivityInfoData, Operation.Variables> {
     /**
-     * Fixed identifier returned by g(). It is not computed from QUERY_DOCUMENT at run time.
+     * Fixed identifier returned by operationId(). It is not computed from QUERY_DOCUMENT at run time.
      */
     public static final String OPERATION_ID = "73262128adb701b4096d70051ff8ddd93414f6c30564ab4d56a544d2885b5cec";
 
@@ -143,7 +143,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
     public Response<ActivityInfoData> parse(@NotNull ByteString olog) throws IOException {
 
         // Overloads without an adapters argument fall back to ScalarTypeAdapters.DEFAULT, the same
-        // constant c() uses.
+        // constant composeRequestBody() uses.
         return parse(olog,ScalarTypeAdapters.DEFAULT);
     }
 
@@ -204,7 +204,7 @@ public final class ActivityInfoQuery implements Query<ActivityInfoQuery.Activity
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * Only typename and value go through Utils.b, each with a message naming its field.
+         * Only typename and value go through Utils.checkNotNull, each with a message naming its field.
          */
         public ActivityType(@NotNull String typename, @NotNull String value) {
             this.typename = Utils.checkNotNull(typename,"__typename == null");

@@ -30,7 +30,7 @@ import okio.ByteString;
  */
 public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoData, BBSTabInfoQuery.BBSTabInfoData, Operation.Variables> {
     /**
-     * Fixed identifier returned by g(). It is not computed from QUERY_DOCUMENT at run time.
+     * Fixed identifier returned by operationId(). It is not computed from QUERY_DOCUMENT at run time.
      */
     public static final String OPERATION_ID = "689c89f78a3e7ff99a5ef63bf3a94c761f06833a230a5e6f7559e67eebaa0308";
 
@@ -187,7 +187,7 @@ public final class BBSTabInfoQuery implements Query<BBSTabInfoQuery.BBSTabInfoDa
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * Only typename and value go through Utils.b; updateTime has no such step.
+         * Only typename and value go through Utils.checkNotNull; updateTime has no such step.
          */
         public AppConfig(@NotNull String typename, @NotNull String value, int updateTime) {
             this.typename = Utils.checkNotNull(typename,"__typename == null");

@@ -26,7 +26,7 @@ import okio.ByteString;
 
 /**
  * Operation for the dynamicDomain query, which takes no variables. Data is used as both the parsed
- * and the returned type, so j hands its argument back unchanged.
+ * and the returned type, so wrapData hands its argument back unchanged.
  */
 public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, DynamicDomainQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "a7d4eb68501aacb2b824bc54783f26b6e6c0353853e13e308db62830598a7ee6";
@@ -53,7 +53,7 @@ public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, 
   };
 
   /**
-   * The query declares no variables, so every instance returns this one shared value from k().
+   * The query declares no variables, so every instance returns this one shared value from variables().
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
@@ -77,8 +77,9 @@ public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, 
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Same as e with the ScalarTypeAdapters.DEFAULT adapters. Both c and e pass false and true, where
-    // f lets the caller choose.
+    // Same as composeRequestBody(ScalarTypeAdapters) with the ScalarTypeAdapters.DEFAULT adapters. Both
+    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) pass false and true, where the
+    // three-argument composeRequestBody lets the caller choose.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     
   }
@@ -113,8 +114,8 @@ public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, 
   @NotNull
   @Override
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Bytes go through l, which wraps them in an okio Buffer, so every parse path ends in
-    // a(BufferedSource, ...).
+    // Bytes go through parse(ByteString, ScalarTypeAdapters), which wraps them in an okio Buffer, so every
+    // parse path ends in parse(BufferedSource, ...).
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -283,7 +284,7 @@ public final class DynamicDomainQuery implements Query<DynamicDomainQuery.Data, 
 
     public AppConfig(@NotNull String typename, @NotNull String value) {
       // equals and hashCode dereference both fields without null checks. For that reason each one
-      // goes through Utils.b here, with a message naming the field.
+      // goes through Utils.checkNotNull here, with a message naming the field.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = Utils.checkNotNull(value, "value == null");
     }

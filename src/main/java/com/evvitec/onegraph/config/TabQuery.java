@@ -31,7 +31,7 @@ import okio.ByteString;
 
 /**
  * Operation for the Tab query, which takes one required String variable, name. Data is both the
- * parsed and the returned type, so j returns its argument unchanged.
+ * parsed and the returned type, so wrapData returns its argument unchanged.
  */
 public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQuery.Variables> {
 	  public static final String OPERATION_ID = "89a138e4eac08cb42befb4d88018c33af680f4f997b13683bc8d15cefa0dc6f9";
@@ -65,7 +65,7 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 	  private final TabQuery.Variables variables;
 
 	  /**
-	   * name goes through Utils.b before Variables is built. The Variables constructor is
+	   * name goes through Utils.checkNotNull before Variables is built. The Variables constructor is
 	   * package-private, so a query normally carries exactly the name given here.
 	   */
 	  public TabQuery(@NotNull String name) {
@@ -92,8 +92,9 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 	  @NotNull
 	  @Override
 	  public ByteString composeRequestBody() {
-	    // Same as e with ScalarTypeAdapters.DEFAULT. Both c and e pass false and true; f leaves both
-	    // flags to the caller.
+	    // Same as composeRequestBody(ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT. Both
+	    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) pass false and true; the
+	    // three-argument composeRequestBody leaves both flags to the caller.
 	    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
 	  }
 
@@ -123,7 +124,8 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 	  @NotNull
 	  @Override
 	  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-	    // l wraps the bytes in an okio Buffer, so every parse path ends in a(BufferedSource, ...).
+	    // parse(ByteString, ScalarTypeAdapters) wraps the bytes in an okio Buffer, so every parse path ends
+	    // in parse(BufferedSource, ...).
 	    return parse(byteString, ScalarTypeAdapters.DEFAULT);
 	  }
 
@@ -157,7 +159,7 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 
 	  public static final class Builder {
 		/**
-		 * Stays null until name(...) is called. build runs the same Utils.b check as the
+		 * Stays null until name(...) is called. build runs the same Utils.checkNotNull check as the
 		 * constructor, before any query is created.
 		 */
 		@NotNull
@@ -179,7 +181,7 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 
 	  public static final class Variables extends Operation.Variables {
 	    /**
-	     * Insertion-ordered and transient. d() exposes it only as an unmodifiable view, so callers
+	     * Insertion-ordered and transient. valueMap() exposes it only as an unmodifiable view, so callers
 	     * cannot change the variables of a built query.
 	     */
 	    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -440,7 +442,7 @@ public final class TabQuery implements Query<TabQuery.Data, TabQuery.Data, TabQu
 	  public static class TermList {
 	    /**
 	     * id is the only nullable entry and the only Integer. The other three fields go through
-	     * Utils.b in the constructor and are dereferenced without null checks in equals and
+	     * Utils.checkNotNull in the constructor and are dereferenced without null checks in equals and
 	     * hashCode.
 	     */
 	    static final ResponseField[] FIELDS = {

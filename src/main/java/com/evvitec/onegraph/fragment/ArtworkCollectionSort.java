@@ -83,7 +83,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
   public ArtworkCollectionSort(@NotNull String typename, @Nullable Long likeCount,
       @Nullable Long collectCount, @Nullable Long tradeMoney,
       @Nullable ArtworkSeries artworkSeries) {
-    // typename is the only field passed through Utils.b with a null message. equals and hashCode
+    // typename is the only field passed through Utils.checkNotNull with a null message. equals and hashCode
     // call typename methods without a null check and rely on it being set.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.likeCount = likeCount;
@@ -217,7 +217,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
   }
 
   /**
-   * Nested series data. Only typename is routed through Utils.b; every other field may be null.
+   * Nested series data. Only typename is routed through Utils.checkNotNull; every other field may be null.
    */
   public static class ArtworkSeries {
     /**
@@ -448,7 +448,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
     public Artist(@NotNull String typename, @NotNull Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
-      // fragments is passed through Utils.b as well, so equals and hashCode use it without a null
+      // fragments is passed through Utils.checkNotNull as well, so equals and hashCode use it without a null
       // check.
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
@@ -528,7 +528,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
 
     /**
      * Holder for the spread fragments of Artist; only ArtUser here. artUser is passed through
-     * Utils.b, and equals and hashCode rely on it being set.
+     * Utils.checkNotNull, and equals and hashCode rely on it being set.
      */
     public static class Fragments {
       @NotNull
@@ -612,7 +612,7 @@ public class ArtworkCollectionSort implements GraphqlFragment {
         @NotNull
         public Fragments map(ResponseReader reader) {
           // The callback hands the reader it receives to the shared ArtUser mapper. The result
-          // goes straight into the Fragments constructor, which passes it through Utils.b.
+          // goes straight into the Fragments constructor, which passes it through Utils.checkNotNull.
           final ArtUserFragment artUser = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtUserFragment>() {
             @Override
             public ArtUserFragment read(ResponseReader reader) {

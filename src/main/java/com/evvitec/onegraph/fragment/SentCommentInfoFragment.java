@@ -154,7 +154,7 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.Gra
 
     public static final class SentCommentInfoFragmentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SentCommentInfoFragment> {
         /**
-         * Both field mappers are created once per mapper and reused by every call to a, through
+         * Both field mappers are created once per mapper and reused by every call to map, through
          * the anonymous readers below.
          */
         final CommentInfo.CommentInfoMapper commentInfoFieldMapper = new CommentInfo.CommentInfoMapper();
@@ -556,7 +556,7 @@ public class SentCommentInfoFragment implements com.apollographql.apollo.api.Gra
                 };
 
                 /**
-                 * Created once per mapper instance and reused by every call to a, through the
+                 * Created once per mapper instance and reused by every call to map, through the
                  * anonymous reader below.
                  */
                 final SquarePostFragment.SquarePostFragmentMapper squarePostFragmentFieldMapper = new SquarePostFragment.SquarePostFragmentMapper();

@@ -260,7 +260,7 @@ public class SquareDiscoverFragment implements GraphqlFragment {
       @Nullable List<CommentInfo> commentInfo, @Nullable SquareActivity squareActivity,
       @Deprecated @Nullable AiArtworkInfo aiArtworkInfo,
       @Nullable AiCollection aiCollection, @Nullable Integer competitionStyle) {
-    // typename, id and user are the only values routed through Utils.b with a "== null" message.
+    // typename, id and user are the only values routed through Utils.checkNotNull with a "== null" message.
     // equals, hashCode and the marshaller dereference these three without a null check, so all
     // three must be non-null.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -2586,7 +2586,7 @@ public class SquareDiscoverFragment implements GraphqlFragment {
   /**
    * Shape of aiArtworkInfo. Here size and chatGptOptimize are required along with typename. Their
    * FIELDS entries carry false where the nullable entries elsewhere carry true, and size also goes
-   * through Utils.b.
+   * through Utils.checkNotNull.
    */
   public static class AiArtworkInfo {
     static final ResponseField[] FIELDS = {
@@ -2880,7 +2880,7 @@ public class SquareDiscoverFragment implements GraphqlFragment {
 
   /**
    * Shape of aiCollection.cover. Unlike the other image shapes, imageUrl is required here: it goes
-   * through Utils.b, its FIELDS entry carries false, and equals and hashCode dereference it
+   * through Utils.checkNotNull, its FIELDS entry carries false, and equals and hashCode dereference it
    * directly.
    */
   public static class Cover {

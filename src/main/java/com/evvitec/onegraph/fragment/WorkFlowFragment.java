@@ -131,7 +131,7 @@ public class WorkFlowFragment implements GraphqlFragment {
                           @Nullable String content, @Nullable CoverImage coverImage,
                           @Nullable List<CreateTag> createTags, @NotNull User user,
                           @Nullable Integer sameCount, @Nullable ItemSocialInfo itemSocialInfo) {
-    // typename, id and user are the only top-level values passed through Utils.b, each with a
+    // typename, id and user are the only top-level values passed through Utils.checkNotNull, each with a
     // message naming the field. The rest are stored as given and may be null. marshaller(), equals
     // and hashCode call methods on these three without a null check and rely on this step.
     this.typename = Utils.checkNotNull(typename, "__typename == null");

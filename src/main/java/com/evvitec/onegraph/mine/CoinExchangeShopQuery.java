@@ -157,7 +157,7 @@ public final class CoinExchangeShopQuery implements Query<CoinExchangeShopQuery.
       private Input<String> after;
 
       /**
-       * Wraps a possibly null cursor with Input.b. Use afterInput to pass an Input directly; it
+       * Wraps a possibly null cursor with Input.fromNullable. Use afterInput to pass an Input directly; it
        * rejects null.
        */
       public Builder after(@Nullable String after) {

@@ -77,7 +77,7 @@ public final class CartNumberQuery implements Query<CartNumberQuery.Data, CartNu
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Same defaults as c(), but with caller-supplied scalar adapters.
+    // Same defaults as composeRequestBody(), but with caller-supplied scalar adapters.
     return OperationRequestBodyComposer.compose(/* operation = */ this, /* autoPersistQueries = */ false, /* withQueryDocument = */ true, scalarTypeAdapters);
   }
 

@@ -178,7 +178,7 @@ public final class DeviceInfo implements InputType {
     }
 
     /**
-     * A null argument is still passed to Input.b rather than rejected.
+     * A null argument is still passed to Input.fromNullable rather than rejected.
      */
     public DeviceInfo.DeviceInfoBuilder setAppVersion(@Nullable String appVersion) {
       this.appVersion = Input.fromNullable(appVersion);

@@ -62,7 +62,7 @@ public final class RechargeInput implements com.apollographql.apollo.api.InputTy
           writer.writeInt("num", num.value);
         }
         if (payTypeInfo.defined) {
-          // The nested PaymentInput is written through its own a(). A null value is passed as null
+          // The nested PaymentInput is written through its own marshaller(). A null value is passed as null
           // rather than skipped.
           writer.writeObject("payTypeInfo", payTypeInfo.value != null ? payTypeInfo.value.marshaller() : null);
         }

@@ -33,7 +33,7 @@ import okio.ByteString;
 
 /**
  * Query for createQiniuUploadToken with two variables, fileName and resource. The raw and the
- * final data type are both Data, so j hands back its argument unchanged.
+ * final data type are both Data, so wrapData hands back its argument unchanged.
  */
 public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Data, GetQiniuTokenQuery.Variables> {
   public static final String OPERATION_ID = "8269db68a40fe6b78df07657d73d2917638a0f4ae7a88ef1c5decaaf19548ebc";
@@ -54,7 +54,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
   private final Variables variables;
 
   /**
-   * Each Input goes through Utils.b before it is stored, with a message naming the argument. The
+   * Each Input goes through Utils.checkNotNull before it is stored, with a message naming the argument. The
    * Builder is the usual way in and starts both inputs from Input.absent().
    */
   public GetQiniuTokenQuery(@NotNull Input<String> fileName,
@@ -99,8 +99,9 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Same body as f(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, query document
-    // included, default scalar adapters. e differs only in taking the adapters as an argument.
+    // Same body as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, query
+    // document included, default scalar adapters. composeRequestBody(ScalarTypeAdapters) differs only in
+    // taking the adapters as an argument.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -125,8 +126,9 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
   @NotNull
   @Override
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // A ByteString goes to l, which wraps it in a Buffer and calls a, so every parse path ends in
-    // SimpleOperationResponseParser.b.
+    // A ByteString goes to parse(ByteString, ScalarTypeAdapters), which wraps it in a Buffer and calls
+    // parse(BufferedSource, ScalarTypeAdapters), so every parse path ends in
+    // SimpleOperationResponseParser.parse.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -160,7 +162,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
     /**
      * Wraps a plain value, null included. fileNameInput takes a ready Input instead and passes it
-     * through Utils.b.
+     * through Utils.checkNotNull.
      */
     public Builder fileName(@Nullable String fileName) {
       this.fileNameInput = Input.fromNullable(fileName);
@@ -193,7 +195,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
     private final Input<Boolean> resourceInput;
 
     /**
-     * LinkedHashMap keeps insertion order, so d() lists fileName before resource when both are
+     * LinkedHashMap keeps insertion order, so valueMap() lists fileName before resource when both are
      * there.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -201,7 +203,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
     Variables(Input<String> fileNameInput, Input<Boolean> resourceInput) {
       this.fileNameInput = fileNameInput;
       this.resourceInput = resourceInput;
-      // A key is added only when the input's b flag is set. Otherwise the variable is left out of
+      // A key is added only when the input's defined flag is set. Otherwise the variable is left out of
       // the map entirely rather than mapped to null.
       if (fileNameInput.defined) {
         valueMap.put("fileName", fileNameInput.value);
@@ -216,8 +218,8 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Uses the same b checks as the constructor, so the fields written here always match the
-          // keys of d().
+          // Uses the same defined checks as the constructor, so the fields written here always match the
+          // keys of valueMap().
           if (fileNameInput.defined) {
             writer.writeString("fileName", fileNameInput.value);
           }
@@ -230,7 +232,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
 
     @Override
     public Map<String, Object> valueMap() {
-      // Read-only view: callers of d() cannot change valueMap.
+      // Read-only view: callers of valueMap() cannot change valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -281,7 +283,7 @@ public final class GetQiniuTokenQuery implements Query<GetQiniuTokenQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          // Index 0 is the only entry. Mapper.a reads it back through the same entry.
+          // Index 0 is the only entry. Mapper.map reads it back through the same entry.
           writer.writeString(RESPONSE_FIELDS[0], createQiniuUploadToken);
         }
       };

@@ -59,7 +59,7 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
   private final Variables variables;
 
   /**
-   * Each Input goes through Utils.b before it is stored, with a message naming the argument.
+   * Each Input goes through Utils.checkNotNull before it is stored, with a message naming the argument.
    */
   public OssUploadTokenQuery(@NotNull Input<String> fileName,
       @NotNull Input<ResourceType2> bucket) {
@@ -103,7 +103,8 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Same body as f(false, true, ScalarTypeAdapters.DEFAULT). e differs only in taking the adapters.
+    // Same body as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
+    // composeRequestBody(ScalarTypeAdapters) differs only in taking the adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -128,7 +129,8 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
   @NotNull
   @Override
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Routes through l and a, so every parse path ends in SimpleOperationResponseParser.b.
+    // Routes through parse(ByteString, ScalarTypeAdapters) and parse(BufferedSource, ScalarTypeAdapters), so
+    // every parse path ends in SimpleOperationResponseParser.parse.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -199,7 +201,7 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
     Variables(Input<String> fileNameInput, Input<ResourceType2> bucketInput) {
       this.fileNameInput = fileNameInput;
       this.bucketInput = bucketInput;
-      // A key is added only when the input's b flag is set. An unset input leaves no key at all.
+      // A key is added only when the input's defined flag is set. An unset input leaves no key at all.
       if (fileNameInput.defined) {
         valueMap.put("fileName", fileNameInput.value);
       }
@@ -371,7 +373,7 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
     private transient volatile boolean hashCodeComputed;
 
     /**
-     * Every field is set only from a Utils.b result. equals and hashCode then use the fields with
+     * Every field is set only from a Utils.checkNotNull result. equals and hashCode then use the fields with
      * no null checks.
      */
     public OssUploadToken(@NotNull String typename, @NotNull String region, @NotNull String token) {
@@ -457,7 +459,7 @@ public final class OssUploadTokenQuery implements Query<OssUploadTokenQuery.Data
       @Override
       public OssUploadToken map(ResponseReader reader) {
         // Values go straight into the constructor, so a null from the reader ends there with that
-        // field's Utils.b message.
+        // field's Utils.checkNotNull message.
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final String region = reader.readString(RESPONSE_FIELDS[1]);
         final String token = reader.readString(RESPONSE_FIELDS[2]);

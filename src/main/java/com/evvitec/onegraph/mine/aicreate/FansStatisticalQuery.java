@@ -31,7 +31,7 @@ import okio.ByteString;
  */
 public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Data, FansStatisticalQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
-   * A fixed 64-character hex identifier returned by g(). Nothing in this class derives it from
+   * A fixed 64-character hex identifier returned by operationId(). Nothing in this class derives it from
    * QUERY_DOCUMENT, so editing the document text does not change it.
    */
   public static final String queryId = "a2ccec028e48f907c15b980cf7aaf779a5d63201832da0e9f7d36c09eddf5d88";
@@ -179,7 +179,7 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
 
   /**
    * The query takes no variables, since every argument is a literal in QUERY_DOCUMENT. This single
-   * value is returned by k() for every call.
+   * value is returned by variables() for every call.
    */
   private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
@@ -209,7 +209,8 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   }
 
   /**
-   * Every parsing path in this class ends here: h() goes through l(), and i() calls this directly.
+   * Every parsing path in this class ends here: parse(ByteString) goes through parse(ByteString,
+   * ScalarTypeAdapters), and parse(BufferedSource) calls this directly.
    */
   @Override
   @NotNull
@@ -228,7 +229,8 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   }
 
   /**
-   * Same result as f(false, true, ScalarTypeAdapters.DEFAULT). Only f() lets a caller choose the two flags.
+   * Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). Only the three-argument
+   * composeRequestBody lets a caller choose the two flags.
    */
   @Override
   @NotNull
@@ -237,7 +239,7 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   }
 
   /**
-   * Same result as f(false, true, scalarTypeAdapters); only the adapters vary.
+   * Same result as composeRequestBody(false, true, scalarTypeAdapters); only the adapters vary.
    */
   @Override
   @NotNull
@@ -253,7 +255,8 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   }
 
   /**
-   * The one-argument form supplies ScalarTypeAdapters.DEFAULT as the adapters and goes through l().
+   * The one-argument form supplies ScalarTypeAdapters.DEFAULT as the adapters and goes through
+   * parse(ByteString, ScalarTypeAdapters).
    */
   @Override
   @NotNull
@@ -262,7 +265,7 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
   }
 
   /**
-   * Stream counterpart of h(), with the same default adapters of ScalarTypeAdapters.DEFAULT.
+   * Stream counterpart of parse(ByteString), with the same default adapters of ScalarTypeAdapters.DEFAULT.
    */
   @Override
   @NotNull
@@ -277,13 +280,14 @@ public final class FansStatisticalQuery implements Query<FansStatisticalQuery.Da
 
   /**
    * Entry point for bytes already held in memory. They are copied into a Buffer so they can go
-   * through the same stream-based a().
+   * through the same stream-based parse(BufferedSource, ScalarTypeAdapters).
    */
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // okio's Buffer is a BufferedSource, so it can be handed straight to a().
+    // okio's Buffer is a BufferedSource, so it can be handed straight to parse(BufferedSource,
+    // ScalarTypeAdapters).
     Buffer buffer = new Buffer().write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }

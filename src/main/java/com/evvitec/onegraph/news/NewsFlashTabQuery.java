@@ -33,8 +33,8 @@ import okio.ByteString;
 @SuppressWarnings("unused")
 public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, NewsFlashTabQuery.Data, Operation.Variables> {
   /**
-   * Constant returned by g() next to the document from d(). Edit the two together so they keep
-   * naming the same query.
+   * Constant returned by operationId() next to the document from queryDocument(). Edit the two together so
+   * they keep naming the same query.
    */
   public static final String OPERATION_ID = "dc473dca3efcbd98fab66290e77f8e8ac4b7a6f7d90c41d9e4ad77802c0b0e5b";
   
@@ -64,7 +64,7 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   };
   
   /**
-   * The query declares no variables, so k() returns this one shared value on every call.
+   * The query declares no variables, so variables() returns this one shared value on every call.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
   
@@ -100,8 +100,8 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same result as e(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical here and
-    // in e().
+    // Same result as composeRequestBody(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical
+    // here and in composeRequestBody(ScalarTypeAdapters).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -127,7 +127,7 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   @Override
   @NotNull
   public Response<NewsFlashTabQuery.Data> parse(@NotNull BufferedSource body) throws IOException {
-    // Every parse overload ends in a(BufferedSource, ScalarTypeAdapters). Read failures surface as
+    // Every parse overload ends in parse(BufferedSource, ScalarTypeAdapters). Read failures surface as
     // IOException.
     return parse(body, ScalarTypeAdapters.DEFAULT);
   }
@@ -395,7 +395,7 @@ public final class NewsFlashTabQuery implements Query<NewsFlashTabQuery.Data, Ne
   
   public static class TermList {
     /**
-     * id is the only nullable field. The three strings go through Utils.b with a message naming
+     * id is the only nullable field. The three strings go through Utils.checkNotNull with a message naming
      * the field. marshaller() and TermListMapper both use this index order.
      */
     static final ResponseField[] RESPONSE_FIELDS = {

@@ -32,8 +32,8 @@ import okio.ByteString;
 @SuppressWarnings("unused")
 public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, NewsRecentTabQuery.Data, Operation.Variables> {
   /**
-   * Constant returned by g() next to the document from d(). Edit the two together so they keep
-   * naming the same query.
+   * Constant returned by operationId() next to the document from queryDocument(). Edit the two together so
+   * they keep naming the same query.
    */
   public static final String OPERATION_ID = "d4f93bbed1f005832419214d6357cdb4002b41e6901f52c95e36f73ce88d394b";
   
@@ -58,7 +58,7 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
   };
   
   /**
-   * No variables are declared, so k() returns this one shared value on every call.
+   * No variables are declared, so variables() returns this one shared value on every call.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
   
@@ -93,8 +93,8 @@ public final class NewsRecentTabQuery implements Query<NewsRecentTabQuery.Data, 
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same result as e(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical here and
-    // in e().
+    // Same result as composeRequestBody(ScalarTypeAdapters.DEFAULT). Keep the flag pair false, true identical
+    // here and in composeRequestBody(ScalarTypeAdapters).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   

@@ -96,7 +96,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
     private final VikingRankListQuery.Variables variables;
 
     /**
-     * All four arguments, including the Input wrapper for first, go through Utils.b before
+     * All four arguments, including the Input wrapper for first, go through Utils.checkNotNull before
      * Variables is built. Variables dereferences first and type without checks of its own.
      */
     public VikingRankListQuery(@NotNull String after, @NotNull String date, @NotNull SourceType type,
@@ -138,8 +138,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
     }
 
     /**
-     * c and e pass the same two flags, false then true, that f takes from its caller. Only the
-     * scalar adapters differ: c uses ScalarTypeAdapters.DEFAULT, and e takes them as an argument.
+     * composeRequestBody() and composeRequestBody(ScalarTypeAdapters) pass the same two flags, false then
+     * true, that the three-argument composeRequestBody takes from its caller. Only the scalar adapters
+     * differ: composeRequestBody() uses ScalarTypeAdapters.DEFAULT, and
+     * composeRequestBody(ScalarTypeAdapters) takes them as an argument.
      */
     @NotNull
     @Override
@@ -164,8 +166,10 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
     }
 
     /**
-     * h goes through l and then a, and i goes straight to a. All four parse entry points end in
-     * SimpleOperationResponseParser.b with this query.
+     * parse(ByteString) goes through parse(ByteString, ScalarTypeAdapters) and then parse(BufferedSource,
+     * ScalarTypeAdapters), and parse(BufferedSource) goes straight to parse(BufferedSource,
+     * ScalarTypeAdapters). All four parse entry points end in SimpleOperationResponseParser.parse with this
+     * query.
      */
     @NotNull
     @Override
@@ -239,7 +243,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
         }
 
         /**
-         * Accepts a plain Integer and wraps it with Input.b. Use the Input overload below to pass
+         * Accepts a plain Integer and wraps it with Input.fromNullable. Use the Input overload below to pass
          * a prepared wrapper.
          */
         public VikingRankListQueryBuilder first(@Nullable Integer first) {
@@ -248,7 +252,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
         }
 
         /**
-         * The Input itself goes through Utils.b before it replaces the current value, so a null
+         * The Input itself goes through Utils.checkNotNull before it replaces the current value, so a null
          * wrapper is not stored.
          */
         public VikingRankListQueryBuilder first(@NotNull Input<Integer> first) {
@@ -271,7 +275,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
     /**
      * Holds the operation's variables in two forms: typed fields for the getters, and valueMap for
-     * d(). Both are filled in the constructor and never changed afterwards.
+     * valueMap(). Both are filled in the constructor and never changed afterwards.
      */
     public static final class Variables extends Operation.Variables {
         private final @NotNull String after;
@@ -290,7 +294,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
 
         /**
          * Package-private and without checks of its own. Its only caller is the
-         * VikingRankListQuery constructor, which runs after, date, type and first through Utils.b
+         * VikingRankListQuery constructor, which runs after, date, type and first through Utils.checkNotNull
          * first.
          */
         Variables(@NotNull String after, @NotNull String date, @NotNull SourceType type,
@@ -304,7 +308,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             this.valueMap.put("type", type);
             // "first" is only sent when it was set; otherwise the query's default applies
             if (first.defined) {
-                // first.b is read with no null check. The Input wrapper itself must therefore
+                // first.defined is read with no null check. The Input wrapper itself must therefore
                 // never be null when Variables is built, even though the value inside may be
                 // absent.
                 this.valueMap.put("first", first.value);
@@ -337,7 +341,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
         }
 
         /**
-         * Writes after, date and type on every call. first is written only under the same first.b
+         * Writes after, date and type on every call. first is written only under the same first.defined
          * condition used when filling valueMap, so the two forms always agree on whether first is
          * present.
          */
@@ -561,7 +565,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             if (o instanceof VikingRankListQuery.AuthorGraph) {
                 VikingRankListQuery.AuthorGraph that = (VikingRankListQuery.AuthorGraph) o;
                 // typename is dereferenced without a null check here and in hashCode. Each
-                // constructor passes typename through Utils.b, and equals and hashCode rely on it
+                // constructor passes typename through Utils.checkNotNull, and equals and hashCode rely on it
                 // being set.
                 return (this.typename.equals(that.typename))
                         && ((this.listVikingRank == null) ? (that.listVikingRank == null) : this.listVikingRank.equals(that.listVikingRank));
@@ -652,7 +656,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(RESPONSE_FIELDS[0], typename);
                     // Writes each edge through its own marshaller, in list order. A null edges
-                    // list is passed on to writer.j as is.
+                    // list is passed on to writer.writeList as is.
                     writer.writeList(RESPONSE_FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
@@ -1480,7 +1484,7 @@ public final class VikingRankListQuery implements Query<VikingRankListQuery.Data
             @Override
             public VikingRankListQuery.Base map(ResponseReader reader) {
                 final String typename = reader.readString(RESPONSE_FIELDS[0]);
-                // reader.a yields an Integer, as the Integer id read in NodeMapper shows.
+                // reader.readInt yields an Integer, as the Integer id read in NodeMapper shows.
                 // Assigning it to the int uid unboxes it, so a response with a null uid throws
                 // NullPointerException here instead of building a Base.
                 final int uid = reader.readInt(RESPONSE_FIELDS[1]);

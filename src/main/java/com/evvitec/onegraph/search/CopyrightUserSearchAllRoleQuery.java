@@ -34,7 +34,7 @@ import okio.ByteString;
 
 /**
  * Search query for users by nickname with cursor paging, 20 results per page. Data is both the raw
- * and the wrapped result type, so j() hands the parsed value back unchanged.
+ * and the wrapped result type, so wrapData() hands the parsed value back unchanged.
  */
 public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUserSearchAllRoleQuery.Data, CopyrightUserSearchAllRoleQuery.Data, CopyrightUserSearchAllRoleQuery.Variables> {
     public static final String OPERATION_ID = "1646cb1679dfac45d8458c1907ed693e3a0acff20ea706cbc248a276ebbda009";
@@ -143,14 +143,16 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
     @NotNull
     public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull ByteString byteString,
                                                             @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // The bytes are copied into a Buffer so they can be parsed as a stream by a().
+        // The bytes are copied into a Buffer so they can be parsed as a stream by parse(BufferedSource,
+        // ScalarTypeAdapters).
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
     @NotNull
     public Response<CopyrightUserSearchAllRoleQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
-        // Same as a() but with the shared ScalarTypeAdapters.DEFAULT adapters.
+        // Same as parse(BufferedSource, ScalarTypeAdapters) but with the shared ScalarTypeAdapters.DEFAULT
+        // adapters.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -163,14 +165,15 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Equivalent to f(false, true, ScalarTypeAdapters.DEFAULT), going by the parameter names of f.
+        // Equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT), going by the parameter
+        // names of the three-argument composeRequestBody.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     @NotNull
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // Same flags as c(), but with the caller's scalar adapters.
+        // Same flags as composeRequestBody(), but with the caller's scalar adapters.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -211,7 +214,7 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
         }
 
         /**
-         * Accepts null and wraps it with Input.b. To pass an Input the caller already holds, use
+         * Accepts null and wraps it with Input.fromNullable. To pass an Input the caller already holds, use
          * afterInput.
          */
         public CopyrightUserSearchAllRoleQuery.Builder after(@Nullable String after) {
@@ -888,8 +891,8 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
     }
 
     /**
-     * Holds the operation's variables in two views: the value map returned by d(), and the
-     * marshaller returned by c(). Both must apply the same rule for "after" or the two would
+     * Holds the operation's variables in two views: the value map returned by valueMap(), and the
+     * marshaller returned by marshaller(). Both must apply the same rule for "after" or the two would
      * disagree.
      */
     public static final class Variables extends Operation.Variables {
@@ -899,7 +902,7 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
 
         /**
          * A LinkedHashMap keeps "keyword" ahead of "after" in iteration order. It is filled only
-         * in the constructor, and d() exposes it read-only.
+         * in the constructor, and valueMap() exposes it read-only.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -911,7 +914,7 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
             this.keyword = keyword;
             this.after = after;
             valueMap.put("keyword", keyword);
-            // "after" goes into the map only when after.b is true. Otherwise the key is absent,
+            // "after" goes into the map only when after.defined is true. Otherwise the key is absent,
             // not mapped to null.
             if (after.defined) {
                 this.valueMap.put("after", after.value);
@@ -924,8 +927,8 @@ public final class CopyrightUserSearchAllRoleQuery implements Query<CopyrightUse
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("keyword", keyword);
-                    // The same after.b test as in the constructor, so the written variables always
-                    // match d().
+                    // The same after.defined test as in the constructor, so the written variables always
+                    // match valueMap().
                     if(after.defined) {
                         writer.writeString("after", after.value);
                     }

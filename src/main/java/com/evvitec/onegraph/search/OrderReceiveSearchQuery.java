@@ -212,7 +212,7 @@ public final class OrderReceiveSearchQuery implements Query<OrderReceiveSearchQu
         }
 
         /**
-         * Wraps the given string with Input.b. Use afterInput to pass an Input directly.
+         * Wraps the given string with Input.fromNullable. Use afterInput to pass an Input directly.
          */
         public OrderReceiveSearchBuilder after(@Nullable String after) {
             this.after = Input.fromNullable(after);

@@ -251,8 +251,8 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     @Override
     public ByteString composeRequestBody() {
         // This passes false for autoPersistQueries and true for withQueryDocument, in the same
-        // positions as f's parameters, with the default adapters ScalarTypeAdapters.DEFAULT. The full document goes with
-        // every request built this way.
+        // positions as the three-argument composeRequestBody's parameters, with the default adapters
+        // ScalarTypeAdapters.DEFAULT. The full document goes with every request built this way.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -264,7 +264,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     @NotNull
     @Override
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // Same flags as c(); only the scalar adapters come from the caller.
+        // Same flags as composeRequestBody(); only the scalar adapters come from the caller.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -278,15 +278,16 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
     @NotNull
     @Override
     public Response<PostSearchQuery.PostSearchData> parse(@NotNull ByteString byteString) throws IOException {
-        // Raw bytes go through l() with the default adapters, then into a(). All parse paths end
-        // in SimpleOperationResponseParser.b.
+        // Raw bytes go through parse(ByteString, ScalarTypeAdapters) with the default adapters, then into
+        // parse(BufferedSource, ScalarTypeAdapters). All parse paths end in
+        // SimpleOperationResponseParser.parse.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     @Override
     public Response<PostSearchQuery.PostSearchData> parse(@NotNull BufferedSource source) throws IOException {
-        // This is the stream form of h(), using the same default adapters.
+        // This is the stream form of parse(ByteString), using the same default adapters.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -1226,7 +1227,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
         PostSearchVariables(Input<String> afterInput, Input<String> keywordInput) {
             this.afterInput = afterInput;
             this.keywordInput = keywordInput;
-            // A variable enters the map only when its input's b flag is set. Otherwise the key is
+            // A variable enters the map only when its input's defined flag is set. Otherwise the key is
             // left out entirely, not stored with a null value. LinkedHashMap keeps the order
             // after, then keyword.
             if (afterInput.defined) {
@@ -1243,7 +1244,7 @@ public final class PostSearchQuery implements Query<PostSearchQuery.PostSearchDa
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // This must use the same flag checks and order as the constructor's valueMap.
-                    // Otherwise the serialized variables and d() would disagree.
+                    // Otherwise the serialized variables and valueMap() would disagree.
                     if (afterInput.defined) {
                         writer.writeString("after", afterInput.value);
                     }

@@ -33,7 +33,7 @@ import okio.ByteString;
 
 public final class SearchProjectQuery implements Query<SearchProjectQuery.Data, SearchProjectQuery.Data, SearchProjectQuery.Variables> {
   /**
-   * This fixed value is what g() returns. Nothing in this class derives it from QUERY_DOCUMENT, so
+   * This fixed value is what operationId() returns. Nothing in this class derives it from QUERY_DOCUMENT, so
    * editing the document leaves it unchanged.
    */
   public static final String OPERATION_ID = "edf705e5a0c555ca60c7b324848cce117d758f7167908aed61f209b5199fd138";

@@ -41,8 +41,8 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
       + "}");
 
   /**
-   * Returned by g() alongside QUERY_DOCUMENT from d(). Changing the query text without changing
-   * this ID leaves the two describing different operations.
+   * Returned by operationId() alongside QUERY_DOCUMENT from queryDocument(). Changing the query text without
+   * changing this ID leaves the two describing different operations.
    */
   public static final String QUERY_DOCUMENT_ID = "93d4f28a14eead5b261d6e961b44d21830c9d70ad8a2e394243dd825065a5c87";
 
@@ -122,8 +122,8 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
   }
 
   /**
-   * Same as f(false, true, scalarTypeAdapters): no automatic persisting, and the query text is
-   * included.
+   * Same as composeRequestBody(false, true, scalarTypeAdapters): no automatic persisting, and the query text
+   * is included.
    */
   @Override
   @NotNull
@@ -132,7 +132,7 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
   }
 
   /**
-   * Same as e(ScalarTypeAdapters.DEFAULT).
+   * Same as composeRequestBody(ScalarTypeAdapters.DEFAULT).
    */
   @Override
   @NotNull
@@ -259,7 +259,7 @@ public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuer
     };
 
     /**
-     * Only __typename is annotated non-null. The constructor passes it through Utils.b with the
+     * Only __typename is annotated non-null. The constructor passes it through Utils.checkNotNull with the
      * message "__typename == null".
      */
     @NotNull

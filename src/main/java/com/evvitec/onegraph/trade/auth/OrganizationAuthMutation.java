@@ -37,8 +37,8 @@ import okio.ByteString;
  */
 public final class OrganizationAuthMutation implements Mutation<OrganizationAuthMutation.OrganizationAuthData, OrganizationAuthMutation.OrganizationAuthData, OrganizationAuthMutation.OrganizationAuthVariables> {
   /**
-   * Returned by g() alongside QUERY_DOCUMENT from d(). Keep the two in step when the mutation text
-   * changes.
+   * Returned by operationId() alongside QUERY_DOCUMENT from queryDocument(). Keep the two in step when the
+   * mutation text changes.
    */
   public static final String OPERATION_ID = "6f963346b153cd119197efcc666439adb26e9f512cc932946bcc0cfb9754acf2";
 
@@ -64,7 +64,7 @@ public final class OrganizationAuthMutation implements Mutation<OrganizationAuth
   private final OrganizationAuthVariables variables;
 
   /**
-   * param goes through Utils.b with "param == null" before any variables object is built.
+   * param goes through Utils.checkNotNull with "param == null" before any variables object is built.
    */
   public OrganizationAuthMutation(@NotNull CompanyVerificationInput param) {
     Utils.checkNotNull(param, "param == null");

@@ -33,7 +33,7 @@ import okio.ByteString;
  */
 public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Data, AiCompositeRankQuery.Data, Operation.Variables> {
   /**
-   * Returned by g(). It is a fixed constant and is not computed from QUERY_DOCUMENT at run time,
+   * Returned by operationId(). It is a fixed constant and is not computed from QUERY_DOCUMENT at run time,
    * so editing the query text leaves it unchanged.
    */
   public static final String OPERATION_ID = "713b9158502688411cf018a21bd2d129c5a6d67543a005e307c5bea0ea049a9f";
@@ -219,7 +219,7 @@ public final class AiCompositeRankQuery implements Query<AiCompositeRankQuery.Da
 
   @Override
   public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Uses the same two flags as c(); only the adapters come from the caller.
+    // Uses the same two flags as composeRequestBody(); only the adapters come from the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 

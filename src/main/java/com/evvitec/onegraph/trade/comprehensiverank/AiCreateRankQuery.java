@@ -157,8 +157,8 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // The same as f(false, true, ScalarTypeAdapters.DEFAULT), so every body-building overload goes
-    // through one composer call.
+    // The same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT), so every body-building
+    // overload goes through one composer call.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -180,7 +180,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
   public Response<Data> parse(
       @NotNull ByteString byteString
   ) throws IOException {
-    // The no-adapter parse overloads fall back to ScalarTypeAdapters.DEFAULT and end in a(source,
+    // The no-adapter parse overloads fall back to ScalarTypeAdapters.DEFAULT and end in parse(source,
     // adapters), so parsing has a single path.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
@@ -274,7 +274,7 @@ public final class AiCreateRankQuery implements Query<AiCreateRankQuery.Data, Ai
         @NotNull TimeRange date) {
       this.after = after;
       this.date = date;
-      // The "after" entry is added only when after.b is set. Otherwise the key is absent from the
+      // The "after" entry is added only when after.defined is set. Otherwise the key is absent from the
       // map, rather than mapped to null.
       if (after.defined) {
         valueMap.put("after", after.value);

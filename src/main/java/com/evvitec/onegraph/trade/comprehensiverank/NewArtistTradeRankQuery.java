@@ -153,9 +153,10 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // The two flags follow f's parameters: false for autoPersistQueries and true for
-    // withQueryDocument. The full document text is sent without automatic persisted queries. c()
-    // and e() differ only in which scalar adapters they use.
+    // The two flags follow the three-argument composeRequestBody's parameters: false for autoPersistQueries
+    // and true for withQueryDocument. The full document text is sent without automatic persisted queries.
+    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) differ only in which scalar adapters
+    // they use.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -187,8 +188,9 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
   @NotNull
   @Override
   public Response<NewArtistTradeRankQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
-    // This uses the same default adapters as c(). h(), l() and i() all funnel into a(), so every
-    // parse path ends in SimpleOperationResponseParser.
+    // This uses the same default adapters as composeRequestBody(). parse(ByteString), parse(ByteString,
+    // ScalarTypeAdapters) and parse(BufferedSource) all funnel into parse(BufferedSource,
+    // ScalarTypeAdapters), so every parse path ends in SimpleOperationResponseParser.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -196,7 +198,8 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
   @Override
   public Response<NewArtistTradeRankQuery.Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters customScalarTypeAdapters) throws IOException {
-    // The bytes go into a fresh Buffer so that a() can read them as a BufferedSource.
+    // The bytes go into a fresh Buffer so that parse(BufferedSource, ScalarTypeAdapters) can read them as a
+    // BufferedSource.
     return parse(new Buffer().write(byteString), customScalarTypeAdapters);
   }
 
@@ -296,7 +299,7 @@ public final class NewArtistTradeRankQuery implements Query<NewArtistTradeRankQu
           if (after.defined) {
             writer.writeString("after", after.value);
           }
-          // The map holds the TimeRange itself, but the request body gets date.a(). The test on
+          // The map holds the TimeRange itself, but the request body gets date.getRawValue(). The test on
           // "after" must match the one in the constructor, so that valueMap and the written
           // variables name the same set of keys.
           writer.writeString("date", date.getRawValue());

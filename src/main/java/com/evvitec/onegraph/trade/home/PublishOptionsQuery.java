@@ -61,7 +61,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   private final PublishOptionsQuery.Variables variables;
   
   /**
-   * The message passed to Utils.b concerns the Input wrapper itself. The list it carries may still
+   * The message passed to Utils.checkNotNull concerns the Input wrapper itself. The list it carries may still
    * be null, since Builder.optionTypes accepts a null list.
    */
   public PublishOptionsQuery(@NotNull Input<List<FeedItemType2>> optionTypesInput) {
@@ -87,8 +87,8 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This is the same as f(false, true, ScalarTypeAdapters.DEFAULT). e() differs only in taking the
-    // adapters as an argument.
+    // This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
+    // composeRequestBody(ScalarTypeAdapters) differs only in taking the adapters as an argument.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -108,7 +108,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   @NotNull
   public Response<PublishOptionsQuery.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so that ByteString input goes through the same
-    // parsing path, a(), as a BufferedSource.
+    // parsing path, parse(BufferedSource, ScalarTypeAdapters), as a BufferedSource.
     Buffer buffer = new Buffer().write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
@@ -116,7 +116,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
   @Override
   @NotNull
   public Response<PublishOptionsQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
-    // This uses ScalarTypeAdapters.DEFAULT when no adapters are given, matching i().
+    // This uses ScalarTypeAdapters.DEFAULT when no adapters are given, matching parse(BufferedSource).
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -182,12 +182,12 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     
     /**
      * LinkedHashMap keeps the keys in the order they are put. The map is filled only in the
-     * constructor and exposed through d() as a read-only view.
+     * constructor and exposed through valueMap() as a read-only view.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
     Variables(Input<List<FeedItemType2>> optionTypesInput) {
       this.optionTypesInput = optionTypesInput;
-      // The "optionTypes" key is added only when optionTypesInput.b is set. Otherwise the variable
+      // The "optionTypes" key is added only when optionTypesInput.defined is set. Otherwise the variable
       // is left out of the map, which is not the same as mapping it to null.
       if (optionTypesInput.defined) {
         this.valueMap.put("optionTypes", optionTypesInput.value);
@@ -208,7 +208,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // This uses the same test as the constructor, so the written fields match d(). A null
+          // This uses the same test as the constructor, so the written fields match valueMap(). A null
           // list is written as null, and each null item is written as a null raw value.
           if (optionTypesInput.defined) {
             writer.writeList("optionTypes", optionTypesInput.value != null ? new InputFieldWriter.ListWriter() {
@@ -390,7 +390,7 @@ public final class PublishOptionsQuery implements Query<PublishOptionsQuery.Data
     public SquareOperationList(@NotNull String typename, @Nullable String name,
         @Nullable String desc, @Nullable String logo, @Nullable Boolean vip,
         @Nullable Boolean isNew, @Nullable FeedItemType2 type) {
-      // typename is the only field passed through Utils.b. equals and hashCode call its methods
+      // typename is the only field passed through Utils.checkNotNull. equals and hashCode call its methods
       // without a null guard.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;

@@ -39,7 +39,7 @@ import okio.ByteString;
  */
 public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQuery.Data, NewsListQuery.Variables> {
   /**
-   * A fixed 64-character hex string, returned unchanged by g().
+   * A fixed 64-character hex string, returned unchanged by operationId().
    */
   public static final String OPERATION_ID = "fa309c668cfaf1572ec83d2fa0cb13007b2d8e8eaffe9e99704f8ff309155601";
 
@@ -129,7 +129,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @NotNull
   public ByteString composeRequestBody() {
     // Here autoPersistQueries is false and withQueryDocument is true, with the ScalarTypeAdapters.DEFAULT adapters.
-    // e() uses the same flags with the caller's adapters.
+    // composeRequestBody(ScalarTypeAdapters) uses the same flags with the caller's adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -156,7 +156,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Uses ScalarTypeAdapters.DEFAULT when the caller passes no adapters. i() does the same.
+    // Uses ScalarTypeAdapters.DEFAULT when the caller passes no adapters. parse(BufferedSource) does the same.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -923,7 +923,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element of edges must be non-null, because marshaller() is called on each
-              // item directly. A null edges list itself is passed through to writer.j.
+              // item directly. A null edges list itself is passed through to writer.writeList.
               for (Edge item : (List<Edge>) items) {
                 listItemWriter.writeObject(item.marshaller());
               }
@@ -1230,7 +1230,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     Variables(Input<String> after) {
       this.after = after;
-      // The "after" entry is added to valueMap only when after.b is true. c() checks the same
+      // The "after" entry is added to valueMap only when after.defined is true. marshaller() checks the same
       // flag, so the map and the written fields always list the same variables.
       if (after.defined) {
         this.valueMap.put("after", after.value);
@@ -1273,7 +1273,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     }
 
     /**
-     * Accepts null and wraps it with Input.b. Use setAfterInput to pass an Input that was built
+     * Accepts null and wraps it with Input.fromNullable. Use setAfterInput to pass an Input that was built
      * elsewhere.
      */
     public Builder setAfter(@Nullable String after) {

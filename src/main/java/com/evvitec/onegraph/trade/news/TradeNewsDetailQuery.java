@@ -34,7 +34,7 @@ import okio.ByteString;
 
 public final class TradeNewsDetailQuery implements Query<TradeNewsDetailQuery.Data, TradeNewsDetailQuery.Data, TradeNewsDetailQuery.Variables> {
   /**
-   * g() returns this same literal, so the two must be changed together.
+   * operationId() returns this same literal, so the two must be changed together.
    */
   public static final String OPERATION_ID = "9ea2cb0d823e0da9dad14ce6ef6c2bf2ec75f6bcc020f689775b7d1da6299083";
 

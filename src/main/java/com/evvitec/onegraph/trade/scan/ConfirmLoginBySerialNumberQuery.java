@@ -297,7 +297,7 @@ public final class ConfirmLoginBySerialNumberQuery implements Query<ConfirmLogin
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Follows the same defined-only rule as the map above, so the written variables and d()
+          // Follows the same defined-only rule as the map above, so the written variables and valueMap()
           // always agree.
           if (serialNumber.defined) {
             writer.writeString("serialNumber", serialNumber.value);

@@ -299,7 +299,7 @@ public final class ConfirmScanCodeBySerialNumberQuery implements Query<ConfirmSc
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the same defined-only rule as the constructor, keeping the written variables
-          // consistent with d().
+          // consistent with valueMap().
           if (serialNumber.defined) {
             writer.writeString("serialNumber", serialNumber.value);
           }

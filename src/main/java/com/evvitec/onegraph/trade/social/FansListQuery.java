@@ -120,8 +120,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This matches e(...) with ScalarTypeAdapters.DEFAULT. Both pass false and true for the two flags
-    // that f(...) exposes as autoPersistQuery and withQueryDocument.
+    // This matches composeRequestBody(ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT. Both pass false and
+    // true for the two flags that the three-argument composeRequestBody(...) exposes as autoPersistQuery and
+    // withQueryDocument.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -141,8 +142,9 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
   @Override
   @NotNull
   public Response<Data> parse(@NotNull final ByteString byteString) throws IOException {
-    // h, i and l all end in a(BufferedSource, ScalarTypeAdapters), so response parsing for this
-    // query is decided in that one method.
+    // parse(ByteString), parse(BufferedSource) and parse(ByteString, ScalarTypeAdapters) all end in
+    // parse(BufferedSource, ScalarTypeAdapters), so response parsing for this query is decided in that one
+    // method.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -212,7 +214,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
     }
 
     /**
-     * A null cursor is accepted and wrapped by Input.b as is. To load the next page, pass the
+     * A null cursor is accepted and wrapped by Input.fromNullable as is. To load the next page, pass the
      * endCursor from the previous page's PageInfo while hasNextPage is true.
      */
     public Builder setAfter(@Nullable String after) {
@@ -267,8 +269,8 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
       this.uid = uid;
       this.after = after;
       valueMap.put("uid", uid);
-      // The after entry is added only when after.b is true. This guard must stay the same as the
-      // one in c(), so that d() and the marshaller describe the same set of variables.
+      // The after entry is added only when after.defined is true. This guard must stay the same as the
+      // one in marshaller(), so that valueMap() and the marshaller describe the same set of variables.
       if (after.defined) {
         valueMap.put("after", after.value);
       }
@@ -298,7 +300,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
           // uid is written with CustomScalarType.LONG, the same scalar type that Social.uid uses
           // in the response.
           writer.writeCustom("uid", CustomScalarType.LONG, uid);
-          // This mirrors the after.b guard in the constructor. If the two differ, valueMap and the
+          // This mirrors the after.defined guard in the constructor. If the two differ, valueMap and the
           // written variables disagree.
           if (after.defined) {
             writer.writeString("after", after.value);
@@ -314,7 +316,7 @@ public final class FansListQuery implements Query<FansListQuery.Data, FansListQu
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * These argument maps repeat the fansList arguments in QUERY_DOCUMENT. uid and after are
-     * variable references whose names match the keys in Variables.valueMap and in the c()
+     * variable references whose names match the keys in Variables.valueMap and in the marshaller()
      * marshaller. first is the string "20" and pattern is CURSOR, both fixed. To change the page
      * size or rename a variable, edit the document, this map and Variables together.
      */

@@ -1117,7 +1117,7 @@ public final class WorkFlowListQuery implements Query<WorkFlowListQuery.Data, Wo
     }
 
     /**
-     * This setter runs the value through Input.b. To remove the variable again, use
+     * This setter runs the value through Input.fromNullable. To remove the variable again, use
      * idsInput(Input.absent()).
      */
     public Builder ids(@Nullable List<Long> id) {

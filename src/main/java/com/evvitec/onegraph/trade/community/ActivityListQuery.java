@@ -39,7 +39,7 @@ import okio.ByteString;
  */
 public final class ActivityListQuery implements Query<ActivityListQuery.Data, ActivityListQuery.Data, ActivityListQuery.Variables> {
   /**
-   * Fixed string returned by g(). It sits beside QUERY_DOCUMENT as a constant and is not computed
+   * Fixed string returned by operationId(). It sits beside QUERY_DOCUMENT as a constant and is not computed
    * from it.
    */
   public static final String OPERATION_ID = "28eca0c1792d53bb624cbc0fffc7cf75819ec22fec493ad8c4099219b2a8341e";
@@ -152,8 +152,9 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
   }
 
   /**
-   * Same as e() with the default ScalarTypeAdapters.DEFAULT. Both pass autoPersistQueries false and
-   * withQueryDocument true, so only f() can change those two flags.
+   * Same as composeRequestBody(ScalarTypeAdapters) with the default ScalarTypeAdapters.DEFAULT. Both pass
+   * autoPersistQueries false and withQueryDocument true, so only the three-argument composeRequestBody can
+   * change those two flags.
    */
   @Override
   @NotNull
@@ -174,8 +175,9 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
   }
 
   /**
-   * Every parse path ends in a(): h() goes through l(), which wraps the bytes in an okio Buffer.
-   * i() and h() use ScalarTypeAdapters.DEFAULT.
+   * Every parse path ends in parse(BufferedSource, ScalarTypeAdapters): parse(ByteString) goes through
+   * parse(ByteString, ScalarTypeAdapters), which wraps the bytes in an okio Buffer. parse(BufferedSource) and
+   * parse(ByteString) use ScalarTypeAdapters.DEFAULT.
    */
   @Override
   @NotNull
@@ -248,7 +250,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
 
     Variables(Input<String> after) {
       this.after = after;
-      // If after.b is false, the key is left out of the map entirely. If it is true, after.a is
+      // If after.defined is false, the key is left out of the map entirely. If it is true, after.value is
       // stored even when it is null.
       if (after.defined) {
         valueMap.put("after", after.value);
@@ -270,7 +272,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Must apply the same after.b test as the constructor so that d() and the written input
+          // Must apply the same after.defined test as the constructor so that valueMap() and the written input
           // never disagree.
           if (after.defined) {
             writer.writeString("after", after.value);
@@ -412,7 +414,7 @@ public final class ActivityListQuery implements Query<ActivityListQuery.Data, Ac
     private transient volatile boolean hashCodeComputed;
 
     public SquareModule(@NotNull String typename, @Nullable SquarePostPage squarePostPage) {
-      // __typename is passed through Utils.b with the message "__typename == null". equals() and
+      // __typename is passed through Utils.checkNotNull with the message "__typename == null". equals() and
       // hashCode() then dereference typename without a null guard.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.squarePostPage = squarePostPage;

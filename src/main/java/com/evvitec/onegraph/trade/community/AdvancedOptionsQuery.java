@@ -22,7 +22,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * Data is used as both type arguments, so j() hands the parsed value back unchanged.
+ * Data is used as both type arguments, so wrapData() hands the parsed value back unchanged.
  */
 public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.Query<AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Data, AdvancedOptionsQuery.Variables> {
   public static final String OPERATION_ID = "509b9ec9739e2d6ffb97140b98b5b74b0e8a97732c56640657e06dff3dd16508";
@@ -80,8 +80,9 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // c() and e() pass the same fixed flags (false, true) and differ only in the adapters. f()
-    // lets the caller choose both flags.
+    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) pass the same fixed flags (false, true)
+    // and differ only in the adapters. The three-argument composeRequestBody lets the caller choose both
+    // flags.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -125,7 +126,7 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh Buffer so that byte-string input goes through the same parse
-    // path as a() with a stream source.
+    // path as parse(BufferedSource, ScalarTypeAdapters) with a stream source.
     return parse(new Buffer().write(byteString),
       scalarTypeAdapters);
   }
@@ -532,7 +533,7 @@ public final class AdvancedOptionsQuery implements com.apollographql.apollo.api.
 
     Variables(com.apollographql.apollo.api.Input<GenerationModel> model) {
       this.model = model;
-      // The "model" key is added only when the wrapper's b flag is set. When the flag is set and
+      // The "model" key is added only when the wrapper's defined flag is set. When the flag is set and
       // the value is null, the key is present with a null value. When the flag is clear, the key
       // is left out.
       if (model.defined) {

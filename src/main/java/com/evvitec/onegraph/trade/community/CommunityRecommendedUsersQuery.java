@@ -37,9 +37,9 @@ import okio.ByteString;
  */
 public final class CommunityRecommendedUsersQuery implements Query<CommunityRecommendedUsersQuery.Data, CommunityRecommendedUsersQuery.Data, CommunityRecommendedUsersQuery.Variables> {
     /**
-     * The document is minified once, at class load, and d() returns this compacted text. The page
+     * The document is minified once, at class load, and queryDocument() returns this compacted text. The page
      * size is fixed at 10 here and nowhere else can change it. The same page arguments are
-     * repeated in Data.RESPONSE_FIELDS, and QUERY_DOCUMENT_HASH and the literal in g() are plain
+     * repeated in Data.RESPONSE_FIELDS, and QUERY_DOCUMENT_HASH and the literal in operationId() are plain
      * strings that do not follow edits to this text.
      */
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
@@ -99,7 +99,7 @@ public final class CommunityRecommendedUsersQuery implements Query<CommunityReco
                     "}");
 
     /**
-     * This is a plain literal. g() returns the same string, so any change here must be copied
+     * This is a plain literal. operationId() returns the same string, so any change here must be copied
      * there.
      */
     public static final String QUERY_DOCUMENT_HASH = "7c3165866aa2ee2e9994524b673a1f09c86b9d0ead2f77fe0080803670516ecd";

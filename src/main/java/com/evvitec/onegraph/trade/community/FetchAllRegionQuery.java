@@ -112,7 +112,7 @@ public final class FetchAllRegionQuery implements Query<FetchAllRegionQuery.Data
   @NotNull
   @Override public Response<Data> parse(@NotNull ByteString byteString) throws
       IOException {
-    // Parses with the same default adapters that c() uses when composing the request.
+    // Parses with the same default adapters that composeRequestBody() uses when composing the request.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 

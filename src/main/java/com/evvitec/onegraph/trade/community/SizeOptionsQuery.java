@@ -22,7 +22,8 @@ import okio.ByteString;
  */
 public final class SizeOptionsQuery implements com.apollographql.apollo.api.Query<SizeOptionsQuery.Data, SizeOptionsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
-   * Returned by g() next to QUERY_DOCUMENT from d(). Keep the two in step when either changes.
+   * Returned by operationId() next to QUERY_DOCUMENT from queryDocument(). Keep the two in step when either
+   * changes.
    */
   public static final String OPERATION_ID =
       "2d17d0a7152da6400ecde3dc1e3b2e7824a849cb032f33b7c553682a16dccb13";
@@ -110,14 +111,16 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Same parse as a(...), using the adapters held in ScalarTypeAdapters.DEFAULT.
+    // Same parse as parse(BufferedSource, ScalarTypeAdapters), using the adapters held in
+    // ScalarTypeAdapters.DEFAULT.
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Routes through l(...), and so through a(...), with the same ScalarTypeAdapters.DEFAULT adapters as i(...).
+    // Routes through parse(ByteString, ScalarTypeAdapters), and so through parse(BufferedSource,
+    // ScalarTypeAdapters), with the same ScalarTypeAdapters.DEFAULT adapters as parse(BufferedSource).
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -131,14 +134,14 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ScalarTypeAdapters.DEFAULT).
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same as f(false, true, scalarTypeAdapters), with the caller's adapters.
+    // Same as composeRequestBody(false, true, scalarTypeAdapters), with the caller's adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -279,7 +282,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
     final AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu;
 
     public PictureGraph(@NotNull String typename, @Nullable AiCreateArtworkOptionMenu aiCreateArtworkOptionMenu) {
-      // typename goes through ResponseField.b with a message naming a null __typename. equals and hashCode
+      // typename goes through Utils.checkNotNull with a message naming a null __typename. equals and hashCode
       // later call methods on it directly.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.aiCreateArtworkOptionMenu = aiCreateArtworkOptionMenu;
@@ -324,7 +327,7 @@ public final class SizeOptionsQuery implements com.apollographql.apollo.api.Quer
       }
       if (o instanceof PictureGraph) {
         PictureGraph that = (PictureGraph) o;
-        // typename is compared without a null guard. The constructor routes it through the ResponseField.b
+        // typename is compared without a null guard. The constructor routes it through the Utils.checkNotNull
         // check with a "__typename == null" message, and the other fields are compared
         // null-safely.
         return this.typename.equals(that.typename)

@@ -42,7 +42,7 @@ import okio.ByteString;
  */
 public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, SquareAiListQuery.Data, SquareAiListQuery.Variables> {
   /**
-   * Sent by g() next to the document. Keep it paired with QUERY_DOCUMENT; changing the document
+   * Sent by operationId() next to the document. Keep it paired with QUERY_DOCUMENT; changing the document
    * text without this value leaves the two out of step.
    */
   public static final String OPERATION_ID = "12ac6065f9e2344a1100f2dd415b168f9a51298bce1dcb8b4d85ca4733343050";
@@ -263,8 +263,9 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   @NotNull
   @Override public Response<SquareAiListQuery.Data> parse(@NotNull BufferedSource source,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // All parse entry points end here: h and i use the default adapters ScalarTypeAdapters.DEFAULT, and l first
-    // copies the bytes into a Buffer.
+    // All parse entry points end here: parse(ByteString) and parse(BufferedSource) use the default adapters
+    // ScalarTypeAdapters.DEFAULT, and parse(ByteString, ScalarTypeAdapters) first copies the bytes into a
+    // Buffer.
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
@@ -274,8 +275,9 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   
   @NotNull
   @Override public ByteString composeRequestBody() {
-    // Same as e() and f() with autoPersistQueries false and withQueryDocument true, but using the
-    // default adapters ScalarTypeAdapters.DEFAULT.
+    // Same as composeRequestBody(ScalarTypeAdapters) and the three-argument composeRequestBody with
+    // autoPersistQueries false and withQueryDocument true, but using the default adapters
+    // ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
@@ -292,8 +294,8 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   @NotNull
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // The two flags pass straight through to OperationRequestBodyComposer.a, letting the caller choose whether the body
-    // carries the id, the full document or both.
+    // The two flags pass straight through to OperationRequestBodyComposer.compose, letting the caller choose
+    // whether the body carries the id, the full document or both.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -312,7 +314,8 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   @NotNull
   @Override public Response<SquareAiListQuery.Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the ByteString in a fresh Buffer so it can be read as a BufferedSource by a().
+    // Wraps the ByteString in a fresh Buffer so it can be read as a BufferedSource by parse(BufferedSource,
+    // ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -338,7 +341,7 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   
   /**
    * Each variable starts at Input.absent(), and build() passes unset variables through unchanged. Each
-   * setter has two overloads: one takes a plain value and wraps it with Input.b, the other takes a
+   * setter has two overloads: one takes a plain value and wraps it with Input.fromNullable, the other takes a
    * ready wrapper and runs the null check.
    */
   public static final class Builder {
@@ -539,11 +542,11 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
   
   /**
    * Immutable holder of the query variables. Getters return the wrappers as given, so callers can
-   * tell a variable that was never set from one set to null by checking its b flag.
+   * tell a variable that was never set from one set to null by checking its defined flag.
    */
   public static final class Variables extends Operation.Variables {
     /**
-     * Filled only in the constructor and never changed afterwards. The view returned by d()
+     * Filled only in the constructor and never changed afterwards. The view returned by valueMap()
      * therefore stays constant.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -599,10 +602,10 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
       this.character = character;
       this.modelFusion = modelFusion;
       this.model = model;
-      // A variable enters valueMap, and is written by c(), only when its wrapper's b flag is set.
-      // A variable that is not flagged is left out entirely, which differs from sending it with a
+      // A variable enters valueMap, and is written by marshaller(), only when its wrapper's defined flag is
+      // set. A variable that is not flagged is left out entirely, which differs from sending it with a
       // null value. Insertion order follows this constructor, and the LinkedHashMap keeps that
-      // order for d().
+      // order for valueMap().
       if (after.defined) {
         this.valueMap.put("after", after.value);
       }
@@ -713,7 +716,7 @@ public final class SquareAiListQuery implements Query<SquareAiListQuery.Data, Sq
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          // Each variable is written only when its b flag is set, the same rule that fills
+          // Each variable is written only when its defined flag is set, the same rule that fills
           // valueMap. When the flag is set and the value is null, null is written explicitly.
           if (after.defined) {
             writer.writeString("after", after.value);

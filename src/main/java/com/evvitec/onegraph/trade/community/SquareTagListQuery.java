@@ -100,8 +100,8 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.Qu
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // This uses the same fixed type adapters as h and c, so the overloads without adapters stay
-    // consistent.
+    // This uses the same fixed type adapters as parse(ByteString) and composeRequestBody(), so the overloads
+    // without adapters stay consistent.
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -123,8 +123,8 @@ public final class SquareTagListQuery implements com.apollographql.apollo.api.Qu
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This matches f(false, true, ...): autoPersistQueries off and the query document included, by
-    // the parameter order of f.
+    // This matches composeRequestBody(false, true, ...): autoPersistQueries off and the query document
+    // included, by the parameter order of the three-argument composeRequestBody.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -169,7 +169,7 @@ public final class UniversalLikeOrNotMutation implements com.apollographql.apoll
     }
 
     /**
-     * Takes a nullable value and stores it through Input.b. Use idInput to pass an Input directly.
+     * Takes a nullable value and stores it through Input.fromNullable. Use idInput to pass an Input directly.
      */
     public Builder id(@Nullable Long id) {
       this.id = Input.fromNullable(id);

@@ -374,7 +374,7 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
 
     /**
      * The plain-value setter accepts null (it is annotated Nullable2) and wraps the value with
-     * Input.b.
+     * Input.fromNullable.
      */
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
@@ -552,8 +552,8 @@ public final class UserSquarePostFilteredListQuery implements Query<UserSquarePo
       this.sortType = sortType;
       this.character = character;
       this.modelFusion = modelFusion;
-      // A key goes into values only when that Input's b flag is set. Otherwise the variable is
-      // left out entirely rather than stored as null. When the flag is set, the a value is stored
+      // A key goes into values only when that Input's defined flag is set. Otherwise the variable is
+      // left out entirely rather than stored as null. When the flag is set, the value is stored
       // even if it is null.
       if (after.defined) {
         this.values.put("after", after.value);

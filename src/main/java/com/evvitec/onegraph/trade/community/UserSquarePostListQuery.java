@@ -253,9 +253,9 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
   }
 
   /**
-   * c() and e() always pass false and true as the two flags and differ only in the scalar
-   * adapters, with c() using ScalarTypeAdapters.DEFAULT. f() forwards whatever flags the caller
-   * chooses.
+   * composeRequestBody() and composeRequestBody(ScalarTypeAdapters) always pass false and true as the two
+   * flags and differ only in the scalar adapters, with composeRequestBody() using ScalarTypeAdapters.DEFAULT.
+   * The three-argument composeRequestBody forwards whatever flags the caller chooses.
    */
   @Override @NotNull public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -272,8 +272,9 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
   }
 
   /**
-   * Every parse path ends in a(). h() uses the default adapters by way of l(), and l() wraps the
-   * bytes in an Okio Buffer so the source-based parser can read them.
+   * Every parse path ends in parse(BufferedSource, ScalarTypeAdapters). parse(ByteString) uses the default
+   * adapters by way of parse(ByteString, ScalarTypeAdapters), which wraps the bytes in an Okio Buffer so the
+   * source-based parser can read them.
    */
   @Override @NotNull public Response<UserSquarePostListQuery.Data> parse(
       @NotNull ByteString byteString) throws IOException {
@@ -368,7 +369,7 @@ public final class UserSquarePostListQuery implements Query<UserSquarePostListQu
         Input<Long> uidInput) {
       this.afterInput = afterInput;
       this.uidInput = uidInput;
-      // A variable enters the map only when the b flag of its Input is set. The marshaller below
+      // A variable enters the map only when the defined flag of its Input is set. The marshaller below
       // tests the same flags, so the map and the request body always list the same variables.
       // LinkedHashMap keeps after ahead of uid.
       if (afterInput.defined) {

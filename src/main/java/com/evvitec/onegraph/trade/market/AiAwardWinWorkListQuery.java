@@ -200,7 +200,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
         }
 
         public AiAwardWinWorkListQuery.Builder after(@Nullable String after) {
-            // Unlike afterInput, this passes the raw string to Input.b with no null check of its
+            // Unlike afterInput, this passes the raw string to Input.fromNullable with no null check of its
             // own.
             this.after = Input.fromNullable(after);
             return this;
@@ -226,7 +226,7 @@ public final class AiAwardWinWorkListQuery implements Query<AiAwardWinWorkListQu
 
         Variables(Input<String> after) {
             this.after = after;
-            // The entry is added under the same after.b test that marshal uses below. This keeps
+            // The entry is added under the same after.defined test that marshal uses below. This keeps
             // valueMap and the written variables in agreement. If the two tests ever differ, the
             // map and the request body will disagree about whether "after" is present.
             if (after.defined) {

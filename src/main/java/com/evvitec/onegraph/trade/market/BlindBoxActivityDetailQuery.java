@@ -122,7 +122,7 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   private final Variables variables;
 
   /**
-   * The id fills the single required $id:Long! variable. Builder.build makes the same Utils.b call
+   * The id fills the single required $id:Long! variable. Builder.build makes the same Utils.checkNotNull call
    * before reaching this constructor.
    */
   public BlindBoxActivityDetailQuery(@NotNull Long id) {
@@ -149,8 +149,8 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same arguments as e(DEFAULT) and f(false, true, DEFAULT); keep the three in step if the
-    // flags change.
+    // Same arguments as composeRequestBody(DEFAULT) and composeRequestBody(false, true, DEFAULT); keep the
+    // three in step if the flags change.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -176,8 +176,9 @@ public final class BlindBoxActivityDetailQuery implements Query<BlindBoxActivity
   @NotNull
   public Response<Data> parse(
       @NotNull ByteString byteString) throws IOException {
-    // Without explicit adapters, parsing goes through l and then a with
-    // ScalarTypeAdapters.DEFAULT. Adapters configured elsewhere are not used on this path.
+    // Without explicit adapters, parsing goes through parse(ByteString, ScalarTypeAdapters) and then
+    // parse(BufferedSource, ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT. Adapters configured
+    // elsewhere are not used on this path.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 

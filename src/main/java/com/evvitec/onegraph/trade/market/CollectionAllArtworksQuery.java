@@ -35,7 +35,7 @@ import okio.ByteString;
  */
 public final class CollectionAllArtworksQuery implements Query<CollectionAllArtworksQuery.Data, CollectionAllArtworksQuery.Data, CollectionAllArtworksQuery.Variables> {
   /**
-   * g() returns this value unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so
+   * operationId() returns this value unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so
    * editing the document leaves it as it is.
    */
   public static final String OPERATION_ID = "586c5215defa8450b060fff0e755da3c3ec21e395271d31391bbabb217e15d41";
@@ -169,15 +169,15 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
   @NotNull
   @Override
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the query text is included and automatic
-    // persisting is off.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): the query text is included and
+    // automatic persisting is off.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @NotNull
   @Override
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Like c(), but with the caller's scalar adapters.
+    // Like composeRequestBody(), but with the caller's scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -185,15 +185,16 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Every body-building entry point ends here, so the flags chosen by c() and e() are fixed only
-    // by their arguments to this call.
+    // Every body-building entry point ends here, so the flags chosen by composeRequestBody() and
+    // composeRequestBody(ScalarTypeAdapters) are fixed only by their arguments to this call.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @NotNull
   @Override
   public Response<CollectionAllArtworksQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Parses with the adapters in ScalarTypeAdapters.DEFAULT, the same ones c() uses for the request.
+    // Parses with the adapters in ScalarTypeAdapters.DEFAULT, the same ones composeRequestBody() uses for the
+    // request.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -215,7 +216,7 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
   public Response<CollectionAllArtworksQuery.Data> parse(@NotNull ByteString byteString,
                                             @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is wrapped in an okio Buffer so both parse entry points share the
-    // BufferedSource path in a().
+    // BufferedSource path in parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -246,7 +247,7 @@ public final class CollectionAllArtworksQuery implements Query<CollectionAllArtw
 
   public static final class Variables extends Operation.Variables {
     /**
-     * Kept only as the name-to-value view returned by d(). c() writes the id field directly.
+     * Kept only as the name-to-value view returned by valueMap(). marshaller() writes the id field directly.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

@@ -167,8 +167,8 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
   @NotNull
   public Response<Data> parse(@NotNull BufferedSource source)
     throws IOException {
-    // This is the same as a(source, ScalarTypeAdapters.DEFAULT), so its results match calls that pass those adapters
-    // explicitly.
+    // This is the same as parse(source, ScalarTypeAdapters.DEFAULT), so its results match calls that pass
+    // those adapters explicitly.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -184,15 +184,15 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
   public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh Buffer so they can go through the BufferedSource path in
-    // a().
+    // parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // The flags are passed in the order f() names them: autoPersistQueries = false,
-    // withQueryDocument = true. So this body always includes the document and never asks for
+    // The flags are passed in the order the three-argument composeRequestBody names them: autoPersistQueries
+    // = false, withQueryDocument = true. So this body always includes the document and never asks for
     // auto-persisting.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -200,7 +200,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // This uses the same flags as c(), but with caller-supplied scalar adapters.
+    // This uses the same flags as composeRequestBody(), but with caller-supplied scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -236,7 +236,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
     }
 
     /**
-     * A null Integer is accepted here and wrapped by Input.b. The overload below rejects a null
+     * A null Integer is accepted here and wrapped by Input.fromNullable. The overload below rejects a null
      * wrapper instead.
      */
     public Builder uid(@Nullable Integer uid) {
@@ -273,12 +273,12 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
   }
 
   /**
-   * Holds the request variables. uid and after are sent only when their wrapper's b flag is set;
+   * Holds the request variables. uid and after are sent only when their wrapper's defined flag is set;
    * sort is always sent.
    */
   public static final class Variables extends Operation.Variables {
     /**
-     * A LinkedHashMap keeps insertion order uid, after, sort, so d() lists entries in that order.
+     * A LinkedHashMap keeps insertion order uid, after, sort, so valueMap() lists entries in that order.
      * It is transient, so it is left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -299,7 +299,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
       if (after.defined) {
         this.valueMap.put("after", after.value);
       }
-      // The map holds the TransactionSortField itself. The JSON writer in c() sends
+      // The map holds the TransactionSortField itself. The JSON writer in marshaller() sends
       // sort.rawValue() instead.
       this.valueMap.put("sort", sort);
     }
@@ -322,7 +322,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (uid.defined) {
-            // uid goes through writer.f, while after and sort go through writer.k. Keep each
+            // uid goes through writer.writeInt, while after and sort go through writer.writeString. Keep each
             // variable on its own call when editing.
             writer.writeInt("uid", uid.value);
           }
@@ -573,7 +573,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
       final ArtworkCollection2 artworkCollection;
 
       public NodeFragments(@NotNull ArtworkCollection2 artworkCollection) {
-        // A null fragment is rejected. If reader.h yields null in NodeFragmentsMapper, building
+        // A null fragment is rejected. If reader.readFragment yields null in NodeFragmentsMapper, building
         // the Node throws here.
         this.artworkCollection = com.apollographql.apollo.api.internal.Utils.checkNotNull(artworkCollection, "artworkCollection == null");
       }
@@ -638,7 +638,7 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
 
         @Override
         public @NotNull NodeFragments map(ResponseReader reader) {
-          // reader.h is given __typename and a callback that maps the whole node as
+          // reader.readFragment is given __typename and a callback that maps the whole node as
           // ArtworkCollection2.
           ArtworkCollection2 artworkCollection = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtworkCollection2>() {
             @Override
@@ -1097,8 +1097,8 @@ public final class CollectionListQuery implements Query<CollectionListQuery.Data
 
       @Override
       public Data map(ResponseReader reader) {
-        // The nested mapper is called only through reader.b's callback, so marketingModuleMapper
-        // is not invoked when reader.b produces no value.
+        // The nested mapper is called only through reader.readObject's callback, so marketingModuleMapper
+        // is not invoked when reader.readObject produces no value.
         final MarketingModule marketingModule = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarketingModule>() {
           @Override
           public MarketingModule read(ResponseReader reader) {

@@ -22,7 +22,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * Operation whose parsed data and result type are both Data; j() hands the parsed data back
+ * Operation whose parsed data and result type are both Data; wrapData() hands the parsed data back
  * unchanged.
  */
 public final class CopyrightPayMutation implements Mutation<CopyrightPayMutation.Data, CopyrightPayMutation.Data, CopyrightPayMutation.Variables> {
@@ -60,7 +60,7 @@ public final class CopyrightPayMutation implements Mutation<CopyrightPayMutation
 
   public CopyrightPayMutation(@NotNull Input<PurchaseInput> param) {
     // The wrapper itself is checked here; whether a value is actually sent is decided later by its
-    // b flag in Variables.
+    // defined flag in Variables.
     com.apollographql.apollo.api.internal.Utils.checkNotNull(param, "param == null");
     variables = new CopyrightPayMutation.Variables(param);
   }
@@ -104,7 +104,7 @@ public final class CopyrightPayMutation implements Mutation<CopyrightPayMutation
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ...) with the default adapters: no automatic persisting, and the
+    // Same as composeRequestBody(false, true, ...) with the default adapters: no automatic persisting, and the
     // query text is included.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -166,7 +166,7 @@ public final class CopyrightPayMutation implements Mutation<CopyrightPayMutation
     }
 
     /**
-     * Accepts null and wraps it with Input.b, unlike paramInput, which takes a ready wrapper and
+     * Accepts null and wraps it with Input.fromNullable, unlike paramInput, which takes a ready wrapper and
      * runs the same check as the constructor.
      */
     public CopyrightPayMutation.Builder param(@Nullable PurchaseInput param) {

@@ -102,8 +102,8 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the body carries the query document and no persisted-query
-    // flag.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): the body carries the query
+    // document and no persisted-query flag.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -186,7 +186,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       this.categoryList = categoryList;
       this.seriesId = seriesId;
       this.price = price;
-      // Optional variables enter the map only when their b flag is set; otherwise the key is left
+      // Optional variables enter the map only when their defined flag is set; otherwise the key is left
       // out entirely rather than mapped to null.
       if (artworkId.defined) {
         valueMap.put("artworkId", artworkId.value);
@@ -197,7 +197,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       if (desc.defined) {
         valueMap.put("desc", desc.value);
       }
-      // Always present: the document declares categoryList as required, so it has no b flag to
+      // Always present: the document declares categoryList as required, so it has no defined flag to
       // test.
       valueMap.put("categoryList", categoryList);
       if (seriesId.defined) {
@@ -246,7 +246,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The write order and the b-flag tests must stay in step with the valueMap built in the
+          // The write order and the defined-flag tests must stay in step with the valueMap built in the
           // constructor, or the two views of the variables disagree.
           if (artworkId.defined) {
             writer.writeCustom("artworkId", CustomScalarType.LONG, artworkId.value != null ? artworkId.value : null);
@@ -521,7 +521,7 @@ public final class CreateAiWorkMutation implements com.apollographql.apollo.api.
     }
 
     /**
-     * Convenience overload that wraps the raw value with Input.b; the Input overload above takes a
+     * Convenience overload that wraps the raw value with Input.fromNullable; the Input overload above takes a
      * wrapper as given.
      */
     public Builder artworkId(@Nullable Long artworkId) {

@@ -179,15 +179,15 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This is the same as f(false, true, ScalarTypeAdapters.DEFAULT), with autoPersistQueries off and
-    // withQueryDocument on.
+    // This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT), with
+    // autoPersistQueries off and withQueryDocument on.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // This is like c(), but uses the scalar adapters the caller gives.
+    // This is like composeRequestBody(), but uses the scalar adapters the caller gives.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -202,7 +202,8 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
   @NotNull
   public Response<CrowdfundingMoreListQuery.Data> parse(@NotNull ByteString byteString)
       throws IOException {
-    // h, i and l all end in a(...), with ScalarTypeAdapters.DEFAULT as the default adapters.
+    // parse(ByteString), parse(BufferedSource) and parse(ByteString, ScalarTypeAdapters) all end in
+    // parse(BufferedSource, ScalarTypeAdapters), with ScalarTypeAdapters.DEFAULT as the default adapters.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -248,7 +249,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
     }
 
     /**
-     * after(...) wraps any String, null included, with Input.b, while afterInput(...) takes a
+     * after(...) wraps any String, null included, with Input.fromNullable, while afterInput(...) takes a
      * ready-made Input. Whichever of them is called last wins.
      */
     public Builder after(@Nullable String after) {
@@ -273,8 +274,8 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
 
     Variables(Input<String> after) {
       this.after = after;
-      // The after entry is added only when after.b is true, and the marshaller in c() tests the
-      // same flag. Keep the two checks identical so that d() and the written input always list the
+      // The after entry is added only when after.defined is true, and the marshaller from marshaller() tests
+      // the same flag. Keep the two checks identical so that valueMap() and the written input always list the
       // same keys. When the flag is false, neither of them contains an after key.
       if (after.defined) {
         variablesMap.put("after", after.value);
@@ -291,7 +292,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // This must mirror the check in the constructor. A second condition here would let the
-          // written variables and d() disagree.
+          // written variables and valueMap() disagree.
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -569,7 +570,7 @@ public final class CrowdfundingMoreListQuery implements Query<CrowdfundingMoreLi
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is asked for its marshaller, so edges must not hold null elements
-              // when written. The raw items list here is the edges field handed to writer.j above.
+              // when written. The raw items list here is the edges field handed to writer.writeList above.
               for (Edge item : (List<Edge>) items) {
                 listItemWriter.writeObject(item.marshaller());
               }

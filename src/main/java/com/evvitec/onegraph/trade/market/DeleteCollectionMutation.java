@@ -379,7 +379,7 @@ public final class DeleteCollectionMutation implements Mutation<DeleteCollection
 
     /**
      * Transient, so it is left out of Java serialization. A LinkedHashMap keeps the insertion
-     * order of the variables. d() returns only an unmodifiable view, so callers cannot change the
+     * order of the variables. valueMap() returns only an unmodifiable view, so callers cannot change the
      * variables.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();

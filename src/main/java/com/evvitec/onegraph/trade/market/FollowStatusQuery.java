@@ -481,7 +481,7 @@ public final class FollowStatusQuery implements Query<FollowStatusQuery.FollowSt
     private final Long uid;
 
     /**
-     * Transient and insertion-ordered. d() returns only an unmodifiable view of it, so the
+     * Transient and insertion-ordered. valueMap() returns only an unmodifiable view of it, so the
      * variable set is fixed once constructed.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();

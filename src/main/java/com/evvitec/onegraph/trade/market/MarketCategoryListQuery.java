@@ -417,7 +417,7 @@ public final class MarketCategoryListQuery implements Query<MarketCategoryListQu
       }
       if (o instanceof MarketCategoryListQuery.MarketingModule) {
         MarketCategoryListQuery.MarketingModule that = (MarketCategoryListQuery.MarketingModule) o;
-        // typename needs no null check because the constructor routes it through Utils.b with the
+        // typename needs no null check because the constructor routes it through Utils.checkNotNull with the
         // "__typename == null" message.
         return ((this.typename.equals(that.typename))
          && ((this.copyrightCategoryList == null) ? (that.copyrightCategoryList == null) : this.copyrightCategoryList.equals(that.copyrightCategoryList)));

@@ -110,14 +110,15 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
     @NotNull
     @Override
     public ByteString composeRequestBody() {
-        // Same as f(false, true, ScalarTypeAdapters.DEFAULT): the full query document is sent, not only the operation ID.
+        // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): the full query document is
+        // sent, not only the operation ID.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     @Override
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // Same defaults as c(), but with the caller's scalar adapters, which must handle
+        // Same defaults as composeRequestBody(), but with the caller's scalar adapters, which must handle
         // CustomScalarType.LONG.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
@@ -133,8 +134,8 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
     @Override
     public Response<RelatedPriceForUploadQuery.RelatedPriceForUploadData> parse(
             @NotNull ByteString byteString) throws IOException {
-        // Parses with the default adapters ScalarTypeAdapters.DEFAULT. Use l() when LONG needs a
-        // custom adapter.
+        // Parses with the default adapters ScalarTypeAdapters.DEFAULT. Use parse(ByteString,
+        // ScalarTypeAdapters) when LONG needs a custom adapter.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -144,7 +145,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
             @NotNull ByteString byteString,
             @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a Buffer so both byte and stream input go through the single parser
-        // path in a().
+        // path in parse(BufferedSource, ScalarTypeAdapters).
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -467,7 +468,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
      */
     public static class RelatedPriceForUploadData implements Operation.Data {
         /**
-         * The one entry is read by DataMapper and written by a() by index 0.
+         * The one entry is read by DataMapper and written by marshaller() by index 0.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
                 ResponseField.forObject("settlementModule", "settlementModule", null, true, Collections
@@ -573,7 +574,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
          */
         RelatedPriceForUploadVariables(Input<Long> priceInput) {
             this.priceInput = priceInput;
-            // price goes into the map only when priceInput.b is true. Otherwise d() returns an
+            // price goes into the map only when priceInput.defined is true. Otherwise valueMap() returns an
             // empty map.
             if (priceInput.defined) {
                 this.valueMap.put("price", priceInput.value);
@@ -589,7 +590,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // This mirrors the constructor's check. When priceInput.b is true, price is
+                    // This mirrors the constructor's check. When priceInput.defined is true, price is
                     // written even if its value is null, so an explicit null reaches the request.
                     // When it is false, price is left out entirely.
                     if (priceInput.defined) {
@@ -616,7 +617,7 @@ public final class RelatedPriceForUploadQuery implements Query<RelatedPriceForUp
         }
 
         /**
-         * A null price is passed on to Input.b unchanged.
+         * A null price is passed on to Input.fromNullable unchanged.
          */
         public Builder price(@Nullable Long price) {
             this.priceInput = Input.fromNullable(price);

@@ -124,8 +124,8 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
   @Override
   @NotNull public ByteString composeRequestBody() {
-    // Same as e(...) but with the fixed ScalarTypeAdapters.DEFAULT. autoPersist is off and the full
-    // query document is always included in the body.
+    // Same as composeRequestBody(ScalarTypeAdapters) but with the fixed ScalarTypeAdapters.DEFAULT.
+    // autoPersist is off and the full query document is always included in the body.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -167,7 +167,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
   public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into an okio Buffer so that every parse path ends in the same call to
-    // SimpleOperationResponseParser.b.
+    // SimpleOperationResponseParser.parse.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -190,7 +190,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
     }
 
     /**
-     * Accepts a null id and wraps it, whereas idInput passes its argument through Utils.b with the
+     * Accepts a null id and wraps it, whereas idInput passes its argument through Utils.checkNotNull with the
      * message "id == null".
      */
     public Builder id(@Nullable Long id) {
@@ -219,7 +219,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
 
     Variables(Input<Long> id) {
       this.idInput = id;
-      // The "id" key is added only when id.b is true. An unset input leaves the variable out of
+      // The "id" key is added only when id.defined is true. An unset input leaves the variable out of
       // the map entirely, while a set input holding null puts an explicit null under "id".
       if (id.defined) {
         this.valueMap.put("id", id.value);
@@ -241,7 +241,7 @@ public final class WaitReceiveCrowdfunding implements Query<WaitReceiveCrowdfund
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Mirrors the check in the constructor, so the written variables and the map from d()
+          // Mirrors the check in the constructor, so the written variables and the map from valueMap()
           // always agree on whether "id" is present.
           if (idInput.defined) {
             writer.writeCustom("id", CustomScalarType.LONG, idInput.value != null ? idInput.value : null);

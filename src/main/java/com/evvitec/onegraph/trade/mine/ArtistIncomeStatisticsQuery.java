@@ -32,7 +32,7 @@ import okio.ByteString;
  */
 public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStatisticsQuery.Data, ArtistIncomeStatisticsQuery.Data, Operation.Variables> {
   /**
-   * Returned unchanged by g(). Nothing in this class derives it from QUERY_DOCUMENT, so editing
+   * Returned unchanged by operationId(). Nothing in this class derives it from QUERY_DOCUMENT, so editing
    * the document leaves this value as it is.
    */
   public static final String OPERATION_ID =
@@ -103,7 +103,7 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
   };
 
   /**
-   * QUERY_DOCUMENT declares no variables, so every instance holds this one shared value and k()
+   * QUERY_DOCUMENT declares no variables, so every instance holds this one shared value and variables()
    * returns it.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
@@ -165,7 +165,8 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     // Without an adapters argument, parsing uses ScalarTypeAdapters.DEFAULT. A caller with its own
-    // adapter for CustomScalarType.LONG must call l or a and pass it in.
+    // adapter for CustomScalarType.LONG must call parse(ByteString, ScalarTypeAdapters) or
+    // parse(BufferedSource, ScalarTypeAdapters) and pass it in.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -181,7 +182,7 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
   @Override
   @NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Same default adapter set as h(), but for a stream source.
+    // Same default adapter set as parse(ByteString), but for a stream source.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -200,7 +201,8 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
 
   @Override
   public ResponseFieldMapper<Data> responseFieldMapper() {
-    // A new DataMapper is returned on each call, so callers of b() do not share mapper instances.
+    // A new DataMapper is returned on each call, so callers of responseFieldMapper() do not share mapper
+    // instances.
     return new Data.DataMapper();
   }
 
@@ -430,7 +432,7 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
   public static class ArtistIncomeStatistics {
     /**
      * The three amounts use CustomScalarType.LONG. Only walletAvailableBalance is declared
-     * nullable, matching the constructor, which leaves only that one outside Utils.b.
+     * nullable, matching the constructor, which leaves only that one outside Utils.checkNotNull.
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
@@ -464,8 +466,8 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
         ) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.totalIncome = Utils.checkNotNull(totalIncome, "totalIncome == null");
-      // walletAvailableBalance is the one field here not passed through Utils.b. equals and hashCode
-      // test it for null, while typename, totalIncome and yesterDayIncome are dereferenced
+      // walletAvailableBalance is the one field here not passed through Utils.checkNotNull. equals and
+      // hashCode test it for null, while typename, totalIncome and yesterDayIncome are dereferenced
       // directly there and would throw NullPointerException if null.
       this.walletAvailableBalance = walletAvailableBalance;
       this.yesterDayIncome = Utils.checkNotNull(yesterDayIncome, "yesterDayIncome == null");
@@ -558,7 +560,7 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
         final String typename = reader.readString(FIELDS[0]);
         // The (Long) cast assumes the adapter in use for CustomScalarType.LONG yields a Long; any
         // other type throws ClassCastException here. A null read for totalIncome or
-        // yesterDayIncome goes straight on to the constructor's Utils.b calls.
+        // yesterDayIncome goes straight on to the constructor's Utils.checkNotNull calls.
         final Long totalIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         final Long walletAvailableBalance = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         final Long yesterDayIncome = (Long) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
@@ -752,7 +754,7 @@ public final class ArtistIncomeStatisticsQuery implements Query<ArtistIncomeStat
         @Override
         @NotNull
         public Fragments map(ResponseReader reader) {
-          // The result goes straight to the Fragments constructor, whose Utils.b call carries the
+          // The result goes straight to the Fragments constructor, whose Utils.checkNotNull call carries the
           // message "analysis == null".
           final AnalysisFragment analysisFragment = reader.readFragment(FIELDS[0],
             new ResponseReader.ObjectReader<AnalysisFragment>() {

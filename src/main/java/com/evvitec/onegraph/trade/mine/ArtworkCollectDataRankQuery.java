@@ -39,7 +39,7 @@ import okio.ByteString;
  */
 public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDataRankQuery.Data, ArtworkCollectDataRankQuery.Data, ArtworkCollectDataRankQuery.Variables> {
   /**
-   * Fixed string returned by g(). It is not derived from QUERY_DOCUMENT at runtime, so editing the
+   * Fixed string returned by operationId(). It is not derived from QUERY_DOCUMENT at runtime, so editing the
    * document does not change it.
    */
   public static final String OPERATION_ID = "69c4ce601da814c0f20502786ce87c0c39f30dc3979f8c7acaad78654c2825ef";
@@ -214,7 +214,7 @@ public final class ArtworkCollectDataRankQuery implements Query<ArtworkCollectDa
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Uses the same flags as c(), but with adapters supplied by the caller.
+    // Uses the same flags as composeRequestBody(), but with adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 

@@ -130,7 +130,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
     private final Variables variables;
 
     /**
-     * Variables are built once here and returned as-is by k().
+     * Variables are built once here and returned as-is by variables().
      */
     public ArtworkLikeDataRankQuery(@NotNull Input<DataTypeInput> param) {
         Utils.checkNotNull(param, "param == null");
@@ -150,8 +150,9 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Uses the same two flags as e(), with the default adapters ScalarTypeAdapters.DEFAULT. Only
-        // f() lets callers choose the two booleans.
+        // Uses the same two flags as composeRequestBody(ScalarTypeAdapters), with the default adapters
+        // ScalarTypeAdapters.DEFAULT. Only the three-argument composeRequestBody lets callers choose the two
+        // booleans.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -182,7 +183,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
     @Override
     @NotNull
     public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // The bytes are copied into a fresh Buffer so both input kinds end in a(BufferedSource,
+        // The bytes are copied into a fresh Buffer so both input kinds end in parse(BufferedSource,
         // ...). Parsing changes belong there.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
@@ -220,7 +221,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
 
     public static final class Variables extends Operation.Variables {
         /**
-         * LinkedHashMap keeps insertion order. d() hands out a read-only view of this map, not a
+         * LinkedHashMap keeps insertion order. valueMap() hands out a read-only view of this map, not a
          * copy.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -270,7 +271,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
         }
 
         public Builder param(@Nullable DataTypeInput param) {
-            // A null value is still wrapped through Input.b. paramNonNull instead takes a
+            // A null value is still wrapped through Input.fromNullable. paramNonNull instead takes a
             // ready-made Input.
             this.param = Input.fromNullable(param);
             return this;

@@ -64,7 +64,8 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     @Override
     @NotNull
     public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // h, i and l all end up here, so this one call reads every response for this query.
+        // parse(ByteString), parse(BufferedSource) and parse(ByteString, ScalarTypeAdapters) all end up here,
+        // so this one call reads every response for this query.
         return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -77,8 +78,8 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Gives the same bytes as e(...), but with the fixed adapters ScalarTypeAdapters.DEFAULT in place of
-        // caller-supplied ones.
+        // Gives the same bytes as composeRequestBody(ScalarTypeAdapters), but with the fixed adapters
+        // ScalarTypeAdapters.DEFAULT in place of caller-supplied ones.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -97,8 +98,8 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     @Override
     @NotNull
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // This is the only variant that passes both flags through. c() and e() fix them at false
-        // and true.
+        // This is the only variant that passes both flags through. composeRequestBody() and
+        // composeRequestBody(ScalarTypeAdapters) fix them at false and true.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -118,8 +119,8 @@ public final class AvailableExchangeInfoQuery implements com.apollographql.apoll
     @NotNull
     public com.apollographql.apollo.api.Response<AvailableExchangeInfoData> parse(@NotNull ByteString data, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a fresh okio Buffer, which is a BufferedSource, so the
-        // bytes take the same path as a(...). The ByteString itself is immutable and stays as it
-        // was.
+        // bytes take the same path as parse(BufferedSource, ScalarTypeAdapters). The ByteString itself is
+        // immutable and stays as it was.
         return parse(new Buffer().write(data), scalarTypeAdapters);
     }
 

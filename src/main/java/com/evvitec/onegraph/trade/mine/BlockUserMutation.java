@@ -112,7 +112,7 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.Mut
     @NotNull
     public com.apollographql.apollo.api.Response<BlockUserMutation.BlockUserData> parse(@NotNull ByteString data, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The ByteString is copied into a new okio Buffer, so it can be read as a BufferedSource
-        // by a(...).
+        // by parse(BufferedSource, ScalarTypeAdapters).
         return parse(new Buffer().write(data), scalarTypeAdapters);
     }
 
@@ -192,7 +192,7 @@ public final class BlockUserMutation implements com.apollographql.apollo.api.Mut
 
         /**
          * The argument map ties blockUid to the variable uid, mirroring blockUser(blockUid: $uid).
-         * The 1 and 2 passed to UnmodifiableMapBuilder equal the number of b(...) entries added to each.
+         * The 1 and 2 passed to UnmodifiableMapBuilder equal the number of put(...) entries added to each.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forBoolean("blockUser", "blockUser", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
                 .put("blockUid", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uid").build())

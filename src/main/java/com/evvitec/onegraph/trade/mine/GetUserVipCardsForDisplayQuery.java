@@ -28,7 +28,7 @@ import okio.ByteString;
 
 public final class GetUserVipCardsForDisplayQuery implements Query<GetUserVipCardsForDisplayQuery.Data, GetUserVipCardsForDisplayQuery.Data, Operation.Variables> {
   /**
-   * Returned unchanged by g(). This is a fixed literal, so editing QUERY_DOCUMENT does not change
+   * Returned unchanged by operationId(). This is a fixed literal, so editing QUERY_DOCUMENT does not change
    * it.
    */
   public static final String OPERATION_ID = "f0dc73bba2c30408660b2c2b489446a39dfbdf534bdd13c49f6ea33f5e65db57";

@@ -59,8 +59,8 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same result as f(false, true, ScalarTypeAdapters.DEFAULT). The method e differs only in taking the scalar adapters
-    // from the caller.
+    // Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). The method
+    // composeRequestBody(ScalarTypeAdapters) differs only in taking the scalar adapters from the caller.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -102,7 +102,7 @@ public final class OneClickReadMutation implements com.apollographql.apollo.api.
   public com.apollographql.apollo.api.Response<OneClickReadData> parse(@NotNull ByteString byteString,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh Buffer so that parsing goes through the same
-    // BufferedSource path as i.
+    // BufferedSource path as parse(BufferedSource).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 

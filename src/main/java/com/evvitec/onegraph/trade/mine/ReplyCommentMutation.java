@@ -207,8 +207,8 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
       this.postType = postType;
       this.parentCommentId = parentCommentId;
       this.content = content;
-      // An optional variable enters valueMap only when its b flag is set. A flagged wrapper whose
-      // a is null is still added, mapping the name to null, so a flagged null differs from an
+      // An optional variable enters valueMap only when its defined flag is set. A flagged wrapper whose
+      // value is null is still added, mapping the name to null, so a flagged null differs from an
       // absent key.
       if (postId.defined) {
         this.valueMap.put("postId", postId.value);
@@ -220,7 +220,7 @@ public final class ReplyCommentMutation implements com.apollographql.apollo.api.
         this.valueMap.put("parentCommentId", parentCommentId.value);
       }
       // content is always added, and added last, after the three optional entries. LinkedHashMap
-      // keeps this insertion order for the view returned by d().
+      // keeps this insertion order for the view returned by valueMap().
       this.valueMap.put("content", content);
     }
 

@@ -103,8 +103,8 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // This builds the same body as f(false, true, ScalarTypeAdapters.DEFAULT), since f passes its
-        // two flags through in that order.
+        // This builds the same body as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT), since the
+        // three-argument composeRequestBody passes its two flags through in that order.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -122,7 +122,7 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     @Override
     @NotNull
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        // Same as c(), but with the caller's scalar adapters.
+        // Same as composeRequestBody(), but with the caller's scalar adapters.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -135,8 +135,8 @@ public final class ReverseLiveMutation implements Query<ReverseLiveMutation.Data
     @Override
     @NotNull
     public Response<ReverseLiveMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
-        // This goes through l and then a, so every parse path ends in
-        // SimpleOperationResponseParser.b.
+        // This goes through parse(ByteString, ScalarTypeAdapters) and then parse(BufferedSource,
+        // ScalarTypeAdapters), so every parse path ends in SimpleOperationResponseParser.parse.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 

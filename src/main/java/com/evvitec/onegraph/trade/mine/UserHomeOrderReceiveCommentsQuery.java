@@ -40,7 +40,7 @@ import okio.ByteString;
  */
 public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Data, UserHomeOrderReceiveCommentsQuery.Variables> {
   /**
-   * Must stay identical to the literal returned by g(). The two are not linked, so editing one
+   * Must stay identical to the literal returned by operationId(). The two are not linked, so editing one
    * alone leaves them disagreeing.
    */
   public static final String OPERATION_ID = "a45bb9d188fb6eefee14be9843fe85aa7b5872e3729395078af742358c9dd506";
@@ -217,7 +217,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOr
     }
 
     /**
-     * Plain-value overload. A null cursor is accepted here and wrapped with Input.b, unlike the
+     * Plain-value overload. A null cursor is accepted here and wrapped with Input.fromNullable, unlike the
      * overload below, which takes the wrapper itself.
      */
     public UserHomeOrderReceiveCommentsQuery.Builder after(@Nullable String after) {
@@ -291,7 +291,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOr
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Same rule as the constructor: unset variables are skipped, so the written fields
-          // always match the keys of d().
+          // always match the keys of valueMap().
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -441,7 +441,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOr
 
     public CopyrightCommentModule(@NotNull String typename,
         @Nullable UserHomeOrderReceiveCommentsQuery.MyComments myComments) {
-      // __typename is declared non-nullable at every level. Each mapper reads it with reader.l and
+      // __typename is declared non-nullable at every level. Each mapper reads it with reader.readString and
       // passes it here.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.myComments = myComments;

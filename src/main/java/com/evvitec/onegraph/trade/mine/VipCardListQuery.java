@@ -86,7 +86,7 @@ public final class VipCardListQuery implements Query<VipCardListQuery.Data, VipC
     };
     
     /**
-     * The query declares no variables, so k() returns this one field for every instance.
+     * The query declares no variables, so variables() returns this one field for every instance.
      */
     private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
     

@@ -180,7 +180,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
   private final Variables variables;
 
   /**
-   * All three arguments go through ResponseField.b before Variables is built, including the type wrapper
+   * All three arguments go through Utils.checkNotNull before Variables is built, including the type wrapper
    * itself. An unset filter is passed as a wrapper such as Input.absent(), not as null.
    */
   public AITradingRecordQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType, @NotNull Input<OrderFilter> type) {
@@ -229,7 +229,8 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString)
       throws IOException {
-    // ScalarTypeAdapters.DEFAULT is used as the scalar adapters, the same default used by i() and c().
+    // ScalarTypeAdapters.DEFAULT is used as the scalar adapters, the same default used by
+    // parse(BufferedSource) and composeRequestBody().
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -250,7 +251,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This gives the same result as f(false, true, ScalarTypeAdapters.DEFAULT).
+    // This gives the same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -305,7 +306,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
     }
 
     /**
-     * A null filter is accepted here and wrapped by Input.b. Use typeInput to pass a prebuilt
+     * A null filter is accepted here and wrapped by Input.fromNullable. Use typeInput to pass a prebuilt
      * wrapper instead.
      */
     public Builder type(@Nullable OrderFilter type) {
@@ -322,7 +323,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
     }
 
     /**
-     * type is not passed through ResponseField.b here; the constructor does that along with the other two.
+     * type is not passed through Utils.checkNotNull here; the constructor does that along with the other two.
      */
     public AITradingRecordQuery build() {
       com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
@@ -353,8 +354,8 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
       this.type = type;
       this.valueMap.put("after", after);
       this.valueMap.put("searchArtworkType", searchArtworkType);
-      // type goes into the map only when type.b is true, so the key can be missing altogether.
-      // When the key is present, its value is type.a, which may be null.
+      // type goes into the map only when type.defined is true, so the key can be missing altogether.
+      // When the key is present, its value is type.value, which may be null.
       if (type.defined) {
         this.valueMap.put("type", type.value);
       }
@@ -387,12 +388,12 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("after", after);
           // The enum is written by getRawValue(), not by name(). This constructor does not pass
-          // searchArtworkType through ResponseField.b; the public query constructor does so before building
+          // searchArtworkType through Utils.checkNotNull; the public query constructor does so before building
           // Variables.
           writer.writeString("searchArtworkType", searchArtworkType.getRawValue());
           if (type.defined) {
-            // This follows the same rule as valueMap. The key is written only when type.b is true,
-            // and then a null type.a is written as an explicit null rather than skipped.
+            // This follows the same rule as valueMap. The key is written only when type.defined is true,
+            // and then a null type.value is written as an explicit null rather than skipped.
             writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
           }
         }
@@ -555,7 +556,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
       if (o instanceof OrderModule) {
         OrderModule that = (OrderModule) o;
         // typename is compared without a null guard because the constructor passes it through
-        // ResponseField.b.
+        // Utils.checkNotNull.
         return this.typename.equals(that.typename)
          && ((this.myAICopyrightOrderPage == null) ? (that.myAICopyrightOrderPage == null) : this.myAICopyrightOrderPage.equals(that.myAICopyrightOrderPage));
       }
@@ -848,7 +849,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
     private final Fragments fragments;
 
     public Node(@NotNull String typename, @NotNull Fragments fragments) {
-      // Both typename and fragments go through ResponseField.b, which is why equals and hashCode use them
+      // Both typename and fragments go through Utils.checkNotNull, which is why equals and hashCode use them
       // without null guards.
       this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
@@ -1085,7 +1086,7 @@ public final class AITradingRecordQuery implements Query<AITradingRecordQuery.Da
       if (o instanceof PageInfo) {
         PageInfo that = (PageInfo) o;
         // typename is compared without a null guard because the constructor passes it through
-        // ResponseField.b. endCursor is nullable and hasNextPage is a primitive, so each gets its own kind
+        // Utils.checkNotNull. endCursor is nullable and hasNextPage is a primitive, so each gets its own kind
         // of comparison.
         return this.typename.equals(that.typename)
          && ((this.endCursor == null) ? (that.endCursor == null) : this.endCursor.equals(that.endCursor))

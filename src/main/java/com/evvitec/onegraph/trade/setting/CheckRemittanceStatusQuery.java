@@ -190,7 +190,7 @@ public final class CheckRemittanceStatusQuery implements Query<CheckRemittanceSt
 
     /**
      * Insertion-ordered and transient. It holds only the accountID entry and is exposed read-only
-     * through d().
+     * through valueMap().
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

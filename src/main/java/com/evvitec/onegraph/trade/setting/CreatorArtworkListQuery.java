@@ -321,7 +321,7 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
       this.variableValues.put("uid", uid);
       this.variableValues.put("after", after);
       this.variableValues.put("status", status);
-      // hold is put only when hold.b is true. Otherwise the key is absent from the map, which is
+      // hold is put only when hold.defined is true. Otherwise the key is absent from the map, which is
       // not the same as holding a null value.
       if (hold.defined) {
         this.variableValues.put("hold", hold.value);
@@ -361,7 +361,7 @@ public final class CreatorArtworkListQuery implements Query<CreatorArtworkListQu
           writer.writeString("after", after);
           // Writes status.getRawValue() rather than the enum object itself.
           writer.writeString("status", status.getRawValue());
-          // Uses the same condition as the map. When it passes, a null hold.a is written as an
+          // Uses the same condition as the map. When it passes, a null hold.value is written as an
           // explicit null rather than skipped.
           if (hold.defined) {
             writer.writeString("hold", hold.value != null ? hold.value.getRawValue() : null);

@@ -159,8 +159,8 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
 
     FetchBankSpinnerDataVariables(com.apollographql.apollo.api.Input<String> keyword) {
       this.keyword = keyword;
-      // "keyword" enters valueMap only when keyword.b is true. c() applies the same test, so the
-      // map and the written variables always agree; change both together.
+      // "keyword" enters valueMap only when keyword.defined is true. marshaller() applies the same test, so
+      // the map and the written variables always agree; change both together.
       if (keyword.defined) {
         this.valueMap.put("keyword", keyword.value);
       }
@@ -176,7 +176,7 @@ public final class FetchBankSpinnerDataQuery implements com.apollographql.apollo
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           if (keyword.defined) {
-            // keyword.a is written as it stands, with no null check here.
+            // keyword.value is written as it stands, with no null check here.
             writer.writeString("keyword", keyword.value);
           }
         }

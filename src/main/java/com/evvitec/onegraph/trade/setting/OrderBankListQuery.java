@@ -28,8 +28,8 @@ import okio.ByteString;
 
 public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, OrderBankListQuery.Data, Operation.Variables> {
   /**
-   * Returned by g() together with the query text from d(). Both are constants, so every instance
-   * reports the same pair.
+   * Returned by operationId() together with the query text from queryDocument(). Both are constants, so every
+   * instance reports the same pair.
    */
   public static final String operationId = "8733706c939ed525b59270287427c74ac97dd022ecccffe4f49f259fc2c3db01";
 
@@ -78,7 +78,7 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
   };
 
   /**
-   * The query declares no variables, so every instance shares this one object and k() returns it.
+   * The query declares no variables, so every instance shares this one object and variables() returns it.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
@@ -94,14 +94,14 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   @Override
   @NotNull public ByteString composeRequestBody() {
-    // Same as calling f with autoPersistQueries false and withQueryDocument true, using the
-    // default adapters ScalarTypeAdapters.DEFAULT.
+    // Same as calling the three-argument composeRequestBody with autoPersistQueries false and
+    // withQueryDocument true, using the default adapters ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Same flags as c(), but with adapters supplied by the caller.
+    // Same flags as composeRequestBody(), but with adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -119,7 +119,7 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
 
   @Override
   @NotNull public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Uses the default scalar adapters, the same ones c() uses.
+    // Uses the default scalar adapters, the same ones composeRequestBody() uses.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -127,7 +127,7 @@ public final class OrderBankListQuery implements Query<OrderBankListQuery.Data, 
   @NotNull public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // An okio Buffer is a BufferedSource, so the bytes are written into a fresh buffer and parsed
-    // by a(source, adapters).
+    // by parse(source, adapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 

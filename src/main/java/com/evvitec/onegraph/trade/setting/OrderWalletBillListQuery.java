@@ -35,7 +35,7 @@ import okio.ByteString;
 public final class OrderWalletBillListQuery implements
         Query<OrderWalletBillListQuery.Data, OrderWalletBillListQuery.Data, OrderWalletBillListQuery.Variables> {
   /**
-   * g() returns this constant as is. It is not derived at runtime from queryDocument, so editing
+   * operationId() returns this constant as is. It is not derived at runtime from queryDocument, so editing
    * the document does not change it.
    */
   public static final String operationId = "7a772e333343b6f631e88febdec63d8d5678df00920f44a3048ac519818f4282";
@@ -124,9 +124,9 @@ public final class OrderWalletBillListQuery implements
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // This produces the same body as e(...) but with the fixed adapters ScalarTypeAdapters.DEFAULT. As the parameter
-    // names of composeRequestBody(boolean, boolean, ScalarTypeAdapters) show, it passes
-    // autoPersistQueries false and withQueryDocument true.
+    // This produces the same body as composeRequestBody(ScalarTypeAdapters) but with the fixed adapters
+    // ScalarTypeAdapters.DEFAULT. As the parameter names of composeRequestBody(boolean, boolean,
+    // ScalarTypeAdapters) show, it passes autoPersistQueries false and withQueryDocument true.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -151,8 +151,8 @@ public final class OrderWalletBillListQuery implements
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString string) throws IOException {
-    // This uses the same adapters, ScalarTypeAdapters.DEFAULT, as c(), so a body built by c() is parsed with matching
-    // scalar handling.
+    // This uses the same adapters, ScalarTypeAdapters.DEFAULT, as composeRequestBody(), so a body built by
+    // composeRequestBody() is parsed with matching scalar handling.
     return parse(string, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -176,7 +176,7 @@ public final class OrderWalletBillListQuery implements
   public Response<Data> parse(@NotNull ByteString string,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are written into a fresh okio Buffer, which is itself a BufferedSource and can go
-    // straight to a(...).
+    // straight to parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(string), scalarTypeAdapters);
   }
 
@@ -1068,7 +1068,7 @@ public final class OrderWalletBillListQuery implements
           writer.writeInt(FIELDS[1], billId);
           writer.writeString(FIELDS[2], event);
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], eventTime);
-          // Enums are written back as the string from a(), the same string form the mapper reads
+          // Enums are written back as the string from getRawValue(), the same string form the mapper reads
           // at FIELDS[4] and FIELDS[5]. Null enums are written as null.
           writer.writeString(FIELDS[4], eventType != null ? eventType.getRawValue() : null);
           writer.writeString(FIELDS[5], eventStatus != null ? eventStatus.getRawValue() : null);
@@ -1323,8 +1323,8 @@ public final class OrderWalletBillListQuery implements
       public PageInfo map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         // hasNextPage is held as a primitive, so unlike every other data field in this file it has
-        // no null state. Its entry is built with ResponseField.d, written with writer.h and read
-        // here with reader.c. Changing its type means changing all three.
+        // no null state. Its entry is built with ResponseField.forBoolean, written with writer.writeBoolean
+        // and read here with reader.readBoolean. Changing its type means changing all three.
         final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
         final String endCursor = reader.readString(FIELDS[2]);
         return new PageInfo(__typename, hasNextPage, endCursor);
@@ -1385,7 +1385,7 @@ public final class OrderWalletBillListQuery implements
     private final Input<com.evvitec.onegraph.type.TransactionType> event;
 
     /**
-     * This map is filled only in the constructor and never changed afterwards. d() exposes it
+     * This map is filled only in the constructor and never changed afterwards. valueMap() exposes it
      * read-only.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -1411,7 +1411,7 @@ public final class OrderWalletBillListQuery implements
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // These are the same checks on the same final fields as in the constructor, so the
-          // written variables always match the keys of d(). A null event is written as null
+          // written variables always match the keys of valueMap(). A null event is written as null
           // instead of being dereferenced.
           if (after.defined) {
             writer.writeString("after", after.value);

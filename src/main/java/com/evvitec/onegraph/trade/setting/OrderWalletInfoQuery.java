@@ -114,8 +114,8 @@ public final class OrderWalletInfoQuery implements Query<OrderWalletInfoQuery.Da
     @Override
     @NotNull
     public Response<OrderWalletInfoQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
-        // This uses the same adapters as c(). The custom Long balances are then read through that
-        // set.
+        // This uses the same adapters as composeRequestBody(). The custom Long balances are then read through
+        // that set.
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 

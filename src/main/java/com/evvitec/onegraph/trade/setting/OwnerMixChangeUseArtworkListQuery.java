@@ -24,7 +24,7 @@ import okio.ByteString;
 
 public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixChangeUseArtworkListQuery.Data, OwnerMixChangeUseArtworkListQuery.Data, OwnerMixChangeUseArtworkListQuery.Variables> {
   /**
-   * Returned by g(). It is a fixed literal and is not derived from QUERY_DOCUMENT anywhere in this
+   * Returned by operationId(). It is a fixed literal and is not derived from QUERY_DOCUMENT anywhere in this
    * class, so editing the document does not change it.
    */
   public static final String OPERATION_ID = "d540e4aaa896ca938efa5ae587a31c950db1941c16988fe8d5089f6f393fb41f";
@@ -49,7 +49,7 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
   /**
    * Both arguments feed variables that QUERY_DOCUMENT declares non-null. Each one goes through
-   * Utils.b, with a message naming it, before Variables is created.
+   * Utils.checkNotNull, with a message naming it, before Variables is created.
    */
   public OwnerMixChangeUseArtworkListQuery(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
@@ -69,7 +69,8 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   @NotNull
   public Response<Data> parse(@NotNull BufferedSource source,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Every parsing entry point (h, i and l) ends here.
+    // Every parsing entry point (parse(ByteString), parse(BufferedSource) and parse(ByteString,
+    // ScalarTypeAdapters)) ends here.
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -81,8 +82,8 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Produces the same body as f(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is
-    // false and withQueryDocument is true.
+    // Produces the same body as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT):
+    // autoPersistQueries is false and withQueryDocument is true.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -94,7 +95,7 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Like c(), but with adapters supplied by the caller. The two flags stay false and true.
+    // Like composeRequestBody(), but with adapters supplied by the caller. The two flags stay false and true.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -108,8 +109,8 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Uses ScalarTypeAdapters.DEFAULT, as i() and c() also do. Call l() directly to supply other
-    // adapters.
+    // Uses ScalarTypeAdapters.DEFAULT, as parse(BufferedSource) and composeRequestBody() also do. Call
+    // parse(ByteString, ScalarTypeAdapters) directly to supply other adapters.
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -122,8 +123,8 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a new Okio Buffer so that byte input is parsed by the same a() path as
-    // streamed input.
+    // Wraps the bytes in a new Okio Buffer so that byte input is parsed by the same parse(BufferedSource,
+    // ScalarTypeAdapters) path as streamed input.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -1032,7 +1033,7 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
 
     /**
      * A Builder whose setter was never called still holds null for that field. Both values go
-     * through Utils.b here and again in the constructor.
+     * through Utils.checkNotNull here and again in the constructor.
      */
     public OwnerMixChangeUseArtworkListQuery build() {
       com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
@@ -1049,14 +1050,14 @@ public final class OwnerMixChangeUseArtworkListQuery implements Query<OwnerMixCh
     private final CopyrightScope searchArtworkType;
 
     /**
-     * Insertion order of the LinkedHashMap makes d() list "after" before "searchArtworkType", the
+     * Insertion order of the LinkedHashMap makes valueMap() list "after" before "searchArtworkType", the
      * same order the marshaller writes them.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
      * Package-private. In this file only the query's constructor builds Variables, and it does so
-     * after both arguments have gone through Utils.b.
+     * after both arguments have gone through Utils.checkNotNull.
      */
     Variables(@NotNull String after, @NotNull CopyrightScope searchArtworkType) {
       this.after = after;

@@ -97,7 +97,7 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
   };
 
   /**
-   * The query declares no variables, so k() always returns Operation.EMPTY_VARIABLES.
+   * The query declares no variables, so variables() always returns Operation.EMPTY_VARIABLES.
    */
   private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
@@ -140,8 +140,8 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // The literals follow the parameter order of f: autoPersistQueries is false and
-    // withQueryDocument is true.
+    // The literals follow the parameter order of the three-argument composeRequestBody: autoPersistQueries is
+    // false and withQueryDocument is true.
     return OperationRequestBodyComposer.compose(this,false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -150,8 +150,8 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
   @NotNull
   public ByteString composeRequestBody(
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // The flags are the same as in c(): autoPersistQueries false and withQueryDocument true. Only
-    // the scalar adapters differ.
+    // The flags are the same as in composeRequestBody(): autoPersistQueries false and withQueryDocument true.
+    // Only the scalar adapters differ.
     return OperationRequestBodyComposer.compose(this,false, true, scalarTypeAdapters);
   }
 
@@ -177,7 +177,7 @@ public final class PointHomeDataQuery implements Query<PointHomeDataQuery.Data, 
   public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
     // The bytes are wrapped in an okio Buffer so that byte input and stream input both go through
-    // the single parser call in a().
+    // the single parser call in parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 

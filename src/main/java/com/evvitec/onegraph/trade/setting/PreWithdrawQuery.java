@@ -30,7 +30,7 @@ import okio.ByteString;
 
 public final class PreWithdrawQuery implements Query<PreWithdrawQuery.Data, PreWithdrawQuery.Data, PreWithdrawQuery.Variables> {
   /**
-   * Keep this value and QUERY_DOCUMENT together; g() returns it for this operation, and nothing in
+   * Keep this value and QUERY_DOCUMENT together; operationId() returns it for this operation, and nothing in
    * this class derives one from the other.
    */
   public static final String OPERATION_ID = "5c261b1e1a575c155e408efde41b63c38dec7879aceb4166d7b2e201622d4226";
@@ -183,7 +183,7 @@ public final class PreWithdrawQuery implements Query<PreWithdrawQuery.Data, PreW
 
   public static final class Variables extends Operation.Variables {
     /**
-     * LinkedHashMap keeps the insertion order, amout then provider; d() returns an unmodifiable
+     * LinkedHashMap keeps the insertion order, amout then provider; valueMap() returns an unmodifiable
      * view of it.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -389,7 +389,7 @@ public final class PreWithdrawQuery implements Query<PreWithdrawQuery.Data, PreW
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
-          // The cast relies on FIELDS[1] being the entry built with ResponseField.e and
+          // The cast relies on FIELDS[1] being the entry built with ResponseField.forCustomType and
           // CustomScalarType.LONG.
           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], amountReceived);
           writer.writeString(FIELDS[2], withdrawalDescription);

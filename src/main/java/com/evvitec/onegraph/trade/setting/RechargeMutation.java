@@ -33,7 +33,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * Data is both the raw and the wrapped result type, so the wrapping step at j hands back its
+ * Data is both the raw and the wrapped result type, so the wrapping step at wrapData hands back its
  * argument unchanged.
  */
 public final class RechargeMutation implements Mutation<RechargeMutation.Data, RechargeMutation.Data, RechargeMutation.Variables> {
@@ -126,7 +126,7 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
   @NotNull
   public ByteString composeRequestBody() {
     // The body is built without automatic query persistence and with the full query document,
-    // using the default scalar adapters. It is the same as calling f(false, true,
+    // using the default scalar adapters. It is the same as calling composeRequestBody(false, true,
     // ScalarTypeAdapters.DEFAULT).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -147,7 +147,7 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // All parse entry points end in a(source, adapters), so response parsing has one place to
+    // All parse entry points end in parse(source, adapters), so response parsing has one place to
     // change.
     return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
@@ -550,7 +550,7 @@ public final class RechargeMutation implements Mutation<RechargeMutation.Data, R
 
   public static final class Variables extends Operation.Variables {
     /**
-     * Insertion order is kept, and the map is exposed only as an unmodifiable view through d().
+     * Insertion order is kept, and the map is exposed only as an unmodifiable view through valueMap().
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

@@ -196,7 +196,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
 
     /**
      * Insertion-ordered and transient. It holds either the single orderNo entry or nothing, and is
-     * exposed read-only through d().
+     * exposed read-only through valueMap().
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -214,7 +214,7 @@ public final class RechargeResultQuery implements Query<RechargeResultQuery.Rech
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Uses the same test as the constructor, so the request body and d() always list the
+          // Uses the same test as the constructor, so the request body and valueMap() always list the
           // same variables.
           if (RechargeResultVariables.this.orderNo.defined) {
             writer.writeString("orderNo", RechargeResultVariables.this.orderNo.value);

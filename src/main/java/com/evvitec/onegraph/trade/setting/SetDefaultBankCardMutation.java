@@ -65,7 +65,8 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, with the query document included.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): no auto-persist, with the query
+    // document included.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -104,8 +105,8 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
   @NotNull
   public com.apollographql.apollo.api.Response<SetDefaultBankCardData> parse(@NotNull ByteString byteString,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a fresh Buffer so parsing takes the same path through a(...) as a
-    // streamed source.
+    // Wraps the bytes in a fresh Buffer so parsing takes the same path through parse(BufferedSource,
+    // ScalarTypeAdapters) as a streamed source.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -153,8 +154,8 @@ public final class SetDefaultBankCardMutation implements com.apollographql.apoll
 
   public static final class SetDefaultBankCardVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
-     * LinkedHashMap keeps bankId before walletId, the same order c() writes them. d() returns a
-     * read-only view, not a copy.
+     * LinkedHashMap keeps bankId before walletId, the same order marshaller() writes them. valueMap() returns
+     * a read-only view, not a copy.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

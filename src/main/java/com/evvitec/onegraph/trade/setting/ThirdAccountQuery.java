@@ -124,8 +124,8 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
 
   @Override
   public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Uses the same flags as c(), but with the caller's scalar adapters, which must be able to
-    // handle CustomScalarType.LONG for uid.
+    // Uses the same flags as composeRequestBody(), but with the caller's scalar adapters, which must be able
+    // to handle CustomScalarType.LONG for uid.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -162,7 +162,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
     private final Input<Long> uid;
 
     /**
-     * Filled only in the constructor and never changed afterwards. d() hands it out only through a
+     * Filled only in the constructor and never changed afterwards. valueMap() hands it out only through a
      * read-only view.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -184,9 +184,9 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (uid.defined) {
-            // When uid.b holds, the key is written even if uid.a is null, so the request carries
+            // When uid.defined holds, the key is written even if uid.value is null, so the request carries
             // an explicit null instead of dropping the key. This check and the one in the
-            // constructor must stay the same, or d() and the variables actually sent will
+            // constructor must stay the same, or valueMap() and the variables actually sent will
             // disagree.
             writer.writeCustom("uid", CustomScalarType.LONG, uid.value != null ? uid.value : null);
           }
@@ -837,7 +837,7 @@ public final class ThirdAccountQuery implements Query<ThirdAccountQuery.Data, Th
     }
 
     /**
-     * Accepts null and wraps it with Input.b. uidInput takes a ready wrapper instead and rejects
+     * Accepts null and wraps it with Input.fromNullable. uidInput takes a ready wrapper instead and rejects
      * only a null wrapper.
      */
     public Builder uid(@Nullable Long uid) {

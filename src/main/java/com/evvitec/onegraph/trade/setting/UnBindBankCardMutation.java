@@ -160,7 +160,7 @@ public final class UnBindBankCardMutation implements Mutation<UnBindBankCardMuta
     }
 
     /**
-     * Holds the two ids twice: as fields for the marshaller and as a map for d(). Both views are
+     * Holds the two ids twice: as fields for the marshaller and as a map for valueMap(). Both views are
      * filled from the same constructor arguments.
      */
     public static final class Variables extends Operation.Variables {

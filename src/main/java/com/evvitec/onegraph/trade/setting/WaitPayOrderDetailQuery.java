@@ -218,7 +218,7 @@ public final class WaitPayOrderDetailQuery implements Query<WaitPayOrderDetailQu
     }
 
     /**
-     * Passes the same flags as c(), false then true, but takes the caller's adapters.
+     * Passes the same flags as composeRequestBody(), false then true, but takes the caller's adapters.
      */
     @Override
     @NotNull

@@ -119,16 +119,16 @@ public final class WalletRecordQuery implements Query<WalletRecordQuery.Data, Wa
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Sends the same body as f(false, true, …) with ScalarTypeAdapters.DEFAULT: nulls are left out and
-    // fragment definitions go in variables.
+    // Sends the same body as composeRequestBody(false, true, …) with ScalarTypeAdapters.DEFAULT: nulls are
+    // left out and fragment definitions go in variables.
     return OperationRequestBodyComposer.compose(this,false,true,ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Uses the same flags as c(), but with caller-supplied adapters for custom scalars such as the
-    // LONG fields of Node.
+    // Uses the same flags as composeRequestBody(), but with caller-supplied adapters for custom scalars such
+    // as the LONG fields of Node.
     return OperationRequestBodyComposer.compose(this,false,true,scalarTypeAdapters);
   }
 

@@ -76,8 +76,9 @@ public final class CanComplainQuery implements Query<CanComplainQuery.Data, CanC
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // Same as e() and f(), but with ScalarTypeAdapters.DEFAULT as the adapters. The data field name is left out
-        // and the query document is included.
+        // Same as composeRequestBody(ScalarTypeAdapters) and the three-argument composeRequestBody, but with
+        // ScalarTypeAdapters.DEFAULT as the adapters. The data field name is left out and the query document
+        // is included.
         return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -119,7 +120,7 @@ public final class CanComplainQuery implements Query<CanComplainQuery.Data, CanC
     public Response<Data> parse(@NotNull ByteString byteString,
                                           @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are wrapped in a Buffer so both ByteString overloads end up in the same
-        // source-based parse in a().
+        // source-based parse in parse(BufferedSource, ScalarTypeAdapters).
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 

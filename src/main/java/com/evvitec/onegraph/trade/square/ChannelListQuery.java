@@ -28,13 +28,13 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * Generated mapping for the "channelList" query. Parsing fills Data; c() and the
+ * Generated mapping for the "channelList" query. Parsing fills Data; composeRequestBody() and the other
  * composeRequestBody overloads build the request body. The query takes no variables, so there is
  * nothing to set before sending.
  */
 public final class ChannelListQuery implements Query<ChannelListQuery.Data, ChannelListQuery.Data, Operation.Variables> {
     /**
-     * Returned by g(). It is kept beside QUERY_DOCUMENT, so an edit to the document should be
+     * Returned by operationId(). It is kept beside QUERY_DOCUMENT, so an edit to the document should be
      * matched here.
      */
     public static final String OPERATION_ID = "ab30d632c7e23980ddf8e83cc53bd16ce078fdb2e732ba28cdf3011da06ede7f";

@@ -67,8 +67,8 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
 
   @Override
   public @NotNull ByteString composeRequestBody() {
-    // Same as e() with ScalarTypeAdapters.DEFAULT as the adapters. Both pass autoPersistQueries false and
-    // withQueryDocument true to f.
+    // Same as composeRequestBody(ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT as the adapters. Both
+    // pass autoPersistQueries false and withQueryDocument true to the three-argument composeRequestBody.
     return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -103,7 +103,8 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
   @Override
   public @NotNull com.apollographql.apollo.api.Response<CommentComplaintData> parse(@NotNull ByteString byteString,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a fresh okio Buffer so that h, i and l all parse through a().
+    // Wraps the bytes in a fresh okio Buffer so that parse(ByteString), parse(BufferedSource) and
+    // parse(ByteString, ScalarTypeAdapters) all parse through parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -130,7 +131,7 @@ public final class CommentComplaintMutation implements com.apollographql.apollo.
   }
 
   /**
-   * valueMap and the writer returned by c() are built from the same fields and must list the same
+   * valueMap and the writer returned by marshaller() are built from the same fields and must list the same
    * keys. The LinkedHashMap keeps the order commentId, type, reason, and transient leaves it out
    * of Java serialization.
    */

@@ -170,7 +170,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
    */
   public GetCommentsQuery(@NotNull Long postId, @NotNull Input<ContentType4> type,
       @NotNull Input<String> after) {
-    // Variables reads type.b and after.b in its constructor, so these checks run before it and a
+    // Variables reads type.defined and after.defined in its constructor, so these checks run before it and a
     // null wrapper must never reach it.
     Utils.checkNotNull(postId, "postId == null");
     Utils.checkNotNull(type, "type == null");
@@ -609,7 +609,7 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery.Data, GetC
   public static final class Variables extends Operation.Variables {
     /**
      * A LinkedHashMap keeps the keys in insertion order: postId, type, after. It is filled only in
-     * this constructor, so the view returned by d() never changes afterwards.
+     * this constructor, so the view returned by valueMap() never changes afterwards.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

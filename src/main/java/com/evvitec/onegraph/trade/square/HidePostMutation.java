@@ -82,8 +82,8 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
 
   @NotNull @Override
   public ByteString composeRequestBody() {
-    // c() and e() fix autoPersistQueries to false and withQueryDocument to true; only f lets the
-    // caller choose both.
+    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) fix autoPersistQueries to false and
+    // withQueryDocument to true; only the three-argument composeRequestBody lets the caller choose both.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -113,7 +113,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
   public com.apollographql.apollo.api.Response<HidePostData> parse(@NotNull ByteString byteString,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into an okio Buffer so that parsing always goes through the
-    // BufferedSource path in a().
+    // BufferedSource path in parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -148,7 +148,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
     private final com.apollographql.apollo.api.Input<Long> postId;
 
     /**
-     * LinkedHashMap keeps variables in insertion order. The field is transient because d()
+     * LinkedHashMap keeps variables in insertion order. The field is transient because valueMap()
      * rebuilds nothing and the map is derived from postId.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -157,8 +157,8 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
       this.postId = postId;
       // Only variables that were explicitly set are sent.
       if (postId.defined) {
-        // The same postId.b flag guards the writer in c(), so this map and the written variables
-        // always hold the same keys. A set flag with a null value still adds "postId" with null.
+        // The same postId.defined flag guards the writer in marshaller(), so this map and the written
+        // variables always hold the same keys. A set flag with a null value still adds "postId" with null.
         this.valueMap.put("postId", postId.value);
       }
     }
@@ -265,7 +265,7 @@ public final class HidePostMutation implements com.apollographql.apollo.api.Muta
 
     public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HidePostData> {
       /**
-       * One SquareModule.Mapper is reused for every read; its a() keeps no state between calls.
+       * One SquareModule.Mapper is reused for every read; its map() keeps no state between calls.
        */
       final SquareModule.Mapper squareModuleFieldMapper = new SquareModule.Mapper();
 

@@ -68,7 +68,8 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
     @Override
     @NotNull
     public ByteString composeRequestBody() {
-        // This is the same as e(ScalarTypeAdapters.DEFAULT), and the same as f(false, true, ScalarTypeAdapters.DEFAULT).
+        // This is the same as composeRequestBody(ScalarTypeAdapters.DEFAULT), and the same as
+        // composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -101,14 +102,14 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
     @Override
     @NotNull
     public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-        // Delegates to l with the ScalarTypeAdapters.DEFAULT adapters.
+        // Delegates to parse(ByteString, ScalarTypeAdapters) with the ScalarTypeAdapters.DEFAULT adapters.
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     @NotNull
     public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-        // Delegates to a with the ScalarTypeAdapters.DEFAULT adapters.
+        // Delegates to parse(BufferedSource, ScalarTypeAdapters) with the ScalarTypeAdapters.DEFAULT adapters.
         return this.parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -122,7 +123,7 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
     }
 
     /**
-     * g() returns this same literal. Keep the two identical whenever the query text changes.
+     * operationId() returns this same literal. Keep the two identical whenever the query text changes.
      */
     public static final String OPERATION_ID = "a4c11e740324bc0c46c0c241eeb7912fd9154529a261f54319d9730c81c4a15a";
 
@@ -173,7 +174,7 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
         }
 
         /**
-         * A null after is accepted here and wrapped by Input.b. setAfterInput, by contrast, takes a
+         * A null after is accepted here and wrapped by Input.fromNullable. setAfterInput, by contrast, takes a
          * ready holder and checks that the holder itself is not null.
          */
         public HomePageComicCollectionPageQuery.Builder setAfter(@Nullable String after) {
@@ -963,8 +964,8 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
     }
 
     /**
-     * Holds the query variables. A variable appears in the written output and in d() only when its
-     * holder's b flag is set.
+     * Holds the query variables. A variable appears in the written output and in valueMap() only when its
+     * holder's defined flag is set.
      */
     public static final class Variables extends Operation.Variables {
         private final Input<String> after;
@@ -972,7 +973,7 @@ public final class HomePageComicCollectionPageQuery implements Query<HomePageCom
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         /**
-         * A variable goes into valueMap only when its holder's b flag is set. A holder without it
+         * A variable goes into valueMap only when its holder's defined flag is set. A holder without it
          * leaves the key out entirely, while a set holder whose value is null stores a null entry.
          * LinkedHashMap keeps the order after, then uid.
          */

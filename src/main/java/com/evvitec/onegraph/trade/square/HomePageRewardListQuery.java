@@ -326,7 +326,7 @@ public final class HomePageRewardListQuery implements Query<HomePageRewardListQu
     }
 
     /**
-     * This goes through Input.b. By contrast, setAfterInput stores the given Input as it is and
+     * This goes through Input.fromNullable. By contrast, setAfterInput stores the given Input as it is and
      * rejects only a null wrapper.
      */
     public Builder setAfter(@Nullable String after) {

@@ -261,8 +261,9 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as e() with ScalarTypeAdapters.DEFAULT. Going by f's parameter names, the flags include the
-    // query document and leave out the operation id.
+    // Same as composeRequestBody(ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT. Going by the
+    // three-argument composeRequestBody's parameter names, the flags include the query document and leave out
+    // the operation id.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -276,7 +277,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
   @NotNull
   public ByteString composeRequestBody(boolean includeOperationId, boolean includeQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Gives the caller control over whether the operation id and the document go into the body.
-    // c() and e() fix these flags to false and true.
+    // composeRequestBody() and composeRequestBody(ScalarTypeAdapters) fix these flags to false and true.
     return OperationRequestBodyComposer.compose(this, includeOperationId, includeQueryDocument, scalarTypeAdapters);
   }
 
@@ -291,14 +292,15 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-    // Parses with ScalarTypeAdapters.DEFAULT through l(), then a().
+    // Parses with ScalarTypeAdapters.DEFAULT through parse(ByteString, ScalarTypeAdapters), then
+    // parse(BufferedSource, ScalarTypeAdapters).
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
   public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
-    // Same as a() with ScalarTypeAdapters.DEFAULT.
+    // Same as parse(BufferedSource, ScalarTypeAdapters) with ScalarTypeAdapters.DEFAULT.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -307,7 +309,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
   public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a new okio Buffer so that parsing goes through the same
-    // BufferedSource path as a().
+    // BufferedSource path as parse(BufferedSource, ScalarTypeAdapters).
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -411,7 +413,7 @@ public final class HomePageVideoListQuery implements Query<HomePageVideoListQuer
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same checks as the Variables constructor, so the fields written here
-          // match the keys in d(). A new variable must be added in both places.
+          // match the keys in valueMap(). A new variable must be added in both places.
           if (after.defined) {
             writer.writeString("after", after.value);
           }

@@ -336,7 +336,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     }
 
     /**
-     * Wraps the plain value with Input.b, so a null argument is still held inside a wrapper.
+     * Wraps the plain value with Input.fromNullable, so a null argument is still held inside a wrapper.
      */
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
@@ -394,7 +394,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       this.after = after;
       this.sortFiled = sortFiled;
       this.sortType = sortType;
-      // A variable goes into valueMap only when its b flag is set, and then even a null a is
+      // A variable goes into valueMap only when its defined flag is set, and then even a null value is
       // stored under its key. An explicit null and an omitted variable therefore give different
       // maps.
       if (after.defined) {
@@ -430,7 +430,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The marshaller checks the same b flags as the constructor, so the written variables
+          // The marshaller checks the same defined flags as the constructor, so the written variables
           // always match the keys in valueMap. Enum values are written as getRawValue() strings,
           // and a set-but-null value is written as null rather than skipped.
           if (Variables.this.after.defined) {
@@ -588,7 +588,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
     private transient volatile boolean hashCodeMemoized;
 
     public SquareModule(@NotNull String typename, @Nullable UserSquarePostPage userSquarePostPage) {
-      // __typename is the one member passed through Utils.b. userSquarePostPage may be null.
+      // __typename is the one member passed through Utils.checkNotNull. userSquarePostPage may be null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userSquarePostPage = userSquarePostPage;
     }
@@ -1187,7 +1187,7 @@ public final class HomeVoteListQuery implements Query<HomeVoteListQuery.Data, Ho
         @NotNull
         public Fragments map(ResponseReader reader) {
           // FIELDS[0] is the __typename field of this mapper's own array, not Node.FIELDS. The
-          // result goes to the Fragments constructor, which passes it through Utils.b before
+          // result goes to the Fragments constructor, which passes it through Utils.checkNotNull before
           // storing it.
           final NewCommunityFragment newCommunityFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<NewCommunityFragment>() {
             @Override

@@ -231,7 +231,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
   }
 
   /**
-   * Holds the mutation's inputs. valueMap and the marshaller in c() must agree on which keys are
+   * Holds the mutation's inputs. valueMap and the marshaller from marshaller() must agree on which keys are
    * present.
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -246,7 +246,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
     private final com.apollographql.apollo.api.Input<ContentType4> type;
 
     /**
-     * Insertion order is kept, so d() lists content, postId, commentId and type in that order.
+     * Insertion order is kept, so valueMap() lists content, postId, commentId and type in that order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -259,7 +259,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
       this.type = type;
       this.valueMap.put("content", content);
       this.valueMap.put("postId", postId);
-      // commentId is added only when its b flag is set, otherwise the key is left out entirely.
+      // commentId is added only when its defined flag is set, otherwise the key is left out entirely.
       // The map therefore holds between two and four entries.
       if (commentId.defined) {
         this.valueMap.put("commentId", commentId.value);

@@ -95,14 +95,15 @@ public final class SetChannelEssenceMutation implements com.apollographql.apollo
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
                                                      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // Wraps the bytes in a new okio Buffer, so all parsing goes through a().
+        // Wraps the bytes in a new okio Buffer, so all parsing goes through parse(BufferedSource,
+        // ScalarTypeAdapters).
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-        // Uses the same ScalarTypeAdapters.DEFAULT adapters as c() and i().
+        // Uses the same ScalarTypeAdapters.DEFAULT adapters as composeRequestBody() and parse(BufferedSource).
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

@@ -94,14 +94,15 @@ public final class SetChannelTopMutation implements com.apollographql.apollo.api
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString,
                                                      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // Copies the bytes into a fresh okio Buffer and parses through a().
+        // Copies the bytes into a fresh okio Buffer and parses through parse(BufferedSource,
+        // ScalarTypeAdapters).
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
     @NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@NotNull ByteString byteString) throws IOException {
-        // Uses the same ScalarTypeAdapters.DEFAULT adapters as c().
+        // Uses the same ScalarTypeAdapters.DEFAULT adapters as composeRequestBody().
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

@@ -229,7 +229,7 @@ public final class ArtworkLikeDataRankQuery implements Query<ArtworkLikeDataRank
 
         Variables(Input<DataTypeInput> param) {
             this.parameter = param;
-            // The key is added only when the Input's flag b is set. Otherwise the map has no param
+            // The key is added only when the Input's defined flag is set. Otherwise the map has no param
             // entry at all, which differs from an entry holding null.
             if (param.defined) {
                 valueMap.put("param", param.value);

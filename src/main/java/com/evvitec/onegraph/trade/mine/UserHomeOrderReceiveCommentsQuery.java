@@ -260,7 +260,7 @@ public final class UserHomeOrderReceiveCommentsQuery implements Query<UserHomeOr
     Variables(Input<String> after, Input<Long> uid) {
       this.after = after;
       this.uid = uid;
-      // A variable enters the map only when its flag b is set. Otherwise the key is missing
+      // A variable enters the map only when its defined flag is set. Otherwise the key is missing
       // entirely, not mapped to null. LinkedHashMap keeps after ahead of uid.
       if (after.defined) {
         this.valueMap.put("after", after.value);

@@ -25,7 +25,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * Query whose text declares no variables. The data and wrapped-data types are the same class, so j
+ * Query whose text declares no variables. The data and wrapped-data types are the same class, so wrapData
  * returns its argument unchanged.
  */
 public final class CopyrightAuthInfoQuery implements Query<CopyrightAuthInfoQuery.CopyrightAuthInfoData, CopyrightAuthInfoQuery.CopyrightAuthInfoData, Operation.Variables> {

@@ -639,7 +639,7 @@ public final class PublishCommentMutation implements com.apollographql.apollo.ap
     }
 
     /**
-     * Null is accepted here and wrapped. Whether the key is then sent depends on the wrapper's b
+     * Null is accepted here and wrapped. Whether the key is then sent depends on the wrapper's defined
      * flag.
      */
     public Builder commentId(@Nullable Long commentId) {

@@ -27,7 +27,7 @@ public class NewDeepLinkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBussinessApp.getApp().setAppStatus(2);
+        BaseBussinessApp.getApp().setAppStatus(BaseBussinessApp.STATUS_NORMAL);
         if(!SpUtils.getBoolean(this,"agreedUserAgreement",false)){
             //未同意协议，打开应用
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());

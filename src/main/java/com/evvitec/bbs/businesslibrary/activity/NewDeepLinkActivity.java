@@ -41,11 +41,11 @@ public class NewDeepLinkActivity extends Activity {
         Intent intent = getIntent();
 
         if(intent.getExtras()!=null&&intent.getExtras().containsKey(Key_Shortcut_Link)){
-            Intent intent1 = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            intent1.putExtra(Key_Shortcut_Link,intent.getStringExtra(Key_Shortcut_Link));
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent1);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            launchIntent.putExtra(Key_Shortcut_Link,intent.getStringExtra(Key_Shortcut_Link));
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(launchIntent);
             finish();
             return;
         }
@@ -58,9 +58,9 @@ public class NewDeepLinkActivity extends Activity {
                     DeepLinkRouter.openUri(this,Uri.parse(pojo.deeplink));
                 }
             }else{
-                Intent intent1 = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                intent1.putExtra("push_json",intent.getExtras().getString("parm7"));
-                startActivity(intent1);
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                launchIntent.putExtra("push_json",intent.getExtras().getString("parm7"));
+                startActivity(launchIntent);
             }
             finish();
             return;

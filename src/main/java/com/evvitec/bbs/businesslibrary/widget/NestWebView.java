@@ -74,12 +74,12 @@ public class NestWebView extends WebView implements NestedScrollingChild {
         } else {
             buffer.append("\'").append(URLEncoder.encode(args)).append("\')");
         }
-        String url1 = buffer.toString();
-        LogUtils.i("webdebug", url1);
+        String script = buffer.toString();
+        LogUtils.i("webdebug", script);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            webView.evaluateJavascript(url1, null);
+            webView.evaluateJavascript(script, null);
         } else {
-            webView.loadUrl(url1);
+            webView.loadUrl(script);
         }
     }
 

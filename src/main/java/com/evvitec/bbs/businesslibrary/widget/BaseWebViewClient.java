@@ -29,13 +29,13 @@ public abstract class BaseWebViewClient extends WebViewClient {
         Map<String, String> map = new HashMap<String, String>();
         StringTokenizer st = new StringTokenizer(query, "&");
         while (st.hasMoreTokens()) {
-            String str = st.nextToken();
-            int index = str.indexOf('=');
+            String pair = st.nextToken();
+            int index = pair.indexOf('=');
             // Tokens with no '=' or an empty key are skipped. The value keeps any further '=', so
             // "a=1=2" maps a to "1=2".
             if (index > 0) {
-                String value = str.substring(index + 1);
-                String key = str.substring(0, index);
+                String value = pair.substring(index + 1);
+                String key = pair.substring(0, index);
                 try {
                     map.put(URLDecoder.decode(key), URLDecoder.decode(value));
                 } catch (IllegalArgumentException e) {

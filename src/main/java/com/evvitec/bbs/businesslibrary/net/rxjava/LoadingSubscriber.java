@@ -54,8 +54,8 @@ public abstract class LoadingSubscriber<T> extends io.reactivex.subscribers.Disp
                 // bad JSON or a null parse result, is caught and shown only when showError is set.
                 ResponseBody responseBody = ((HttpException) throwable).response().errorBody();
                 try {
-                    String str = responseBody.string();
-                    BaseCodeResponse baseCodeResponse = new Gson().fromJson(str,BaseCodeResponse.class);
+                    String errorJson = responseBody.string();
+                    BaseCodeResponse baseCodeResponse = new Gson().fromJson(errorJson,BaseCodeResponse.class);
                     if (!TextUtils.isEmpty(baseCodeResponse.msg)) {
                         ToastUtils2.showShortToast(baseCodeResponse.msg);
                     }

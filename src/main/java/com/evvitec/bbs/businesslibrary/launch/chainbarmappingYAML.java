@@ -30,8 +30,8 @@ public class chainbarmappingYAML implements IBaseYAML {
         HashMap<String, Object> map = new HashMap<>();
 
         if (list != null)
-            for (ChainBarMapping map2 : list) {
-                map.put(map2.getName().toUpperCase(), map2.getId());
+            for (ChainBarMapping mapping : list) {
+                map.put(mapping.getName().toUpperCase(), mapping.getId());
             }
         // The entry is always present; it is empty when the data fails to parse.
         result.put("chainbarmappingYMAL", map);

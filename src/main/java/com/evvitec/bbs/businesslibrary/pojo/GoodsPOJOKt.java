@@ -14,8 +14,6 @@ public final class GoodsPOJOKt {
     }
 
     static {
-        DecimalFormat decimalFormat = new DecimalFormat("¥0.##");
-
-        priceFormat = decimalFormat;
+        priceFormat = new DecimalFormat("¥0.##");
     }
 }

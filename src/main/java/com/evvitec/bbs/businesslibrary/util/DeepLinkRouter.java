@@ -162,18 +162,14 @@ public class DeepLinkRouter {
             return url;
         }
         String toSchema = "samplemarket://";
-        String tradeUrl;
         if (uri.getHost().contains("artmarket")) {
             Matcher mProduct = Pattern.compile("/product/([0-9]+)").matcher(uri.getPath());
             if (mProduct.find()) {
-                tradeUrl = toSchema + "artwork?id=" + mProduct.group(1);
-                return tradeUrl;
+                return toSchema + "artwork?id=" + mProduct.group(1);
             }
-            tradeUrl = toSchema + "unknow?source=" + url;
-            return tradeUrl;
+            return toSchema + "unknow?source=" + url;
         } else {
-            tradeUrl = toSchema;
-            return tradeUrl;
+            return toSchema;
         }
     }
 

@@ -663,11 +663,11 @@ public class KlineChartSeries {
             applyCandles(list);
         }
         if (listener != null && getPeriod() != ChartPeriod.CP_DC) {
-            int count1 = candles.size();
+            int newCount = candles.size();
             if (originalCount == 0) {
-                scrollOffset = count1 - listener.getVisibleCount();
+                scrollOffset = newCount - listener.getVisibleCount();
             } else {
-                scrollOffset = scrollOffset + (count1 - originalCount);
+                scrollOffset = scrollOffset + (newCount - originalCount);
             }
         }
         lastCount = candles.size();

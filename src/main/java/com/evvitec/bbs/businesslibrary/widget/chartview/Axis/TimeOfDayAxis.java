@@ -104,9 +104,9 @@ public class TimeOfDayAxis  extends ChartAxis
                 // 5.02.
                 if (intervalMax == 0 && intervalMin == 0) {
                     float valueLeft = 2.0f;
-                    float value2 = valueLeft / (float) Math.pow(10.0, 2.0);
-                    intervalMax = scaleValue + value2;
-                    intervalMin = scaleValue - value2;
+                    float margin = valueLeft / (float) Math.pow(10.0, 2.0);
+                    intervalMax = scaleValue + margin;
+                    intervalMin = scaleValue - margin;
                 }
 
                 // A flat line is widened by 0.02 upward so the tick step is not zero.

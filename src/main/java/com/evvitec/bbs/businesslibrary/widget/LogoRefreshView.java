@@ -144,8 +144,7 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
         addView(new View(context), DensityUtils.dp2px(75), DensityUtils.dp2px(15));
         setMinimumHeight(DensityUtils.dp2px(60));
         int randindex = new Random().nextInt(tips.length);
-        String temps = tips[randindex];
-        tipText.setText(temps);
+        tipText.setText(tips[randindex]);
     }
 
     @NonNull
@@ -172,8 +171,7 @@ public class LogoRefreshView extends LinearLayout implements RefreshHeader {
         if (oldState.isFinishing) {
             int randindex = new Random().nextInt(tips.length);
 
-            String temps = tips[randindex];
-            tipText.setText(temps);
+            tipText.setText(tips[randindex]);
         }
         switch (newState) {
             case None:

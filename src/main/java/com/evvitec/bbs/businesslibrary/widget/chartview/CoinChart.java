@@ -816,8 +816,7 @@ public class CoinChart extends View {
 
             // 计算scroller的偏移量，当没有滑动时，偏移量为0
             if (shiftX >= 1 || shiftX <= -1) {
-                int count = shiftX;
-                chartData.onTradeCount(chartKey, count);
+                chartData.onTradeCount(chartKey, shiftX);
             } else {
                 ViewCompat.postInvalidateOnAnimation(CoinChart.this);
             }

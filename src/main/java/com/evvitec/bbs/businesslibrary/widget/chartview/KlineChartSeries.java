@@ -140,8 +140,7 @@ public class KlineChartSeries {
             item.put(KEY_COUNT, count);
             ranges.add(item);
             for (int i = 0; i < count; i++) {
-                int tt = addMinutesToTime(from, i);
-                times.add(tt);
+                times.add(addMinutesToTime(from, i));
             }
         }
         firstTime = earliest;
@@ -340,8 +339,7 @@ public class KlineChartSeries {
                 requestEnd = 0;
             }
         } else {
-            long millis = anchorMs;
-            requestEnd = (int) (millis / 1000);
+            requestEnd = (int) (anchorMs / 1000);
         }
         final int requestStartSec = requestStart;
         final int requestEndSec = requestEnd;

@@ -157,8 +157,7 @@ public class TimeOfDayAxis  extends ChartAxis
                 divisions = 2;
                 // Volume ticks start at 0. Only the top tick is labelled, and it shows the maximum
                 // truncated to a long and abbreviated.
-                float ybPxDelta = (intervalMax-0)/(float)divisions;
-                tickStep = ybPxDelta;
+                tickStep = (intervalMax-0)/(float)divisions;
                 String ybPxString0 = "";
                 String ybPxString1 = "";
                 String ybPxString2 = com.evvitec.bbs.baselibrary.utils.NumberFormatUtils.formatLargeNumber((long)intervalMax,2);

@@ -447,8 +447,7 @@ abstract class AbstractChartLayer {
             // Numeric y text gets grouping and two decimals, for example "12345.678" becomes
             // "12,345.68". Text that does not parse is kept as it is, because the exception is
             // swallowed.
-            String finalyTextvalue = number.format(Double.parseDouble(yText));
-            yText = finalyTextvalue;
+            yText = number.format(Double.parseDouble(yText));
         } catch (Exception e) {
         }
 

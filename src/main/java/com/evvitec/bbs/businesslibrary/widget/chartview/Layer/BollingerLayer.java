@@ -332,8 +332,7 @@ class BollingerLayer extends KLineLayer {
 			double midBand[] = new double[visibleCount];
 			double upBand[] = new double[visibleCount];
 			double downBand[] = new double[visibleCount];
-			int startId = computeSma(closePrice, talib, period, deviation, midBand, upBand, downBand);
-            startIndex = startId;
+			startIndex = computeSma(closePrice, talib, period, deviation, midBand, upBand, downBand);
 
             if (visibleCount > 0) {
                 int series_index = 0;

@@ -78,8 +78,7 @@ public class AuthErrorInterceptor implements Interceptor {
                     handleGraphErrors(baseResponse);
                 } catch (Exception ignore) {
                 }
-                ResponseBody body1 = ResponseBody.create(response.body().contentType(), string);
-                return response.newBuilder().body(body1).build();
+                return response.newBuilder().body(ResponseBody.create(response.body().contentType(), string)).build();
             }
         } else if (response.code() == 401 && isKnownHost) {
             logout();

@@ -370,8 +370,7 @@ public class CoinSubscriptionManager extends PushListener implements StatusCallb
         String token = SpUtils.getString(BaseApp.getApp(), "TOKEN", "");
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
         String hash = EncryptUtils.md5(spliceUrl + token + timeStamp);
-        String originLogStr = "queryF10: " + spliceUrl;
-        LogUtils.d("xxx", originLogStr);
+        LogUtils.d("xxx", "queryF10: " + spliceUrl);
         instance.fetchRanking(id, full_name, hash, timeStamp).enqueue(new ApiCallback<String>("getRank") {
             @Override
             public void handleError(Throwable e) {

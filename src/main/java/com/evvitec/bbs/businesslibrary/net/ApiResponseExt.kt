@@ -87,8 +87,8 @@ fun Response<*>.toErrorResult(customCodeHandle: ((String) -> String?)? = null):
     var msg: String? = null
     try {
         // Only the first error is read.
-        val temAttributes = errors?.get(0)?.customAttributes
-        val map = temAttributes?.get("extensions") as? HashMap<*, *>
+        val customAttributes = errors?.get(0)?.customAttributes
+        val map = customAttributes?.get("extensions") as? HashMap<*, *>
         // A missing code becomes the string "null", not a null value, so it reaches
         // customCodeHandle and the fallback message reads "未知错误null".
         code = map?.get("code").toString()

@@ -39,8 +39,8 @@ public class CustomScalarApolloClients {
             }
 
             @Override
-            public CustomTypeValue encode(@NonNull Double aDouble) {
-                return new CustomTypeValue.GraphQLNumber(aDouble);
+            public CustomTypeValue encode(@NonNull Double value) {
+                return new CustomTypeValue.GraphQLNumber(value);
             }
         };
     }

@@ -74,8 +74,8 @@ public class RetrofitProvider  extends EventBusHelper {
      * True only when the name currently maps to exactly this ID.
      */
     public boolean hasRequestId(String name, int requestId) {
-        Integer integer = requestIds.get(name);
-        return integer != null && integer == requestId;
+        Integer currentId = requestIds.get(name);
+        return currentId != null && currentId == requestId;
     }
 
     /**
@@ -91,9 +91,9 @@ public class RetrofitProvider  extends EventBusHelper {
                 requestCounter = 1;
             }
             if (!isStart) {
-                Integer integer = requestIds.get(name);
-                if (integer != null) {
-                    return -integer;
+                Integer currentId = requestIds.get(name);
+                if (currentId != null) {
+                    return -currentId;
                 }
             }
             requestIds.put(name, requestCounter);

@@ -291,7 +291,7 @@ public class CoinChart extends View {
         // onTouchEvent.
         this.setOnLongClickListener(new OnLongClickListener() {
             @Override
-            public boolean onLongClick(View arg0) {
+            public boolean onLongClick(View v) {
                 return true;
             }
         });

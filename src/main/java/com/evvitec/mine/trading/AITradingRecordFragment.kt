@@ -88,7 +88,7 @@ class AITradingRecordFragment: ViewBindFragment(MineResources.Layout.fragmentAiT
         // after it.
         agent.tabLayout.setupWithViewPager(agent.viewPager)
 
-        mTabList.forEachIndexed { index, s ->
+        mTabList.forEachIndexed { index, title ->
             val currentTab = agent.tabLayout.getTabAt(index)
             val customView = layoutInflater.inflate(MineResources.Layout.tabCustomView, null).apply {
                 with(findViewById<TextView>(android.R.id.text1)) {
@@ -108,10 +108,10 @@ class AITradingRecordFragment: ViewBindFragment(MineResources.Layout.fragmentAiT
                 }
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 

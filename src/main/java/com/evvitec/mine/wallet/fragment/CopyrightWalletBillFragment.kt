@@ -34,9 +34,9 @@ class CopyrightWalletBillFragment : ViewBindFragment(R.layout.fragment_copyright
         mBinding.viewPager.adapter = mAdapter
         // Titles are indexed by position in mTabList, so that list and the factory branches above
         // must stay in step.
-        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab: TabLayout.Tab, i: Int ->
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab: TabLayout.Tab, position: Int ->
             tab.setCustomView(layoutInflater.inflate(R.layout.layout_wallet_bill_tab, null))
-            tab.text = mTabList[i]
+            tab.text = mTabList[position]
         }.attach()
         // Selects the first tab explicitly once the mediator is attached.
         mBinding.tabLayout.getTabAt(0)?.select()

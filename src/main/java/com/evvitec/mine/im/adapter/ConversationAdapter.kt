@@ -142,8 +142,8 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                     ImageLoader.ImageType.Avatar
                 )
                 val position = helper.getLayoutPosition()
-                val outgoingTimestampTV: View = helper.getView(R.id.send_timestamp)
-                showTimestamp(position, item, outgoingTimestampTV as TextView)
+                val outgoingTimestampTV: TextView = helper.getView(R.id.send_timestamp)
+                showTimestamp(position, item, outgoingTimestampTV)
                 val outgoingMessageTV: TextView = helper.getView(R.id.send_text)
                 val outgoingImageIV: ImageView = helper.getView(R.id.send_image)
                 val outgoingVideoIV: View = helper.getView(R.id.send_video)
@@ -244,8 +244,8 @@ class ConversationAdapter(private val cInfo: ChatInfo) :
                 // The peer avatar is also reported through the child-click listener.
                 helper.addOnClickListener(R.id.receive_avatar)
                 val position = helper.getLayoutPosition()
-                val incomingTimestampTV: View = helper.getView(R.id.receive_timestamp)
-                showTimestamp(position, item, incomingTimestampTV as TextView)
+                val incomingTimestampTV: TextView = helper.getView(R.id.receive_timestamp)
+                showTimestamp(position, item, incomingTimestampTV)
                 val incomingMessageTV: TextView = helper.getView(R.id.receive_text)
                 val incomingImageIV: ImageView = helper.getView(R.id.receive_image)
                 val incomingVideoIV: View = helper.getView(R.id.receive_video)

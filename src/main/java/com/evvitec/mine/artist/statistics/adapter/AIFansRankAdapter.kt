@@ -25,7 +25,7 @@ class AIFansRankAdapter : BaseQuickAdapter<FansRankItem, BaseViewHolder>(
     override fun convert(helper: BaseViewHolder, item: FansRankItem) {
         // The avatar id is also read as a TradeAvatarView further down, so the view in the layout
         // must pass both casts.
-        val avatarView = helper.getView<View>(MineResources.Id.avatar) as ImageView
+        val avatarView = helper.getView<ImageView>(MineResources.Id.avatar)
         ImageLoader.load(avatarView, item.avatar, ImageType.Avatar)
         // layoutPosition is zero-based, so layoutPosition 0 is shown as rank 1.
         val position = helper.layoutPosition + 1

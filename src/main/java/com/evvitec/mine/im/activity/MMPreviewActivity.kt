@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
 import com.evvitec.bbs.businesslibrary.util.extension.ImageLoader
@@ -36,7 +35,7 @@ class MMPreviewActivity : AppCompatActivity() {
                 if (source.startsWith("content:") || source.startsWith("file:")) {
                     page.setImageURI(Uri.parse(source))
                 } else {
-                    ImageLoader.loadImage(page as ImageView, source, ImageLoader.ImageType.List)
+                    ImageLoader.loadImage(page, source, ImageLoader.ImageType.List)
                 }
                 if (videos.getOrElse(position) { false }) {
                     page.setOnClickListener {

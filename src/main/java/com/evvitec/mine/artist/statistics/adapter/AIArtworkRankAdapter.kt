@@ -22,8 +22,8 @@ class AIArtworkRankAdapter : BaseQuickAdapter<ArtworkRankItem, BaseViewHolder>(
     MineResources.Layout.item_ai_artwork_rank
 ) {
     override fun convert(helper: BaseViewHolder, item: ArtworkRankItem) {
-        val view = helper.getView<View>(MineResources.Id.rank_icon)
-        ImageLoader.load(view as ImageView, item.icon, ImageType.Avatar)
+        val view = helper.getView<ImageView>(MineResources.Id.rank_icon)
+        ImageLoader.load(view, item.icon, ImageType.Avatar)
         helper.setText(MineResources.Id.rank_name, item.name)
         helper.setText(MineResources.Id.rank_desc, item.desc)
         // layoutPosition is zero-based, so the first row (layoutPosition 0) shows rank 1.

@@ -47,11 +47,11 @@ internal class ArtworkDetailBinder(private val countState: ArtworkCountState, pr
 
     companion object {
         /**
-         * i indexes tabTitles, so the tab count must not exceed its size.
+         * position indexes tabTitles, so the tab count must not exceed its size.
          */
-        private fun configureTab(activity: ArtworkDetailActivity, tab: TabLayout.Tab, i: Int) {
+        private fun configureTab(activity: ArtworkDetailActivity, tab: TabLayout.Tab, position: Int) {
             tab.customView = activity.layoutInflater.inflate(R.layout.item_detail_tab, null)
-            tab.text = activity.tabTitles[i]
+            tab.text = activity.tabTitles[position]
         }
     }
 }

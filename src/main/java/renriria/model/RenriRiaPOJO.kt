@@ -36,17 +36,17 @@ data class RenriRiaPOJO(val style: ItemStyle,
             // Only the first category becomes a horizontal row, capped at five goods and showing
             // its description (or "更多"). Every later category is a grid with all its goods. Null
             // data at any level yields an empty list.
-            data?.marketingModule?.categoryList?.forEachIndexed { index, f ->
+            data?.marketingModule?.categoryList?.forEachIndexed { index, category ->
                 items += if (index == 0) {
                     //第一个有描述，显示水平列表
                     RenriRiaPOJO(
-                        ItemStyle.HORIZONTAL, f.name ?: "", f.id ?: -1, f.description
-                            ?: "更多", emptyList(), GoodsPOJO.getGoodsList(f.itemList, 5), emptyList()
+                        ItemStyle.HORIZONTAL, category.name ?: "", category.id ?: -1, category.description
+                            ?: "更多", emptyList(), GoodsPOJO.getGoodsList(category.itemList, 5), emptyList()
                     )
                 } else {
                     RenriRiaPOJO(
-                        ItemStyle.GRID, f.name ?: "", f.id ?: -1, "", emptyList(), GoodsPOJO.getGoodsList(
-                            f.itemList
+                        ItemStyle.GRID, category.name ?: "", category.id ?: -1, "", emptyList(), GoodsPOJO.getGoodsList(
+                            category.itemList
                         ), emptyList()
                     )
                 }

@@ -3,14 +3,14 @@ package model
 /**
  * The chat a conversation screen shows: group [id], [title] (the peer's name), [subtitle] (the
  * group's extra info), the peer's uid [targetId] and whether the peer is on the user's black
- * list ([userId], as the chat screen reads it), and both sides' avatars.
+ * list ([blacked]), and both sides' avatars.
  */
 class ChatInfo(
     val id: Long,
     val title: String,
     val subtitle: String,
     val targetId: Long,
-    val userId: Boolean,
+    val blacked: Boolean,
     private val selfAvatar: String?,
     private val peerAvatar: String?,
 ) {

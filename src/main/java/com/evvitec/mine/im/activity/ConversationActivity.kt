@@ -189,7 +189,7 @@ class ConversationActivity : ViewBindActivity() {
                         mBinding.root,
                         titleStr = "与${session.chatInfo.title}聊天"
                     )
-                    setBlacked(session.chatInfo.userId)
+                    setBlacked(session.chatInfo.blacked)
                     mBinding.root.findViewById<ImageView>(R.id.toolbar_right_icon).apply {
                         visibility = View.VISIBLE
                         setImageResource(R.drawable.ic_conversation_setting)

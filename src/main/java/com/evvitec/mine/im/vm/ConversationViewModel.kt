@@ -68,7 +68,7 @@ class ConversationViewModel : ViewModel() {
                     title = peer?.nickname ?: group.name.orEmpty(),
                     subtitle = group.extraInfo.orEmpty(),
                     targetId = peer?.uid ?: 0L,
-                    userId = peer?.black ?: false,
+                    blacked = peer?.black ?: false,
                     selfAvatar = me?.avatar,
                     peerAvatar = peer?.avatar ?: group.avatar,
                 ),

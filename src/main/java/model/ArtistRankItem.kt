@@ -18,7 +18,7 @@ class ArtistRankItem(
 ) {
     fun userId() = userId
     /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
-    fun isFollowable() = logout
+    fun isLoggedOff() = logout
     fun isVip() = vip
     fun avatarUrl() = avatarUrl
     fun nickname() = nickname

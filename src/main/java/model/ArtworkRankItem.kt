@@ -21,7 +21,7 @@ class ArtworkRankItem(
     fun artworkId() = artworkId
     fun userId() = userId
     /** Whether the user signed off: the profile route's "one", which LogoutInterceptor stops on. */
-    fun isFollowable() = logout
+    fun isLoggedOff() = logout
     fun imageUrl() = imageUrl
     fun title() = title
     fun subtitle() = subtitle

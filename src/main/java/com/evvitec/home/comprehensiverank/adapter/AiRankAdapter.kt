@@ -26,7 +26,7 @@ class AiRankAdapter : BaseQuickAdapter<AiRankItem, BaseViewHolder>(R.layout.item
     private fun openUserInfo(item: AiRankItem, view: View) {
         RouteNavigator.navigateWithStringAndBoolean(
             view.context, "/mine/UserInfoActivity",
-            item.userId().toString(), item.isFollowable()
+            item.userId().toString(), item.isLoggedOff()
         )
     }
 

@@ -16,7 +16,7 @@ class ArtistRankAdapter : BaseQuickAdapter<ArtistRankItem, BaseViewHolder>(R.lay
     private fun openUserInfo(item: ArtistRankItem, view: View) {
         RouteNavigator.navigateWithStringAndBoolean(
             view.context, "/mine/UserInfoActivity",
-            item.userId().toString(), item.isFollowable()
+            item.userId().toString(), item.isLoggedOff()
         )
     }
 

@@ -27,7 +27,7 @@ class ArtworkRankAdapter : BaseQuickAdapter<ArtworkRankItem, BaseViewHolder>(R.l
     private fun openArtistInfo(item: ArtworkRankItem, view: View) {
         RouteNavigator.navigateWithStringAndBoolean(
             view.context, "/mine/UserInfoActivity",
-            item.userId().toString(), item.isFollowable()
+            item.userId().toString(), item.isLoggedOff()
         )
     }
 

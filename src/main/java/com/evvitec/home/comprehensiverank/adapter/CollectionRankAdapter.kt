@@ -25,7 +25,7 @@ class CollectionRankAdapter : BaseQuickAdapter<CollectionRankItem, BaseViewHolde
     private fun openArtistInfo(item: CollectionRankItem, view: View) {
         RouteNavigator.navigateWithStringAndBoolean(
             view.context, "/mine/UserInfoActivity",
-            item.userId().toString(), item.isFollowable()
+            item.userId().toString(), item.isLoggedOff()
         )
     }
 

@@ -22,20 +22,20 @@ class CrowdfundingDetail(
     companion object {
         @JvmStatic
         fun fromData(data: CrowdfundingDetailQuery.CrowdfundingActivity2): CrowdfundingDetail {
-            val c = data.crowdfunding
+            val crowdfunding = data.crowdfunding
             return CrowdfundingDetail(
-                c?.id ?: 0L,
-                c?.name ?: "",
-                c?.description ?: "",
-                c?.primaryImage ?: c?.image ?: "",
+                crowdfunding?.id ?: 0L,
+                crowdfunding?.name ?: "",
+                crowdfunding?.description ?: "",
+                crowdfunding?.primaryImage ?: crowdfunding?.image ?: "",
                 data.status,
                 data.buyStatus,
                 data.startTimeDiff ?: 0L,
-                c?.endTimeDiff ?: 0L,
-                c?.price ?: 0L,
-                c?.goalAmount ?: 0L,
-                c?.soldAmount ?: 0L,
-                c?.soldCount ?: 0
+                crowdfunding?.endTimeDiff ?: 0L,
+                crowdfunding?.price ?: 0L,
+                crowdfunding?.goalAmount ?: 0L,
+                crowdfunding?.soldAmount ?: 0L,
+                crowdfunding?.soldCount ?: 0
             )
         }
     }

@@ -96,15 +96,15 @@ data class ReverseLiveMutation(
             val collection = f.aiCollection()
             val vote = f.votePost()
             val voteNum = vote?.voteNum() ?: 0
-            val options = vote?.voteOptional()?.mapIndexed { i, o ->
+            val options = vote?.voteOptional()?.mapIndexed { i, option ->
                 VoteOption(
-                    o.no() ?: i,
-                    o.word ?: "",
-                    o.voteImage?.imageUrl(),
-                    o.num() ?: 0,
-                    if (voteNum > 0) (o.num() ?: 0) * 100f / voteNum else 0f,
+                    option.no() ?: i,
+                    option.word ?: "",
+                    option.voteImage?.imageUrl(),
+                    option.num() ?: 0,
+                    if (voteNum > 0) (option.num() ?: 0) * 100f / voteNum else 0f,
                     VOTE_COLORS[i % VOTE_COLORS.size],
-                    o.voted() ?: false
+                    option.voted() ?: false
                 )
             } ?: emptyList()
             val ended = vote?.end() ?: false

@@ -33,8 +33,8 @@ class ArtistStatisticsRepo {
                         .build()
                 ).await()
             },
-            { _data ->
-                _data.squareModule?.userAiCreateData.let { aiData ->
+            { data ->
+                data.squareModule?.userAiCreateData.let { aiData ->
                     val aiCreateCount = aiData?.aiCreateCount ?: 0
                     val publishAiPostCount = aiData?.publishAiPostCount ?: 0
                     val aiArtworkSameCount = aiData?.aiArtworkSameCount ?: 0
@@ -43,7 +43,7 @@ class ArtistStatisticsRepo {
                     // Plain let rather than ?.let, so a missing overview still yields an
                     // ArtistOverview whose order-time and income fields fall back to 0; this
                     // mapper never returns null.
-                    _data.artistStatisticsOverview.let { overview ->
+                    data.artistStatisticsOverview.let { overview ->
                         ArtistOverview(
                             aiCreateCount,
                             publishAiPostCount,
@@ -62,8 +62,8 @@ class ArtistStatisticsRepo {
     fun fetchArtworkOverview(date: TimeRange): LiveData<Resource2<CountOverview>> =
         liveDataRequestGQL<CountOverview, ReverseLiveMutation.Data>(
             { getApolloClient().query(ReverseLiveMutation.builder().setParam(date).build()).await() },
-            { _data ->
-                _data.itemModule?.artworkSocialInfosByArtist?.fragments?.commonStatistics.let {
+            { data ->
+                data.itemModule?.artworkSocialInfosByArtist?.fragments?.commonStatistics.let {
                     // Plain let runs even when the statistics fragment is absent. Every count then
                     // becomes 0 and every display string "0", so the text and numeric fields stay
                     // in step.
@@ -86,8 +86,8 @@ class ArtistStatisticsRepo {
     fun fetchCollectionOverview(id: Long?): LiveData<Resource2<CountOverview>> =
         liveDataRequestGQL<CountOverview, CollectionStatisticsOverviewQuery.Data>(
             { getApolloClient().query(CollectionStatisticsOverviewQuery.builder().id(id).build()).await() },
-            { _data ->
-                _data.itemModule?.artworkSeriesSocialInfosByArtist?.fragments?.commonStatistics.let {
+            { data ->
+                data.itemModule?.artworkSeriesSocialInfosByArtist?.fragments?.commonStatistics.let {
                     CountOverview(
                         it?.viewCountStr ?: "0",
                         it?.viewCount ?: 0,
@@ -108,9 +108,9 @@ class ArtistStatisticsRepo {
     fun fetchViewRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
         liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkViewDataRankQuery.Data>(
             { getApolloClient().query(ArtworkViewDataRankQuery.builder().param(DataTypeInput.builder().dataType(date).build()).build()).await() },
-            { _data ->
+            { data ->
                 mutableListOf<CommonArtworkPojo>().apply {
-                    _data.itemModule?.artworkViewLeaderboardByArtist?.forEach {
+                    data.itemModule?.artworkViewLeaderboardByArtist?.forEach {
                         // Entries that fromFragment cannot convert are dropped, so the list keeps
                         // the server's order but may be shorter than the leaderboard. A null
                         // leaderboard gives an empty list rather than an error.
@@ -123,9 +123,9 @@ class ArtistStatisticsRepo {
     fun fetchLikeRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
         liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkLikeDataRankQuery.Data>(
             { getApolloClient().query(ArtworkLikeDataRankQuery.builder().param(DataTypeInput.builder().dataType(date).build()).build()).await() },
-            { _data ->
+            { data ->
                 mutableListOf<CommonArtworkPojo>().apply {
-                    _data.itemModule?.artworkLikeLeaderboardByArtist?.forEach {
+                    data.itemModule?.artworkLikeLeaderboardByArtist?.forEach {
                         CommonArtworkPojo.fromFragment(it.fragments.artProductData)?.let { add(it) }
                     }
                 }
@@ -135,9 +135,9 @@ class ArtistStatisticsRepo {
     fun fetchCollectRank(date: TimeRange): LiveData<Resource2<List<CommonArtworkPojo>>> =
         liveDataRequestGQL<List<CommonArtworkPojo>, ArtworkCollectDataRankQuery.Data>(
             { getApolloClient().query(ArtworkCollectDataRankQuery.builder().setParam(DataTypeInput.builder().dataType(date).build()).build()).await() },
-            { _data ->
+            { data ->
                 mutableListOf<CommonArtworkPojo>().apply {
-                    _data.itemModule?.artworkCollectLeaderboardByArtist?.forEach {
+                    data.itemModule?.artworkCollectLeaderboardByArtist?.forEach {
                         CommonArtworkPojo.fromFragment(it.fragments.artProductData)?.let { add(it) }
                     }
                 }

@@ -143,7 +143,7 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
     }
 
 
-    private fun onSheetDismissed(di: DialogInterface) {
+    private fun onSheetDismissed(dialog: DialogInterface) {
         (requireActivity() as? TradingRecordActivity)?.mOrderPayBottomFragment = null
         mActivity = null
     }

@@ -43,7 +43,7 @@ class WaitPayOrderRepo {
                 ).await()
             },
             response = { data ->
-                val ret = data.settlementModule?.payTypeList?.filter {
+                val payTypes = data.settlementModule?.payTypeList?.filter {
                     // A null availability flag counts as unavailable, so only types the server
                     // explicitly marks available are kept.
                     it.fragments.payTypeList.available() == true
@@ -51,8 +51,8 @@ class WaitPayOrderRepo {
                     OrderPayType.fromFragment(it.fragments.payTypeList)
                 }
                 //默认选中第一个
-                ret?.firstOrNull()?.checked = true
-                ret ?: emptyList()
+                payTypes?.firstOrNull()?.checked = true
+                payTypes ?: emptyList()
             }
         )
     }

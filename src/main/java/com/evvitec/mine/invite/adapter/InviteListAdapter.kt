@@ -21,16 +21,16 @@ class InviteListAdapter : BaseAdapter<InviteItem, BaseViewHolder>(R.layout.profi
         // 1 and 2 show the bonus.
         binding.icon.visibility = View.GONE
         binding.bonus.visibility = View.GONE
-        var creatTime = 0L
+        var createTime = 0L
         // Type 0 reads applyRecord, while types 1 and 2 read record. Any other type only gets icon
         // and bonus hidden.
         when (item.type) {
             0 -> {
                 ImageLoader.load(binding.avatar, item.applyRecord?.avatarUrl(), ImageLoader.ImageType.Avatar)
-                creatTime = item.applyRecord?.createTime() ?: 0
+                createTime = item.applyRecord?.createTime() ?: 0
                 // createTime is in seconds, so multiplying by 1000 turns 1 into 1000 milliseconds.
                 // A missing time stays 0.
-                binding.infoText.text = (creatTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
+                binding.infoText.text = (createTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
 
                 when (item.applyRecord?.type()) {
                     ApplyType.REGISTER -> {
@@ -48,8 +48,8 @@ class InviteListAdapter : BaseAdapter<InviteItem, BaseViewHolder>(R.layout.profi
             }
             1 -> {
                 ImageLoader.load(binding.avatar, item.record?.avatarUrl(), ImageLoader.ImageType.Avatar)
-                creatTime = item.record?.createTime() ?: 0
-                binding.infoText.text = (creatTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
+                createTime = item.record?.createTime() ?: 0
+                binding.infoText.text = (createTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
                 binding.nameText.text = item.record?.name()
 
                 binding.icon.visibility = View.VISIBLE
@@ -59,8 +59,8 @@ class InviteListAdapter : BaseAdapter<InviteItem, BaseViewHolder>(R.layout.profi
             }
             2 -> {
                 ImageLoader.load(binding.avatar, item.record?.avatarUrl(), ImageLoader.ImageType.Avatar)
-                creatTime = item.record?.createTime() ?: 0
-                binding.infoText.text = (creatTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
+                createTime = item.record?.createTime() ?: 0
+                binding.infoText.text = (createTime * 1000).formatTimeMills("yyyy-MM-dd HH:mm:ss")
                 binding.nameText.text = item.record?.name()
 
 

@@ -32,11 +32,11 @@ class AICreateMessageRepo : BaseRepo() {
             arrayListOf<MessageListItem>().apply {
                 // A null msgList or edges list adds no message items. Every edge adds one item,
                 // even when its node or fragment is null.
-                it.msgList?.edges?.forEach { edg ->
+                it.msgList?.edges?.forEach { edge ->
                     add(
                         MessageListItem(
                             0,
-                            MessageItem.fromFragment(edg.node?.fragments?.message)
+                            MessageItem.fromFragment(edge.node?.fragments?.message)
                         )
                     )
                 }

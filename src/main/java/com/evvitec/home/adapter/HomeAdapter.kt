@@ -798,10 +798,10 @@ class HomeAdapter(var homeFragment: HomeFragment, private val followClick: ((Art
    */
   override fun setNewData(data: MutableList<HomeSection>?) {
     //局部更新
-    val tempData: List<HomeSection> = data ?: mutableListOf()
-    val result = DiffUtil.calculateDiff(DiffCallback(this.mData ?: emptyList(), tempData), false)
+    val sections: List<HomeSection> = data ?: mutableListOf()
+    val result = DiffUtil.calculateDiff(DiffCallback(this.mData ?: emptyList(), sections), false)
     // 更新数据源
-    this.mData = tempData
+    this.mData = sections
     // 分发差异到RecyclerView
     result.dispatchUpdatesTo(this)
   }

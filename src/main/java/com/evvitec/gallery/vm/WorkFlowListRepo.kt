@@ -26,8 +26,7 @@ class WorkFlowListRepo : BaseRepo() {
                     else WorkFlowListQuery.builder().ids(listOf(channelId)).after(cursor()))
                 .sortField(sortField)
                 .build()
-            val ob = getApolloClient().query(req).await()
-            ob
+            getApolloClient().query(req).await()
         }, {
             val pageInfo = it.squareModule()?.squareWorkFlowPage2()?.pageInfo()
             // The end cursor and has-next flag are stored so the next page request can continue;
@@ -55,15 +54,13 @@ class WorkFlowListRepo : BaseRepo() {
                 val req =
                     UniversalLikeOrNotMutation.builder().id(id).actionType(type).eventType(eventType).affectedType(affectedType)
                         .build()
-                val obs = getApolloClient().mutate(req).await()
-                obs
+                getApolloClient().mutate(req).await()
 
             },
             {
                 // A missing result counts as not liked. The request id is paired with it so the
                 // caller knows which item changed.
-                val likeUid = it.squareModule?.doLikeAction ?: false
-                Pair(likeUid, id)
+                Pair(it.squareModule?.doLikeAction ?: false, id)
             }
         )
     }

@@ -12,8 +12,7 @@ class WorkFlowRepo {
     fun fetchTabs(): LiveData<Resource2<List<TabItem>>> {
         return liveDataRequestGQL({
             val req = WorkFlowTabsQuery.builder().build()
-            val obs = getApolloClient().query(req).await()
-            obs
+            getApolloClient().query(req).await()
         }, {
             val tabs = it.squareModule()?.squareOptionMenu()?.createTagOptions()?.map { edge ->
                 TabItem.fromFragment(edge.fragments().createTag())

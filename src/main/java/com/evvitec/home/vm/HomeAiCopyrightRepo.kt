@@ -45,27 +45,27 @@ class HomeAiCopyrightRepo {
         }, {
             // Missing market, page or edges yields an empty list, which is still cached and
             // overwrites an earlier list.
-            val rst = it.itemModule?.artworkPage?.edges?.mapNotNull {
+            val artworks = it.itemModule?.artworkPage?.edges?.mapNotNull {
                 CommonArtworkPojo.fromFragment(it.node?.fragments?.artProduct, true)
             }?.map {
                 SimpleArtworkPOJO(it.id, it.image, it.name, it.price)
             } ?: listOf()
             // The result is cached under the first id (0 when there is none)
-            cacheRecommend(ids.firstOrNull() ?: 0, rst)
-            rst
+            cacheRecommend(ids.firstOrNull() ?: 0, artworks)
+            artworks
         })
     }
 
     fun fetchLocal(id: Long): LiveData<Resource2<List<SimpleArtworkPOJO>?>> {
         // Read and parse run on the caller's thread; only the emit below runs on IO.
-        val rst =
+        val artworks =
             GsonUtils.fromJson<List<SimpleArtworkPOJO>>(
             SPUtils.getInstance().getString(HOME_AI_COPYRIGHT_RECOMMEND + id),
             object : TypeToken<List<SimpleArtworkPOJO>>() {}.type) ?: listOf()
         return liveData(context = Dispatchers.IO) {
             // An empty cached list emits empty, not success.
-            if (rst.isNotEmpty()) {
-                emit(Resource2.success(rst))
+            if (artworks.isNotEmpty()) {
+                emit(Resource2.success(artworks))
             } else {
                 emit(Resource2.empty())
             }

@@ -62,7 +62,7 @@ data class CommunityItem2(
         @JvmStatic
         fun fromFragment(f: SquareDiscoverFragment): CommunityItem2 {
             val social = f.itemSocialInfo
-            val act = f.squareActivity
+            val activity = f.squareActivity
             val pages = f.imageList?.map {
                 val w = it.width ?: 0
                 val h = it.length ?: 0
@@ -79,7 +79,7 @@ data class CommunityItem2(
                 f.user.userType == AccountType2.COMPANY,
                 f.publishTime ?: 0L,
                 f.title ?: "",
-                f.aiCollection?.cover?.imageUrl ?: act?.postersUrl ?: f.coverImage?.imageUrl ?: "",
+                f.aiCollection?.cover?.imageUrl ?: activity?.postersUrl ?: f.coverImage?.imageUrl ?: "",
                 collectionImages ?: pages.map { it.url },
                 pages,
                 f.commentInfo?.map {
@@ -95,12 +95,12 @@ data class CommunityItem2(
                 social?.viewers?.mapNotNull { it.avatarUrl } ?: emptyList(),
                 f.aiArtworkInfo?.chatGptOptimize ?: false,
                 f.competitionStyle ?: 0,
-                act?.city ?: act?.address ?: "",
-                if (act?.startTime != null && act.endTime != null)
-                    "${day.format(Date(act.startTime!! * 1000L))}-${day.format(Date(act.endTime!! * 1000L))}" else "",
-                act?.price?.let { if (it > 0) "¥" + java.math.BigDecimal(it).movePointLeft(2).stripTrailingZeros().toPlainString() else "免费" } ?: "",
-                act?.linkUrl ?: "",
-                act?.linkContent ?: "",
+                activity?.city ?: activity?.address ?: "",
+                if (activity?.startTime != null && activity.endTime != null)
+                    "${day.format(Date(activity.startTime!! * 1000L))}-${day.format(Date(activity.endTime!! * 1000L))}" else "",
+                activity?.price?.let { if (it > 0) "¥" + java.math.BigDecimal(it).movePointLeft(2).stripTrailingZeros().toPlainString() else "免费" } ?: "",
+                activity?.linkUrl ?: "",
+                activity?.linkContent ?: "",
                 f.status,
                 f.user.memberDetail?.hold ?: false,
                 f.specialImage?.filter { it.tagEnum == com.evvitec.onegraph.type.ImageType.GRID_IMAGE }

@@ -135,7 +135,7 @@ abstract class BaseShareDialog(private val mContext: Context, protected var mSha
      * Read once from resources when the companion is first accessed.
      */
     companion object {
-        val sUrl: String = BaseApp.getApp().resources.getString(R.string.apk_download_url)
+        val apkDownloadUrl: String = BaseApp.getApp().resources.getString(R.string.apk_download_url)
 
     }
 

@@ -10,12 +10,12 @@ public class RectUtils {
      * (30,40,130,90).
      */
     public static RectF transformRect(RectF child, RectF parent, RectF target) {
-        float widthPercent = parent.width();
-        float heightPercent = parent.height();
-        float left = child.left * widthPercent + target.left;
-        float top = child.top * heightPercent + target.top;
-        float right = child.right * widthPercent + left;
-        float bottom = child.bottom * heightPercent + top;
+        float parentWidth = parent.width();
+        float parentHeight = parent.height();
+        float left = child.left * parentWidth + target.left;
+        float top = child.top * parentHeight + target.top;
+        float right = child.right * parentWidth + left;
+        float bottom = child.bottom * parentHeight + top;
         return new RectF(left, top, right, bottom);
     }
 }

@@ -14,7 +14,6 @@ public class JsBridge {
   }
 
   @JavascriptInterface public void startFunction(String text) {
-    String message = "----有参" + text;
   }
 
   private Context context;

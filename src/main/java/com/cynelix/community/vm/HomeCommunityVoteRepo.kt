@@ -18,15 +18,15 @@ class HomeCommunityVoteRepo : BaseRepo() {
                 HomePageVoteListQuery.builder().after(endCursor()).uid(uid).build()
             ).await()
         },
-        { d ->
+        { data ->
             // paging state is recorded even when the page info is missing
-            val pageInfo = d.squareModule()?.userSquarePostPage()?.pageInfo()
+            val pageInfo = data.squareModule()?.userSquarePostPage()?.pageInfo()
             setPageInfo(
                 pageInfo?.endCursor(),
                 pageInfo?.hasNextPage()
             )
             // Missing edges give an empty list; a null node still reaches fromFragment as null.
-            d.squareModule()?.userSquarePostPage()?.edges()?.map { CommunityVotePojo.fromFragment(it?.node()?.fragments()?.newCommunityFragment()) } ?: emptyList()
+            data.squareModule()?.userSquarePostPage()?.edges()?.map { CommunityVotePojo.fromFragment(it?.node()?.fragments()?.newCommunityFragment()) } ?: emptyList()
         }
     )
 
@@ -39,8 +39,8 @@ class HomeCommunityVoteRepo : BaseRepo() {
                 VoteMutation.builder().postId(postId).optionNo(optionalNo).build()
             ).await()
         },
-        { d ->
-            Pair(postId, d.squareModule?.votePostOptional)
+        { data ->
+            Pair(postId, data.squareModule?.votePostOptional)
         }
     )
 }

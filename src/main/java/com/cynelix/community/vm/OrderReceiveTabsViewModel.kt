@@ -16,8 +16,8 @@ class OrderReceiveTabsViewModel {
         }, {
             // A missing query or option list yields an empty list, and each option still yields a
             // tab, with id 0 or an empty name when missing.
-            it.draftQuery?.draftPostOption?.map { x ->
-                TabInfo(x.id?.toInt() ?: 0, x.name ?: "")
+            it.draftQuery?.draftPostOption?.map { option ->
+                TabInfo(option.id?.toInt() ?: 0, option.name ?: "")
             } ?: listOf()
         })
     }

@@ -12,7 +12,7 @@ import com.evvitec.onegraph.type.SortField2
 
 class CommunityComicViewModel : BaseListRepo() {
     fun fetchComics(
-        sortFiled: SortField2
+        sortField: SortField2
     ): LiveData<Resource2<List<CommunityComicPOJO>>> {
         // The query starts from the cursor held in BaseListRepo, so repeated calls page forward
         // from the last stored end cursor.
@@ -21,7 +21,7 @@ class CommunityComicViewModel : BaseListRepo() {
                 .query(
                     SquareComicListQuery.builder()
                         .after(cursor)
-                        .sortFiled(sortFiled)
+                        .sortFiled(sortField)
                         .build()
                 )
                 .await()

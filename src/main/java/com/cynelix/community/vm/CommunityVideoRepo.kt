@@ -86,12 +86,12 @@ class CommunityVideoRepo : BaseRepo() {
         return liveDataRequestGQL(call, DislikeOrNotResultMapper(type, id))
     }
 
-    fun fetchData(sortFiled: SortField2): LiveData<Resource2<List<CommunityVideoPojo>?>> {
+    fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityVideoPojo>?>> {
         return liveDataRequestGQL({
-            // The query is sorted only by sortFiled and the inherited uid; no cursor is passed
+            // The query is sorted only by sortField and the inherited uid; no cursor is passed
             // here.
             getApolloClient().query(
-                SquareFeedQuery.builder().uid(uid).sortField(sortFiled).build()
+                SquareFeedQuery.builder().uid(uid).sortField(sortField).build()
             ).await()
         }, {
             val squareModule = it.squareModule

@@ -126,8 +126,7 @@ class CommunityVideoRepo : BaseRepo() {
 
     fun getSocialInfo(postId: Long): LiveData<Resource2<SocialInfoPOJO?>> {
         val call = suspend { fetchVideoPostSocialCall(postId) }
-        val mapper = SocialInfoMapper(postId)
-        return liveDataRequestGQL(call, mapper)
+        return liveDataRequestGQL(call, SocialInfoMapper(postId))
     }
 
 

@@ -519,27 +519,27 @@ class NewCommunityRecommendAdapter(
 
         // 2nd
         val option2 = item.options[1]
-        val votV2 = holder.getView<VoteItemView>(R.id.vote_2)
-        votV2.setVoteData(option2.title, option2.image, option2.voteCount, option2.percent, null, item.closed || item.voted, option2.voted)
+        val voteView2 = holder.getView<VoteItemView>(R.id.vote_2)
+        voteView2.setVoteData(option2.title, option2.image, option2.voteCount, option2.percent, null, item.closed || item.voted, option2.voted)
         bindVoteOptionClick(item, option2.optionalNo, holder.getView(R.id.vote_2))
 
         // 3rd
         val option3 = item.options.getOrNull(2)
-        val votV3 = holder.getView<VoteItemView>(R.id.vote_3)
-        votV3.visibility = if (option3 != null) View.VISIBLE else View.GONE
+        val voteView3 = holder.getView<VoteItemView>(R.id.vote_3)
+        voteView3.visibility = if (option3 != null) View.VISIBLE else View.GONE
         if (option3 != null) {
-            votV3.setVoteData(option3.title, option3.image, option3.voteCount, option3.percent, null, item.closed || item.voted, option3.voted)
+            voteView3.setVoteData(option3.title, option3.image, option3.voteCount, option3.percent, null, item.closed || item.voted, option3.voted)
             bindVoteOptionClick(item, option3.optionalNo, holder.getView(R.id.vote_3))
         }
 
         // 4th
         val option4 = item.options.getOrNull(3)
-        val votV4 = holder.getView<VoteItemView>(R.id.vote_4)
+        val voteView4 = holder.getView<VoteItemView>(R.id.vote_4)
         // vote_4 shows only when there are exactly four options. With five or more, rows 1 to 3
         // show and more_vote_item replaces row 4, though row 4 is still bound.
-        votV4.visibility = if (option4 != null && item.options.size <= 4) View.VISIBLE else View.GONE
+        voteView4.visibility = if (option4 != null && item.options.size <= 4) View.VISIBLE else View.GONE
         if (option4 != null) {
-            votV4.setVoteData(option4.title, option4.image, option4.voteCount, option4.percent, null, item.closed || item.voted, option4.voted)
+            voteView4.setVoteData(option4.title, option4.image, option4.voteCount, option4.percent, null, item.closed || item.voted, option4.voted)
             bindVoteOptionClick(item, option4.optionalNo, holder.getView(R.id.vote_4))
         }
 

@@ -33,23 +33,23 @@ class DailyLineChartData(val points: List<DailyPoint>) : LineChartSource {
 
     // Picks a rounded step for the y axis labels from the largest value.
     private fun computeStep(): Int {
-        val columnCount: Int = getLabelCount() - 1
-        if (maxValue <= columnCount) {
+        val stepCount: Int = getLabelCount() - 1
+        if (maxValue <= stepCount) {
             return 1
         }
-        val div = (maxValue.toInt()) / columnCount
+        val div = (maxValue.toInt()) / stepCount
         if (div < 4) {
             return div + 1
         }
         var offsetAllStep = 1
-        for (ss in listOf(100, 10, 5)) {
-            // Round div up to a multiple of ss and keep the first multiple whose 3 steps stay
+        for (unit in listOf(100, 10, 5)) {
+            // Round div up to a multiple of unit and keep the first multiple whose 3 steps stay
             // below the max. For div 47, 100 fails and 50 wins.
-            offsetAllStep = ss * (div / ss + min(div % ss, 1))
-            if (columnCount * offsetAllStep < maxValue) {
-                offsetAllStep += ss
+            offsetAllStep = unit * (div / unit + min(div % unit, 1))
+            if (stepCount * offsetAllStep < maxValue) {
+                offsetAllStep += unit
             }
-            if ((columnCount - 2) * offsetAllStep < maxValue) {
+            if ((stepCount - 2) * offsetAllStep < maxValue) {
                 break
             }
         }

@@ -33,23 +33,23 @@ class WeeklyLineChartData(val points: List<WeeklyPoint>) : LineChartSource {
 
     // Picks a rounded step for the y axis labels from the largest value.
     private fun computeStep(): Int {
-        val columnCount: Int = getLabelCount() - 1
-        if (maxValue <= columnCount) {
+        val stepCount: Int = getLabelCount() - 1
+        if (maxValue <= stepCount) {
             return 1
         }
-        val div = (maxValue.toInt()) / columnCount
+        val div = (maxValue.toInt()) / stepCount
         if (div < 4) {
             return div + 1
         }
         var offsetAllStep = 1
-        for (ss in listOf(100, 10, 5)) {
+        for (unit in listOf(100, 10, 5)) {
             // If neither 100 nor 10 keeps 3 * step below the max, the rounding to 5 from the last
             // pass stands. A max of 20 gives step 5.
-            offsetAllStep = ss * (div / ss + min(div % ss, 1))
-            if (columnCount * offsetAllStep < maxValue) {
-                offsetAllStep += ss
+            offsetAllStep = unit * (div / unit + min(div % unit, 1))
+            if (stepCount * offsetAllStep < maxValue) {
+                offsetAllStep += unit
             }
-            if ((columnCount - 2) * offsetAllStep < maxValue) {
+            if ((stepCount - 2) * offsetAllStep < maxValue) {
                 break
             }
         }

@@ -18,17 +18,17 @@ class CategoryGoodsViewModel : BaseRepo() {
         return resourceLiveData {
             // Asks for the page after the stored cursor, so repeated calls walk forward through
             // the list.
-            val clientRelated = getApolloClient().query(
+            val categoryCall = getApolloClient().query(
                 CategoryDetailListQuery.builder()
                     .id(id)
                     .after(endCursor())
                     .build()
             )
 
-            val queryRelated: CategoryDetailListQuery.Data? =
-                clientRelated.addSystemCode().await().data
+            val categoryData: CategoryDetailListQuery.Data? =
+                categoryCall.addSystemCode().await().data
             val listCategory =
-                queryRelated?.marketingModule?.category?.itemList
+                categoryData?.marketingModule?.category?.itemList
             // Stores the cursor and has-next flag for the next call. If the response has no data,
             // nulls are stored.
             setPageInfo(

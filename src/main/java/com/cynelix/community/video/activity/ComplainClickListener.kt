@@ -27,20 +27,20 @@ class ComplainClickListener(
                                     activity.adapter.getItem(activity.clickedPosition)
                                 currentPojo?.let { pojo ->
                                     activity.viewModel.reportWithTypeIndex(pojo.id, typeIndex, msg)
-                                        .observe(activity) { result2 ->
-                                            if (result2.state == LoadState.SUCCESS) {
+                                        .observe(activity) { reportResult ->
+                                            if (reportResult.state == LoadState.SUCCESS) {
                                                 // Only a true submit result closes the sheet; false
                                                 // keeps it open with a failure toast.
-                                                if (result2.data == true) {
+                                                if (reportResult.data == true) {
                                                     ToastUtils2.showShortToast("举报成功，请耐心等待~")
                                                     activity.complainSheet?.dismiss()
                                                 } else {
                                                     ToastUtils2.showShortToast("举报失败")
                                                 }
-                                            } else if (result2.state == LoadState.ERROR) {
+                                            } else if (reportResult.state == LoadState.ERROR) {
                                                 // Errors with a null or empty message show nothing.
-                                                if (!result2.error?.message.isNullOrEmpty()) {
-                                                    ToastUtils2.showShortToast(result2.error!!.message)
+                                                if (!reportResult.error?.message.isNullOrEmpty()) {
+                                                    ToastUtils2.showShortToast(reportResult.error!!.message)
                                                 }
                                             }
                                         }

@@ -22,11 +22,11 @@ public class ConnectionGroup extends com.evvitec.bbs.businesslibrary.base.eventb
     public enum Currency {
         COIN("¥", true);
 
-        String m_dollar;
+        String m_symbol;
         boolean m_humanReadableFormatEnabled;
 
-        Currency(String dollar, boolean humanReadableFormatEnabled) {
-            m_dollar = dollar;
+        Currency(String symbol, boolean humanReadableFormatEnabled) {
+            m_symbol = symbol;
             m_humanReadableFormatEnabled = humanReadableFormatEnabled;
         }
 
@@ -41,7 +41,7 @@ public class ConnectionGroup extends com.evvitec.bbs.businesslibrary.base.eventb
         }
 
         public String getSymbol() {
-            return m_dollar;
+            return m_symbol;
         }
 
         public boolean isHumanReadableFormatEnabled() {

@@ -238,13 +238,13 @@ public class DateUtils {
         long millis = System.currentTimeMillis() - date.getTime();
         // The comparisons are strict, so exactly one hour shows as 60 minutes. A minute or less,
         // or a future time, shows as "just now".
-        if (millis > 24 * 60 * 60 * 1000L) {
+        if (millis > DAY_MILLIS) {
             return NumberFormatUtils.formatMillisWithPattern(timestampMillis, defaultFmtStr);
-        } else if (millis > 60 * 60 * 1000L) {
-            long hours = millis / (60 * 60 * 1000L);
+        } else if (millis > HOUR_MILLIS) {
+            long hours = millis / HOUR_MILLIS;
             return hours + "小时前";
-        } else if (millis > 60 * 1000L) {
-            long minutes = millis / (60 * 1000L);
+        } else if (millis > MINUTE_MILLIS) {
+            long minutes = millis / MINUTE_MILLIS;
             return minutes + "分钟前";
         } else {
             return "刚刚";

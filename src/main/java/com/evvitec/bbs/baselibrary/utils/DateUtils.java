@@ -386,10 +386,10 @@ public class DateUtils {
         }
     }
 
-    public static boolean isWeekend(Calendar mCalendar) {
-        int hours = mCalendar.get(Calendar.HOUR_OF_DAY);
-        int minutes = mCalendar.get(Calendar.MINUTE);
-        int dayOfWeek = mCalendar.get(Calendar.DAY_OF_WEEK);
+    public static boolean isWeekend(Calendar calendar) {
+        int hours = calendar.get(Calendar.HOUR_OF_DAY);
+        int minutes = calendar.get(Calendar.MINUTE);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK 总以Sunday为1，转换为周一为1、周日为7
         dayOfWeek = dayOfWeek - 1;
         // Sunday (1) becomes 7 and Saturday (7) becomes 6, so 6 and 7 are the weekend.

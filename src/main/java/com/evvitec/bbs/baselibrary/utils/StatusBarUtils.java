@@ -181,18 +181,18 @@ public class StatusBarUtils {
      *
      * @return 是否存在
      */
-    public static boolean hasNavigationBar(@NonNull Activity mactivity) {
+    public static boolean hasNavigationBar(@NonNull Activity activity) {
         // Detection looks for a decor child whose resource entry name is navigationBarBackground.
         // Any exception, including the cast, ends the whole scan with false.
         try {
-            ViewGroup vp = (ViewGroup) mactivity.getWindow().getDecorView();
+            ViewGroup vp = (ViewGroup) activity.getWindow().getDecorView();
             if (vp != null) {
                 for (int i = 0; i < vp.getChildCount(); i++) {
                     vp.getChildAt(i).getContext().getPackageName();
                     // Children with NO_ID are skipped because getResourceEntryName cannot resolve
                     // them.
                     if (vp.getChildAt(i).getId() != View.NO_ID) {
-                        String absName = mactivity.getResources().getResourceEntryName(vp.getChildAt(i).getId());
+                        String absName = activity.getResources().getResourceEntryName(vp.getChildAt(i).getId());
                         if ("navigationBarBackground".equals(absName)) {
                             return true;
                         }
@@ -221,17 +221,17 @@ public class StatusBarUtils {
     /**
      * 设置沉浸式状态栏
      */
-    public static void setTransparentStatusBar(Activity mactivity) {
-        setTransparentStatusBar(mactivity, false);
+    public static void setTransparentStatusBar(Activity activity) {
+        setTransparentStatusBar(activity, false);
     }
 
     /**
      * setStatusBarColor and setNavigationBarColor need API 21, and there is no version check here,
      * so callers must already be on 21 or later.
      */
-    public static void setTransparentStatusBar(Activity mactivity, boolean darkFont) {
+    public static void setTransparentStatusBar(Activity activity, boolean darkFont) {
         int visibility;
-        Window window = mactivity.getWindow();
+        Window window = activity.getWindow();
         // 取消设置透明状态栏,使 ContentView 内容不再覆盖状态栏
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // 需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
@@ -318,8 +318,8 @@ public class StatusBarUtils {
     /**
      * 设置状态栏 内容全屏不顶上去
      */
-    public static void setLayoutFullScreen(Activity mactivity) {
-        View decorView = mactivity.getWindow().getDecorView();
+    public static void setLayoutFullScreen(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
         // Without this, the decor view would pad its content away from the system bars.
         decorView.setFitsSystemWindows(false);
         int vis = decorView.getSystemUiVisibility();
@@ -331,8 +331,8 @@ public class StatusBarUtils {
     /**
      * 设置状态栏 内容全屏不顶上去(去掉浅色状态栏模式)
      */
-    public static void setLayoutFullScreenAndClearLight(Activity mactivity) {
-        View decorView = mactivity.getWindow().getDecorView();
+    public static void setLayoutFullScreenAndClearLight(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
         decorView.setFitsSystemWindows(false);
         int vis = decorView.getSystemUiVisibility();
         vis |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;

@@ -154,26 +154,26 @@ public class StatusBarUtils {
      * 获取底部虚拟按键高度
      */
     public static int getNavigationBarHeight() {
-        int heightNew = 0;
+        int height = 0;
         // getIdentifier returns 0 when the framework has no such dimen, so 0 is returned. The
         // value is the configured size, not proof that the bar is shown.
-        int resourceIdNav = BaseApp.getApp().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
-        if (resourceIdNav > 0) {
-            heightNew = BaseApp.getApp().getResources().getDimensionPixelSize(resourceIdNav);
+        int resourceId = BaseApp.getApp().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            height = BaseApp.getApp().getResources().getDimensionPixelSize(resourceId);
         }
-        return heightNew;
+        return height;
     }
 
     /**
      * 获得状态栏的高度
      */
     public static int getStatusBarHeight() {
-        int heightNew = 0;
-        int resourceIdNav = BaseApp.getApp().getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (resourceIdNav > 0) {
-            heightNew = BaseApp.getApp().getResources().getDimensionPixelSize(resourceIdNav);
+        int height = 0;
+        int resourceId = BaseApp.getApp().getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            height = BaseApp.getApp().getResources().getDimensionPixelSize(resourceId);
         }
-        return heightNew;
+        return height;
     }
 
     /**

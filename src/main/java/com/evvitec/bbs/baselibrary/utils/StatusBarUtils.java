@@ -85,13 +85,13 @@ public class StatusBarUtils {
                 int darkModeFlag = field.getInt(layoutParams);
                 // setExtraFlags(value, mask) changes only the bits in mask. Passing the flag as
                 // value sets it, and passing 0 clears it.
-                Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+                Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
                 if (dark) {
                     //添加黑色的状态栏字体图标
-                    extraFlagField.invoke(window, darkModeFlag, darkModeFlag);
+                    setExtraFlags.invoke(window, darkModeFlag, darkModeFlag);
                 } else {
                     //清除黑色的状态栏字体图标
-                    extraFlagField.invoke(window, 0, darkModeFlag);
+                    setExtraFlags.invoke(window, 0, darkModeFlag);
                 }
             } catch (Exception e) {
                 return false;
@@ -278,10 +278,10 @@ public class StatusBarUtils {
             Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             int darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
             // With darkModeFlag as the mask, only that bit changes. Failures are swallowed
             // silently, unlike the public variant.
-            extraFlagField.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
+            setExtraFlags.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
         } catch (Exception e) {
         }
     }

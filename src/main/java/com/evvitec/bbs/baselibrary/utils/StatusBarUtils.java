@@ -100,7 +100,7 @@ public class StatusBarUtils {
             // extra flag has been applied.
             try {
                 //6.0以上同时设置原生的浅色状态栏标志
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (dark) {
                         // This replaces the whole visibility value with these two flags rather
                         // than adding them to the existing ones.
@@ -355,7 +355,7 @@ public class StatusBarUtils {
      */
     public static void setStatusBarColor(Activity activity, int color) {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = activity.getWindow();
                 //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

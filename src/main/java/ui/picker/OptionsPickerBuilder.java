@@ -296,8 +296,8 @@ public class OptionsPickerBuilder {
     /**
      * Sets the listener which will be invoked when the item is scrolling.
      */
-    public OptionsPickerBuilder setItemSelectedListener(WheelView.DividerType itemSelectedListener) {
-        params.dividerType = itemSelectedListener;
+    public OptionsPickerBuilder setItemSelectedListener(WheelView.DividerType dividerType) {
+        params.dividerType = dividerType;
         return this;
     }
 
@@ -321,11 +321,11 @@ public class OptionsPickerBuilder {
     }
 
     /**
-     * The unit and the adapter are always stored together, so a later call replaces both.
+     * The layout and the custom listener are always stored together, so a later call replaces both.
      */
-    public OptionsPickerBuilder setAdapter(int unit, CustomListener adapter){
-        params.layoutRes = unit;
-        params.customListener = adapter;
+    public OptionsPickerBuilder setAdapter(int layoutRes, CustomListener customListener){
+        params.layoutRes = layoutRes;
+        params.customListener = customListener;
         return this;
     }
 
@@ -334,8 +334,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setCustomListener(OnOptionsSelectChangeListener customListener){
-        params.optionsSelectChangeListener = customListener;
+    public OptionsPickerBuilder setCustomListener(OnOptionsSelectChangeListener selectChangeListener){
+        params.optionsSelectChangeListener = selectChangeListener;
         return this;
     }
 
@@ -361,11 +361,11 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setTextOffsets(int firstRightOffset, int secondLeftOffset, int thirdLeftOffest){
+    public OptionsPickerBuilder setTextOffsets(int firstRightOffset, int secondLeftOffset, int thirdLeftOffset){
         // This replaces the first two offsets from an earlier setOffsets.
         params.x_offset_one = firstRightOffset;
         params.x_offset_two = secondLeftOffset;
-        params.x_offset_three = thirdLeftOffest;
+        params.x_offset_three = thirdLeftOffset;
         return this;
     }
 

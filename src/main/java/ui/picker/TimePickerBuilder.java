@@ -61,11 +61,11 @@ public class TimePickerBuilder {
     /**
      * Set the confirm btn color
      *
-     * @param textContentConfirm the confirm btn color
+     * @param textColorConfirm the confirm btn color
      * @return builder self
      */
-    public TimePickerBuilder setSubmitColor(@ColorInt int textContentConfirm) {
-        params.textColorConfirm = textContentConfirm;
+    public TimePickerBuilder setSubmitColor(@ColorInt int textColorConfirm) {
+        params.textColorConfirm = textColorConfirm;
         return this;
     }
 
@@ -297,8 +297,8 @@ public class TimePickerBuilder {
     /**
      * Sets the listener which will be invoked when the item is scrolling.
      */
-    public TimePickerBuilder setItemSelectedListener(WheelView.DividerType itemSelectedListener) {
-        params.dividerType = itemSelectedListener;
+    public TimePickerBuilder setItemSelectedListener(WheelView.DividerType dividerType) {
+        params.dividerType = dividerType;
         return this;
     }
 
@@ -332,9 +332,9 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setAdapter(int unit, CustomListener adapter){
-        params.layoutRes = unit;
-        params.customListener = adapter;
+    public TimePickerBuilder setAdapter(int layoutRes, CustomListener customListener){
+        params.layoutRes = layoutRes;
+        params.customListener = customListener;
         return this;
     }
 

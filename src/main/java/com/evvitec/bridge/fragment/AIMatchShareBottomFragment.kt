@@ -215,24 +215,24 @@ class AIMatchShareBottomFragment(
         return dialog
     }
 
-    override fun onStart(share_media: SHARE_MEDIA?) {
+    override fun onStart(platform: SHARE_MEDIA?) {
     }
 
     /**
      * Share results can arrive after returning from another app, when state may already be saved.
      * dismissAllowingStateLoss avoids the exception plain dismiss would throw there.
      */
-    override fun onResult(share_media: SHARE_MEDIA?) {
+    override fun onResult(platform: SHARE_MEDIA?) {
         onSuccess?.invoke()
         dismissAllowingStateLoss()
     }
 
-    override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
+    override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
         ToastUtils2.showShortToast("分享失败，${throwable?.message}")
         dismissAllowingStateLoss()
     }
 
-    override fun onCancel(share_media: SHARE_MEDIA?) {
+    override fun onCancel(platform: SHARE_MEDIA?) {
         dismissAllowingStateLoss()
     }
 

@@ -74,7 +74,6 @@ class AIMatchShareBottomFragment(
     ): View {
         mBinding = ShareSheetBinding.inflate(inflater)
         imgBinding = ControlPanelBinding.inflate(inflater)
-        val imgBinding = imgBinding
 
         imgBinding.label.text = title
         SpanUtils.with(imgBinding.titleText)
@@ -209,8 +208,7 @@ class AIMatchShareBottomFragment(
         // The bottom sheet container only exists once the dialog is shown, so sizing is done in
         // the show listener.
         dialog.setOnShowListener { dialogInterface: DialogInterface? ->
-            val bottomSheetDialog = dialogInterface as BottomSheetDialog
-            configureBottomSheet(bottomSheetDialog)
+            configureBottomSheet(dialogInterface as BottomSheetDialog)
         }
         return dialog
     }
@@ -263,8 +261,7 @@ class AIMatchShareBottomFragment(
         // 设置 BottomSheet 高度为屏幕高度减去状态栏高度
         val layoutParams = bottomSheet.layoutParams
         // The sheet is sized to availableHeight, so it fills the screen below the status bar.
-        val targetHeight = availableHeight
-        layoutParams?.height = targetHeight
+        layoutParams?.height = availableHeight
         bottomSheet.layoutParams = layoutParams
 
 

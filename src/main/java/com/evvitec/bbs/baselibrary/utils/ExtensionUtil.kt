@@ -236,7 +236,7 @@ fun Calendar.hourOfDay(): Int = get(Calendar.HOUR_OF_DAY)
 fun Double.numberFormat2(scale: Int = 2, pattern: String = "0.00"): String {
     val d = this
     val decimalFormat = DecimalFormat(pattern)
-    val res: String = when {
+    return when {
         d == 0.0 -> {
             "0"
         }
@@ -255,7 +255,6 @@ fun Double.numberFormat2(scale: Int = 2, pattern: String = "0.00"): String {
             "1.00亿"
         }
     }
-    return res
 }
 
 /**
@@ -264,7 +263,7 @@ fun Double.numberFormat2(scale: Int = 2, pattern: String = "0.00"): String {
 fun Long.numberFormat2(scale: Int = 1, pattern: String = "0.0"): String {
     val d = this
     val decimalFormat = DecimalFormat(pattern)
-    val res: String = when {
+    return when {
         d < 10000L -> {
             "${d}"
         }
@@ -279,5 +278,4 @@ fun Long.numberFormat2(scale: Int = 1, pattern: String = "0.0"): String {
             "1.0亿"
         }
     }
-    return res
 }

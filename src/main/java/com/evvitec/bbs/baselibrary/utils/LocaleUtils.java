@@ -124,12 +124,12 @@ public class LocaleUtils {
         /**
          * Filled by the static block below with one entry per constant, keyed by getCode().
          */
-        private static HashMap<String, Language> m_map = new HashMap();
+        private static HashMap<String, Language> languagesByCode = new HashMap();
 
         static {
             Language[] values = values();
             for (Language value : values) {
-                m_map.put(value.getCode(), value);
+                languagesByCode.put(value.getCode(), value);
             }
         }
 
@@ -185,7 +185,7 @@ public class LocaleUtils {
          * A null or unknown code gives EN.
          */
         public static Language fromCode(String code) {
-            Language language = m_map.get(code);
+            Language language = languagesByCode.get(code);
             if (language == null) {
                 language = EN;
             }

@@ -156,9 +156,9 @@ object SaveVideoHandler : BridgeHandler {
                         // URLs are saved in order; the first failure stops the rest, leaves
                         // earlier videos in the gallery and shows the failure toast.
                         urlList.forEach { url ->
-                            val f = ImageLoader.downloadToFile(context, url)
+                            val file = ImageLoader.downloadToFile(context, url)
                             val urlEx = BitmapSaver.getUrlExtension(url)
-                            writeToGallery(context, f, urlEx)
+                            writeToGallery(context, file, urlEx)
                         }
                         hideLoading(context)
                         ToastUtils2.showShortToast("保存成功")
@@ -174,9 +174,9 @@ object SaveVideoHandler : BridgeHandler {
                 context.lifecycleScope.launchInMain {
                     showLoading(context)
                     try {
-                        val f = ImageLoader.downloadToFile(context, urlSingle)
+                        val file = ImageLoader.downloadToFile(context, urlSingle)
                         val urlEx = BitmapSaver.getUrlExtension(urlSingle)
-                        writeToGallery(context, f, urlEx)
+                        writeToGallery(context, file, urlEx)
                         hideLoading(context)
                         ToastUtils2.showShortToast("保存成功")
                     } catch (e: Exception) {

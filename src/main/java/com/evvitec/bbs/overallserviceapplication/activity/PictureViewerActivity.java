@@ -99,7 +99,7 @@ public class PictureViewerActivity extends BaseActivity {
             // When the activity is finishing, the page is returned with no image load and no
             // long-press save.
             if (!isFinishing()) {
-                ImageLoadUtils.loadCachedImage(mPics.get(position), (ImageView) imageView);
+                ImageLoadUtils.loadCachedImage(mPics.get(position), imageView);
                 imageView.setOnLongClickListener(new View.OnLongClickListener() {
 
                     @Override

@@ -39,8 +39,8 @@ public class CoinsSearchAdapter1 extends BaseAdapter<SearchCoinsPOJO.RankingBean
         helper.setText(AppResources.IdRes.Fc, item.getChange() + "%");
         // An empty change parses as -1, so it is treated as negative and shown without "+". Any
         // other non-numeric text makes Double.parseDouble throw NumberFormatException.
-        double fluctation =Double.parseDouble(TextUtils.isEmpty(item.getChange())? "-1" :item.getChange()) ;
-        if (fluctation < 0) {
+        double fluctuation =Double.parseDouble(TextUtils.isEmpty(item.getChange())? "-1" :item.getChange()) ;
+        if (fluctuation < 0) {
             helper.setText(AppResources.IdRes.Fc, item.getChange() + "%");
             helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
         } else {

@@ -134,19 +134,19 @@ public class CoinsSearchAdapter2 extends BaseAdapter<SearchCoinsPOJO.CoinsBean, 
         String usdStrVal = NumberFormatUtils.getCurrencySymbol(item.getCurrency()) + NumberFormatUtils.toPlainString2(item.getTicker().getLast());
         helper.setText(AppResources.IdRes.Ec, usdStrVal);
 
-        String fluStrVal1 = NumberFormatUtils.toPlainString2(item.getTicker().getLast());
-        String fluStrVal2 = NumberFormatUtils.toPlainString2(item.getTicker().getPrice_24h_before());
+        String lastPrice = NumberFormatUtils.toPlainString2(item.getTicker().getLast());
+        String dayAgoPrice = NumberFormatUtils.toPlainString2(item.getTicker().getPrice_24h_before());
         // The change is last minus the price 24 hours before. Only its sign is used: it picks the
         // background and whether "+" is prefixed. Zero counts as non-negative and gets "+".
-        double fluctation = Double.parseDouble(fluStrVal1) - Double.parseDouble(fluStrVal2);
-        String fluStrVal = NumberFormatUtils.percentDiff(fluStrVal1, fluStrVal2);
-        if (fluctation < 0) {
+        double fluctuation = Double.parseDouble(lastPrice) - Double.parseDouble(dayAgoPrice);
+        String changePercent = NumberFormatUtils.percentDiff(lastPrice, dayAgoPrice);
+        if (fluctuation < 0) {
             helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
-            helper.setText(AppResources.IdRes.Fc, fluStrVal + "%");
+            helper.setText(AppResources.IdRes.Fc, changePercent + "%");
 
         } else {
             helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getFallColorResId());
-            helper.setText(AppResources.IdRes.Fc, "+" + fluStrVal + "%");
+            helper.setText(AppResources.IdRes.Fc, "+" + changePercent + "%");
         }
 
         ImageView imageView = helper.getView(AppResources.IdRes.ib);

@@ -20,7 +20,7 @@ public class BaseDialog extends Dialog {
         initWindow(context);
     }
 
-    public BaseDialog(Context context, float dimAmout, int gravity) {
+    public BaseDialog(Context context, float dimAmount, int gravity) {
         super(context);
         {
             // requestWindowFeature has to come before setContentView, which subclasses call later
@@ -31,7 +31,7 @@ public class BaseDialog extends Dialog {
             Window window = getWindow();
             layoutParams = window.getAttributes();
             layoutParams.alpha = 1.0F;
-            window.setDimAmount(dimAmout);
+            window.setDimAmount(dimAmount);
 
             window.setAttributes(layoutParams);
 

@@ -36,7 +36,7 @@ public class BaseDialog extends Dialog {
             window.setAttributes(layoutParams);
 
             if (layoutParams != null) {
-                layoutParams.height = -1;
+                layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
                 layoutParams.gravity = gravity;
             }
         }

@@ -24,7 +24,7 @@ public class BaseApp extends Application {
 
     public static BaseApp app;
     public static WeakReference<Activity> topActivity;
-    private static boolean useDefualtFont;
+    private static boolean useDefaultFont;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Filled by the app module's IApplicationProvider. */
@@ -39,11 +39,11 @@ public class BaseApp extends Application {
     }
 
     public static boolean isUseDefualtFont() {
-        return useDefualtFont;
+        return useDefaultFont;
     }
 
     public static void setUseDefualtFont(boolean useDefault) {
-        useDefualtFont = useDefault;
+        useDefaultFont = useDefault;
     }
 
     public static void runOnUiThread(Runnable runnable) {

@@ -36,12 +36,12 @@ public class CollegeListFragment extends BaseLazyBusinessListFragment<List<Colle
     public String valueArg;
 
     public static CollegeListFragment newInstance(String keyArg, String valueArg) {
-        CollegeListFragment CollegeListFragment = new CollegeListFragment();
+        CollegeListFragment fragment = new CollegeListFragment();
         Bundle args = new Bundle();
         args.putString("zero", keyArg);
         args.putString("one", valueArg);
-        CollegeListFragment.setArguments(args);
-        return CollegeListFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

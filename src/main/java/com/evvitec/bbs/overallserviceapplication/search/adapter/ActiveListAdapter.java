@@ -3,7 +3,6 @@ package com.evvitec.bbs.overallserviceapplication.search.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,7 +39,7 @@ public class ActiveListAdapter extends BaseAdapter<ActiveListPOJO.ListBean, Base
         if (item.getActivity() != null) {
             if (item.getActivity().getThumb() != null && item.getActivity().getThumb().startsWith("http")) {
                 //有图片
-                ImageLoadUtils.loadWebpImage(item.getActivity().getAttachurl(), (ImageView) helper.getView(AppResources.IdRes.Fa));
+                ImageLoadUtils.loadWebpImage(item.getActivity().getAttachurl(), helper.getView(AppResources.IdRes.Fa));
             }
 
             // Stays true when starttimefrom is empty, so the cost text then takes the Eb color.

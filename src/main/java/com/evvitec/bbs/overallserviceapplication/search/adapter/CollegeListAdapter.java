@@ -39,7 +39,7 @@ public class CollegeListAdapter extends BaseAdapter<CollegeListPOJO, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, CollegeListPOJO item) {
         if (item.getPic() != null){
-            ImageLoadUtils.loadWebpImage(item.getPic(),(ImageView) helper.getView(R.id.pic_image));
+            ImageLoadUtils.loadWebpImage(item.getPic(),helper.getView(R.id.pic_image));
         }
         helper.setText(R.id.title_text,item.getTitle());
         CircleImageView avatarImage = helper.getView(R.id.avatar_image);

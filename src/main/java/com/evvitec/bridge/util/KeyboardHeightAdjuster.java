@@ -21,7 +21,7 @@ public class KeyboardHeightAdjuster {
      * -1 means not resolved yet. It is filled in on the first layout with the navigation bar
      * height, or 0.
      */
-    private int statusBarHeight = -1;
+    private int navigationBarHeight = -1;
     private int previousVisibleHeight;
     private FrameLayout.LayoutParams contentParams;
     private WeakReference<Activity> activityRef;
@@ -48,15 +48,15 @@ public class KeyboardHeightAdjuster {
     private int computeVisibleBottom() {
         Rect rect = new Rect();
         contentView.getWindowVisibleDisplayFrame(rect);
-        return rect.bottom + statusBarHeight;
+        return rect.bottom + navigationBarHeight;
     }
 
     private void adjustContentHeight() {
-        if (statusBarHeight == -1) {
+        if (navigationBarHeight == -1) {
             if (StatusBarUtils.hasNavigationBar(activityRef.get())) {
-                statusBarHeight = StatusBarUtils.getNavigationBarHeight();
+                navigationBarHeight = StatusBarUtils.getNavigationBarHeight();
             } else {
-                statusBarHeight = 0;
+                navigationBarHeight = 0;
             }
         }
         int visibleBottom = computeVisibleBottom();

@@ -8,9 +8,9 @@ import com.evvitec.onegraph.login.LoginByMobilePwdMutation
 object LoginByMobilePwdMapper : ((LoginByMobilePwdMutation.Data) -> LoginUserInfo) {
     override operator fun invoke(data: LoginByMobilePwdMutation.Data): LoginUserInfo {
         // Throws when loginByMobilePwd is null, so call this only on data without errors.
-        val uf = data.loginByMobilePwd!!.fragments.user
+        val user = data.loginByMobilePwd!!.fragments.user
         // The event and the session update run only after a successful conversion.
-        return userFragment2LoginUserInfo(uf)!!.apply {
+        return userFragment2LoginUserInfo(user)!!.apply {
             AppEventBus.postEvent(this)
             UserSession.loginWithPhone(toUserPhonePojo())
         }

@@ -9,11 +9,11 @@ import com.evvitec.onegraph.login.LoginByWXMutation
  */
 object LoginByWxMapper : ((LoginByWXMutation.Data) -> Boolean) {
     override operator fun invoke(data: LoginByWXMutation.Data): Boolean {
-        val uf = data.wechatLogin?.fragments?.user
+        val user = data.wechatLogin?.fragments?.user
         // Posted on every call, even without a user; 0 is sent when no thirdUid comes back.
-        AppEventBus.postThirdUid(uf?.thirdUid() ?: 0L)
+        AppEventBus.postThirdUid(user?.thirdUid() ?: 0L)
         // False when the fragment or its conversion is null, and then no session or event is set.
-        return uf?.let { userFragment ->
+        return user?.let { userFragment ->
             userFragment2LoginUserInfo(userFragment)?.apply {
                 UserSession.loginWithPhone(toUserPhonePojo())
                 AppEventBus.postEvent(this)

@@ -34,10 +34,10 @@ suspend fun RegisterByEmailFetch(
         // the else branch.
         throw LoginException(-1)
     } else {
-        val uf =
+        val user =
             apolloResponse.data!!.registerByEmail!!.fragments.userFragment
         // The session and the event are set only after a successful conversion.
-        return userFragment2LoginUserInfo(uf)!!.apply {
+        return userFragment2LoginUserInfo(user)!!.apply {
             UserSession.loginWithPhone(toUserPhonePojo())
             AppEventBus.postEvent(this)
         }

@@ -120,7 +120,7 @@ class RocLayer extends AbstractChartLayer {
         String macdTitle = String.format("ROC(%s,%s)", rocPeriod, rsiPeriod);
         String roc = "ROC" + rocPeriod;
         String roc_value = "";
-        String rsi = "RSI" + rsiPeriod;
+        String rsi = "ROC" + rsiPeriod;
         String rsi_value = "";
 
         // While a point is selected the crosshair values are shown. Otherwise the values of the

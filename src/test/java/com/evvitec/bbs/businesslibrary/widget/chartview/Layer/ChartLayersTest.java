@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -91,6 +92,31 @@ public class ChartLayersTest {
 
         assertTrue("max covers the highest price", axis.getMaxValue() >= 30000000f);
         assertTrue("min covers the lowest price", axis.getMinValue() <= 29000000f);
+    }
+
+    @Test
+    public void rocLegendNamesItsShortLineRoc() {
+        // Two daily K-lines; the legend names each line after what it shows.
+        KlineChartSeries series = new KlineChartSeries(null, ChartPeriod.CP_1day);
+        series.onHistoryKlines(Arrays.asList(
+                new KLineInfoQuery.KlineInfo("KlineInfo", 115.0, 120.0, 90.0, 100.0, 86400, 10.0),
+                new KLineInfoQuery.KlineInfo("KlineInfo", 85.0, 118.0, 80.0, 115.0, 2 * 86400, 12.0)), 0, 0);
+        RocLayer layer = new RocLayer();
+        ChartAxis axis = layer.createAxis();
+        axis.setHost(new AxisHostOf(series.getCandles()));
+        axis.layout(new RectF(0, 0, 1, 1), new RectF(0, 0, 300, 200), ChartPeriod.CP_1day, new RectF(0, 0, 0, 0), 0, 0);
+        layer.setHost(new HostOf(series.getCandles(), axis));
+        final List<String> texts = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        };
+
+        layer.drawExtra(false, canvas, new Paint());
+
+        assertEquals(Arrays.asList("ROC(12,6)", "ROC12:", "ROC6:"), texts);
     }
 
     private static boolean hasPixel(Bitmap bitmap, int color) {

@@ -93,7 +93,7 @@ public class RequestTimeoutManager {
         for (Iterator<Map.Entry<Integer, PendingRequest>> i = pending.entrySet().iterator(); i.hasNext(); ) {
             Map.Entry<Integer, PendingRequest> entry = i.next();
             PendingRequest item = entry.getValue();
-            if ((response.getSeq() == -1 || item.pojo.get_seq() == response.getSeq()) && item.pointType.equals(response.getSeq())) {
+            if ((response.getSeq() == -1 || item.pojo.get_seq() == response.getSeq()) && item.pointType.equals(response.getEvent())) {
                 if (item.callback != null) {
                     i.remove();
                     item.callback.onSuccess(response);

@@ -69,4 +69,12 @@ public class InterceptorsTest {
         call(new AuthErrorInterceptor(), "http://127.0.0.1:1/api/x", 401, seen).close();
         assertNull(UserSession.getPhoneUser());
     }
+
+    @Test
+    public void forbiddenFromTheAppsHostKeepsItsBodyForTheCaller() throws IOException {
+        AtomicReference<Request> seen = new AtomicReference<>();
+        try (Response response = call(new AuthErrorInterceptor(), "http://127.0.0.1:1/api/x", 403, seen)) {
+            assertEquals("{}", response.body().string());
+        }
+    }
 }

@@ -87,7 +87,7 @@ public class AuthErrorInterceptor implements Interceptor {
                 try {
                     TypeToken<BaseCodeResponse<String>> type = new TypeToken<BaseCodeResponse<String>>() {
                     };
-                    String string = response.body().string();
+                    String string = response.peekBody(Long.MAX_VALUE).string();
                     Gson gson = GsonFactory.createGson();
                     BaseCodeResponse<String> baseResponse = gson.fromJson(string, type.getType());
                     if (baseResponse.code.equals(FORBIDDEN_KEY_RESET_CODE)) {

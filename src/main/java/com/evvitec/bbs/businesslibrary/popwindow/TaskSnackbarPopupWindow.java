@@ -72,12 +72,12 @@ public class TaskSnackbarPopupWindow extends BasePopupWindow implements View.OnC
 
     @Override
     protected Animation initShowAnimation() {
-        return getTranslateVerticalAnimation(0f, -1f, 500);
+        return getTranslateVerticalAnimation(-1f, 0f, 500);
     }
 
     @Override
     protected Animation initExitAnimation() {
-        return getTranslateVerticalAnimation(-1f, 0f, 500);
+        return getTranslateVerticalAnimation(0f, -1f, 500);
     }
 
     @Override

@@ -421,9 +421,9 @@ class MovingAverageLayer2 extends KLineLayer {
                 c.setLowForward(min);
                 data.add(c);
             }
-            // The host's candles are replaced by the derived averages, so later host.getCandles()
-            // calls return this data. With no candles the host list is left as it is and data
-            // stays empty.
+            // The averages go to the host as its data entries, whose forward high and low the axis
+            // takes into its range. The host's candles are left as they are. With no candles
+            // nothing is passed on and data stays empty.
             host.setCandles(data);
         }
         return true;

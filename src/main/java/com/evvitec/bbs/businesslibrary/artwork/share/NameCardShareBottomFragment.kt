@@ -45,6 +45,9 @@ class NameCardShareBottomFragment(
     val onFunction: ((String) -> Unit)? = null
 ) : BottomSheetDialogFragment(), UMShareListener {
 
+    // Only for the fragment manager's restore, which has no card to show; such a sheet closes.
+    constructor() : this(0L, null, "", "", "", "", null)
+
     lateinit var mBinding: MultiViewBinding
     lateinit var imgBinding: VideoItemBinding
 
@@ -55,6 +58,7 @@ class NameCardShareBottomFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        if (savedInstanceState != null) dismiss()
         val url = ApiUrls.getBaseUrl() + "/user/$id"
         mBinding = MultiViewBinding.inflate(inflater)
         imgBinding = VideoItemBinding.inflate(inflater)

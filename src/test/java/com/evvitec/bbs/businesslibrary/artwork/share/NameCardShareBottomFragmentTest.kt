@@ -8,6 +8,7 @@ import com.evvitec.bbs.baselibrary.net.ApiUrls
 import com.evvitec.bbs.businesslibrary.util.DeepLinkOpenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile card sheet copies the card's link ({base}/user/{id}) with the name, and its
- * block entry hands "block" to the profile screen; both close the sheet.
+ * block entry hands "block" to the profile screen; both close the sheet. A sheet open when its
+ * screen is recreated closes.
  */
 @RunWith(RobolectricTestRunner::class)
 // A BaseApp, as the copy toast reads BaseApp.getApp().
@@ -57,5 +59,17 @@ class NameCardShareBottomFragmentTest {
 
         assertEquals(listOf("block"), actions)
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun recreatedScreenClosesTheSheet() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        NameCardShareBottomFragment(7L, null, "Mira Lane", "3 粉丝", "5 获赞", "Painter", false)
+            .show(controller.get().supportFragmentManager, "card")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("card"))
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import mine.binding.StatsCardBinding
 
-class UserCreateFilterBottomFragment(val updateOrderEnum: (enum: PositionAction) -> Unit) :
+class UserCreateFilterBottomFragment(val updateOrderEnum: (enum: PositionAction) -> Unit = {}) :
     BottomSheetDialogFragment() {
 
     lateinit var mBinding: StatsCardBinding
@@ -25,6 +25,8 @@ class UserCreateFilterBottomFragment(val updateOrderEnum: (enum: PositionAction)
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A sheet the fragment manager restores has lost its callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         mBinding = StatsCardBinding.inflate(inflater)
         mBinding.labelView.setOnClickListener { onAllClick(it) }
         mBinding.valueView.setOnClickListener { onHoldClick(it) }

@@ -17,10 +17,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Each of the four rows passes one OwnedOrderEnum value to this callback. The callback is held as
- * a constructor argument.
+ * a constructor argument, so a sheet the fragment manager restores has none and closes.
  */
 class UserOwnedFilterBottomFragment(
-        val updateOrderEnum: (enum: OwnedOrderEnum) -> Unit
+        val updateOrderEnum: (enum: OwnedOrderEnum) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     lateinit var mBinding: StatsRowBinding
@@ -30,6 +30,7 @@ class UserOwnedFilterBottomFragment(
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
+        if (savedInstanceState != null) dismiss()
         // mBinding is assigned only here, so reading it before onCreateView runs throws.
         mBinding = StatsRowBinding.inflate(inflater)
         mBinding.run {

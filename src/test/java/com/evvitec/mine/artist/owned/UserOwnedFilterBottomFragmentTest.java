@@ -2,6 +2,7 @@ package com.evvitec.mine.artist.owned;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -40,5 +42,16 @@ public class UserOwnedFilterBottomFragmentTest {
         assertEquals(List.of(OwnedOrderEnum.OWNER_AI), picked);
         assertEquals(com.evvitec.onegraph.type.CopyrightScope.OWNER, picked.get(0).getScope());
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void recreatedScreenClosesTheSheet() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new UserOwnedFilterBottomFragment(e -> Unit.INSTANCE).show(controller.get().getSupportFragmentManager(), "filter");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("filter"));
     }
 }

@@ -208,7 +208,8 @@ class RechargeActivity : ViewBindActivity() {
                     mVM.selectedPayType?.checked = false
                     mVM.selectedPayType?.enable = true
                     mVM.selectPayType(item)
-                } else {
+                } else if (mVM.selectedPayType == item) {
+                    // The refresh unchecks the row that lost the selection; the new one stays.
                     mVM.selectPayType(null)
                 }
                 updateRechargeEnabled()

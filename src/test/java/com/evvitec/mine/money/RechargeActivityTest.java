@@ -4,14 +4,18 @@ import com.evvitec.bbs.businesslibrary.net.TestHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evvitec.bbs.businesslibrary.pojo.OrderPayType;
 import com.evvitec.mine.R;
 import com.evvitec.mine.wallet.RechargeActivity;
 import com.evvitec.mine.wallet.RechargeViewModel;
@@ -29,7 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Recharge limits, and a recharge order made with the available pay type that the stand-in pay leaves unpaid. */
+/**
+ * Recharge limits, a second pay type picked over the first, and a recharge order made with the
+ * available pay type that the stand-in pay leaves unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RechargeActivityTest {
@@ -89,5 +96,23 @@ public class RechargeActivityTest {
         c.newIntent(new Intent());
         TestHost.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for both pay type rows
+    @SuppressWarnings("unchecked")
+    public void pickingAnotherPayTypeKeepsIt() {
+        RechargeActivity a = Robolectric.buildActivity(RechargeActivity.class).setup().visible().get();
+        RecyclerView list = a.findViewById(R.id.result_list);
+        TestHost.await(() -> list.getAdapter().getItemCount() == 1 && a.findViewById(R.id.cancel_button).isEnabled());
+        OrderPayType card = new OrderPayType("", "Card Pay", 2, 3, 1, false, true);
+        ((BaseQuickAdapter<OrderPayType, ?>) list.getAdapter()).addData(card);
+        TestHost.await(() -> list.getChildCount() == 2);
+
+        list.getChildAt(1).findViewById(R.id.checkBox).performClick();
+        TestHost.await(() -> list.getChildAt(0) != null && !((CheckBox) list.getChildAt(0).findViewById(R.id.checkBox)).isChecked());
+        RechargeViewModel vm = new ViewModelProvider(a).get(RechargeViewModel.class);
+        assertSame(card, vm.getSelectedPayType());
+        assertTrue(a.findViewById(R.id.cancel_button).isEnabled());
     }
 }

@@ -243,7 +243,8 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
                     // arrived yet, only the method name is shown.
                     SpanUtils.with(mBinding.titleView).append("${mVM.selectedPayType?.name}支付 ").setForegroundColor(requireContext().getColor(ThemeResources.Color.primary)).append((mVM.orderDetail.value?.data?.channelFee?.formatPrice()
                         ?: "")).setForegroundColor(requireContext().getColor(ThemeResources.Color.accent)).create()
-                } else {
+                } else if (mVM.selectedPayType == item) {
+                    // The refresh unchecks the row that lost the selection; the new one stays.
                     mVM.selectPayType(null)
                 }
                 // Posted rather than called directly, because RecyclerView rejects adapter

@@ -3,13 +3,19 @@ package com.evvitec.bbs.overallserviceapplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.evvitec.bbs.businesslibrary.pojo.SearchCoinsPOJO;
+import com.evvitec.bbs.businesslibrary.util.ColorUtils;
 import com.evvitec.bbs.overallserviceapplication.pojo.ActiveListPOJO;
 import com.evvitec.bbs.overallserviceapplication.pojo.SearchBannerPOJO;
 import com.evvitec.bbs.overallserviceapplication.search.adapter.ActiveListAdapter;
+import com.evvitec.bbs.overallserviceapplication.search.adapter.CoinsSearchAdapter1;
+import com.evvitec.bbs.overallserviceapplication.search.adapter.CoinsSearchAdapter2;
 import com.evvitec.bbs.overallserviceapplication.search.adapter.SearchHotNewAdapter;
 import com.google.gson.Gson;
 
@@ -19,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
+
+import v3.AppResources;
 
 /** An activity search row shows title, views, place and a cost of "0" as free; a hot-search link row opens its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +77,40 @@ public class SearchRowsTest {
         BaseViewHolder holder = hotRow(host, "{\"type\":\"交易所\",\"title\":\"OKX\",\"logo\":\"\"}");
         holder.getView(R.id.action_view).performClick();
         assertNull(org.robolectric.Shadows.shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void rankedCoinRowShowsAFallInTheFallColourAndARiseInTheRiseColour() {
+        Gson gson = new Gson();
+        String coin = "{\"index\":1,\"name\":\"Bitcoin\",\"symbol\":\"BTC\",\"total\":\"1,000\",\"price\":\"10\",\"change\":";
+        CoinsSearchAdapter1 adapter = new CoinsSearchAdapter1(AppResources.LayoutIds.item_search_coin, Arrays.asList(
+                gson.fromJson(coin + "\"-2.5\"}", SearchCoinsPOJO.RankingBean.class),
+                gson.fromJson(coin + "\"2.5\"}", SearchCoinsPOJO.RankingBean.class)));
+        assertEquals(colour(ColorUtils.getFallColorResId()), changeColour(adapter, 0));
+        assertEquals(colour(ColorUtils.getRiseColorResId()), changeColour(adapter, 1));
+    }
+
+    @Test
+    public void coinPairRowShowsAFallInTheFallColourAndARiseInTheRiseColour() {
+        Gson gson = new Gson();
+        String pair = "{\"name\":\"Bitcoin\",\"coin\":\"btc\",\"currency\":\"usdt\",\"currencyShow\":\"usdt\","
+                + "\"convert_cny\":\"7\",\"ticker\":{\"volume\":\"1\",\"price_24h_before\":\"100\",\"last\":";
+        CoinsSearchAdapter2 adapter = new CoinsSearchAdapter2(AppResources.LayoutIds.item_search_coin, Arrays.asList(
+                gson.fromJson(pair + "\"90\"}}", SearchCoinsPOJO.CoinsBean.class),
+                gson.fromJson(pair + "\"110\"}}", SearchCoinsPOJO.CoinsBean.class)));
+        assertEquals(colour(ColorUtils.getFallColorResId()), changeColour(adapter, 0));
+        assertEquals(colour(ColorUtils.getRiseColorResId()), changeColour(adapter, 1));
+    }
+
+    /** The background colour of the change badge in the row bound at position. */
+    private static int changeColour(BaseQuickAdapter<?, BaseViewHolder> adapter, int position) {
+        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, position);
+        return ((ColorDrawable) holder.getView(AppResources.IdRes.Fc).getBackground()).getColor();
+    }
+
+    private static int colour(int resId) {
+        return RuntimeEnvironment.getApplication().getColor(resId);
     }
 
     /** The SearchHotNewAdapter row of one item (given as the server's JSON), laid out in a list. */

@@ -42,10 +42,10 @@ public class CoinsSearchAdapter1 extends BaseAdapter<SearchCoinsPOJO.RankingBean
         double fluctuation =Double.parseDouble(TextUtils.isEmpty(item.getChange())? "-1" :item.getChange()) ;
         if (fluctuation < 0) {
             helper.setText(AppResources.IdRes.Fc, item.getChange() + "%");
-            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
+            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getFallColorResId());
         } else {
             helper.setText(AppResources.IdRes.Fc, "+" + item.getChange() + "%");
-            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getFallColorResId());
+            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
         }
 
         RelativeLayout relativeLayout = helper.getView(AppResources.IdRes.yc);

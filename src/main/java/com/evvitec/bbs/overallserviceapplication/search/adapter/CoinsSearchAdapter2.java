@@ -141,11 +141,11 @@ public class CoinsSearchAdapter2 extends BaseAdapter<SearchCoinsPOJO.CoinsBean, 
         double fluctuation = Double.parseDouble(lastPrice) - Double.parseDouble(dayAgoPrice);
         String changePercent = NumberFormatUtils.percentDiff(lastPrice, dayAgoPrice);
         if (fluctuation < 0) {
-            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
+            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getFallColorResId());
             helper.setText(AppResources.IdRes.Fc, changePercent + "%");
 
         } else {
-            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getFallColorResId());
+            helper.setBackgroundRes(AppResources.IdRes.Fc, ColorUtils.getRiseColorResId());
             helper.setText(AppResources.IdRes.Fc, "+" + changePercent + "%");
         }
 

@@ -10,7 +10,7 @@ class SearchArticlePOJO(
     val fragment: String,
     val thumbnail: String,
     val imgList: List<String>,
-    val date: Int,
+    val date: Long,
     val views: Int,
 
     val source: String,
@@ -32,7 +32,7 @@ class SearchArticlePOJO(
                 fragment = post?.focusFragment ?: "",
                 thumbnail = post?.thumbnail ?: "",
                 imgList = post?.imgList ?: emptyList(),
-                date = post?.postDate?.time?.toInt() ?: 0,
+                date = post?.postDate?.time ?: 0L,
                 views = a.extra?.stat?.views ?: 0,
                 source = a.extra?.source?.name ?: "",
                 venture = venture?.meta()?.amount()

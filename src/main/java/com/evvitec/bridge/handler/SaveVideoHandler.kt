@@ -51,10 +51,13 @@ object SaveVideoHandler : BridgeHandler {
             // An extension of "mp4" gives the type "video/mp4" and a name like
             // "video_<millis>.mp4".
             put(MediaStore.Video.Media.MIME_TYPE, "video/$urlEx")  // 设置视频的MIME类型
-            put(MediaStore.Video.Media.RELATIVE_PATH, "${Environment.DIRECTORY_MOVIES}/ExampleApp")
-            // The row is inserted as pending so other apps don't see the video until the copy
-            // below has finished.
-            put(MediaStore.Video.Media.IS_PENDING, true)
+            // Below Q the media table has neither the relative-path nor the pending column.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                put(MediaStore.Video.Media.RELATIVE_PATH, "${Environment.DIRECTORY_MOVIES}/ExampleApp")
+                // The row is inserted as pending so other apps don't see the video until the copy
+                // below has finished.
+                put(MediaStore.Video.Media.IS_PENDING, true)
+            }
             put(MediaStore.Video.Media.DISPLAY_NAME, "video_${System.currentTimeMillis()}.$urlEx")
         }
         // If insert returns null, nothing is copied or updated.

@@ -620,7 +620,7 @@ public final class ArticleQuery implements Query<ArticleQuery.Data, ArticleQuery
       }
 
       public static final class FragmentsMapper implements ResponseFieldMapper<ArticleQuery.PublishedArticleById.Fragments> {
-        static final ResponseField[] $FIELDS = new ResponseField[] {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})})), };
+        static final ResponseField[] $FIELDS = new ResponseField[] {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Flash"})})), };
 
         final FlashFragment.FlashMapper flashMapper = new FlashFragment.FlashMapper();
 

@@ -64,6 +64,16 @@ public class OperationRoundTripTest {
         assertEquals(Integer.valueOf(7), response.getData().getArticleGraph().getPublishedArticleById().getId());
     }
 
+    /** A flash article's push and sense come through the flash fragment. */
+    @Test
+    public void articleQueryReadsTheFlashFragmentOfAFlash() throws Exception {
+        Response<ArticleQuery.Data> response = new ArticleQuery(7).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"publishedArticleById\":{"
+                        + "\"__typename\":\"Flash\",\"id\":7,\"extra\":null,\"post\":null,\"push\":true,\"sense\":null}}}}"));
+        assertEquals(Boolean.TRUE, response.getData().getArticleGraph().getPublishedArticleById()
+                .getFragments().getFlash().getPush());
+    }
+
     /** The legacy BBS home query sends its variables and reads posts through the posts fragment. */
     @Test
     public void legacyNewsHomeQueryReadsPostsAndBanners() throws Exception {

@@ -652,7 +652,7 @@ public final class FlashQuery implements Query<FlashQuery.Data, FlashQuery.Data,
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS$ = {
                         ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
-                                ResponseField.Condition.typeCondition(new String[] {})
+                                ResponseField.Condition.typeCondition(new String[] {"Flash"})
                         })),
                 };
 

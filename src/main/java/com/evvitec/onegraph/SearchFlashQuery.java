@@ -954,7 +954,7 @@ public final class SearchFlashQuery implements Query<SearchFlashQuery.Data, Sear
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Node.Fragments> {
                 static final ResponseField[] FIELDS = {
-                  ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[] {Condition.typeCondition(new String[] {})}))
+                  ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[] {Condition.typeCondition(new String[] {"Flash"})}))
                 };
 
                 final FlashFragment.FlashMapper flashMapper = new FlashFragment.FlashMapper();

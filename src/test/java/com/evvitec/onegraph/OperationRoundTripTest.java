@@ -74,6 +74,31 @@ public class OperationRoundTripTest {
                 .getFragments().getFlash().getPush());
     }
 
+    /** The flash detail, list and search queries read push and sense through the flash fragment too. */
+    @Test
+    public void flashQueriesReadTheFlashFragmentOfAFlash() throws Exception {
+        String flash = "{\"__typename\":\"Flash\",\"id\":7,\"extra\":null,\"post\":null,\"push\":true,\"sense\":null}";
+        String connection = "{\"__typename\":\"ArticleConnection\",\"edges\":[{\"__typename\":\"ArticleEdge\",\"node\":" + flash
+                + "}],\"pageInfo\":{\"__typename\":\"PageInfo\",\"endCursor\":null,\"hasNextPage\":false}}";
+        String graph = "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",";
+
+        Response<FlashQuery.Data> detail = new FlashQuery(7).parse(new Buffer().writeUtf8(
+                graph + "\"publishedArticleById\":" + flash + "}}}"));
+        assertEquals(Boolean.TRUE, detail.getData().articleGraph().publishedArticleById().fragments().flash().getPush());
+
+        Response<com.evvitec.onegraph.news.FlashListQuery.Data> list = new com.evvitec.onegraph.news.FlashListQuery(
+                Input.<String>absent(), Input.<Boolean>absent(), Input.<java.util.Date>absent(),
+                Input.<com.evvitec.onegraph.type.NotificationType>absent(), Input.<Integer>absent())
+                .parse(new Buffer().writeUtf8(graph + "\"listFlash\":" + connection + "}}}"));
+        assertEquals(Boolean.TRUE, list.getData().getArticleGraph().getListFlash().getEdges().get(0).getNode()
+                .getFragments().getFlash().getPush());
+
+        Response<SearchFlashQuery.Data> search = new SearchFlashQuery(Input.<String>absent(), "btc").parse(
+                new Buffer().writeUtf8(graph + "\"searchArticles\":" + connection + "}}}"));
+        assertEquals(Boolean.TRUE, search.getData().articleGraph().searchArticles().edges().get(0).node()
+                .fragments().flash().getPush());
+    }
+
     /** The legacy BBS home query sends its variables and reads posts through the posts fragment. */
     @Test
     public void legacyNewsHomeQueryReadsPostsAndBanners() throws Exception {

@@ -999,7 +999,7 @@ public final class FlashListQuery implements Query<FlashListQuery.Data, FlashLis
             public static final class MAPPER implements ResponseFieldMapper<FlashListQuery.Node.Fragments> {
                 static final ResponseField[] RESPONSE_FIELDS = {
                         ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{
-                                ResponseField.Condition.typeCondition(new String[]{})
+                                ResponseField.Condition.typeCondition(new String[]{"Flash"})
                         }))
                 };
 

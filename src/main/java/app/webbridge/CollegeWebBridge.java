@@ -41,21 +41,19 @@ public class CollegeWebBridge {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public void openShare(String title, String description, String link, String content) {
-        if (shareInfo == null) {
-            int length = 140;
-            if (link.length() <= 140) {
-                length = link.length();
-            }
-            String url = link.substring(0, length);
-            shareInfo = new ShareParams.Builder().setContext(context)
-                    .setType(ShareType.NORMAL_WEB)
-                    .setSource(ShareSource.COLLEGE_WEB)
-                    .setDescription(description)
-                    .setContent(content)
-                    .setTitle(title)
-                    .setUrl(url)
-                    .build();
+        int length = 140;
+        if (link.length() <= 140) {
+            length = link.length();
         }
+        String url = link.substring(0, length);
+        shareInfo = new ShareParams.Builder().setContext(context)
+                .setType(ShareType.NORMAL_WEB)
+                .setSource(ShareSource.COLLEGE_WEB)
+                .setDescription(description)
+                .setContent(content)
+                .setTitle(title)
+                .setUrl(url)
+                .build();
         shareInfo.share();
     }
 

@@ -9,8 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.evvitec.socialize.R;
+import com.evvitec.socialize.share.dialog.BaseShareDialog;
 import com.evvitec.socialize.share.dialog.WebShareDialog;
 import com.evvitec.trade.ShadowMMKV;
 
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import app.webbridge.ChainWebBridge;
 
@@ -53,6 +57,22 @@ public class WebShareTest {
         new WebShareDialog(activity, params).onShare(SharePlatform.WECHAT);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("start WECHAT;error WECHAT;", events.toString());
+    }
+
+    /** A second share from the same page shares what that call names, not the first share's page. */
+    @Test
+    public void secondOpenShareSharesTheNewPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChainWebBridge bridge = new ChainWebBridge(activity);
+        bridge.openShare("Harbour", "a page", "https://example.org/p/1", "content");
+        bridge.openShare("Tide", "another page", "https://example.org/p/2", "content");
+        View wechat = ShadowDialog.getLatestDialog().findViewById(R.id.wechat);
+        Object panel = shadowOf(wechat).getOnClickListener();
+        Field params = BaseShareDialog.class.getDeclaredField("mShareRouter");
+        params.setAccessible(true);
+        ShareParams shared = (ShareParams) params.get(panel);
+        assertEquals("Tide", shared.getTitle());
+        assertEquals("https://example.org/p/2", shared.getUrl());
     }
 
     /** 微信 in the panel asks for storage (granted by the user) and then hands the page to the share call. */

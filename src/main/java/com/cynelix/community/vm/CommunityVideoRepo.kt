@@ -88,10 +88,9 @@ class CommunityVideoRepo : BaseRepo() {
 
     fun fetchData(sortField: SortField2): LiveData<Resource2<List<CommunityVideoPojo>?>> {
         return liveDataRequestGQL({
-            // The query is sorted only by sortField and the inherited uid; no cursor is passed
-            // here.
+            // The query is sorted by sortField for the uid and starts after the repo's cursor.
             getApolloClient().query(
-                SquareFeedQuery.builder().uid(uid).sortField(sortField).build()
+                SquareFeedQuery.builder().uid(uid).sortField(sortField).after(cursor()).build()
             ).await()
         }, {
             val squareModule = it.squareModule

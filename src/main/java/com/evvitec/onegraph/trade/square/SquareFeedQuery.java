@@ -42,10 +42,10 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
   public static final String OPERATION_ID = "e1c5bd92ea9cfbac5f84e0b419201538e77125632daacd48a1d9bf9c28b034ae";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-      "query SquareFeed($uid: Long, $sortField: PostSortField) {\n"
+      "query SquareFeed($uid: Long, $sortField: PostSortField, $after: String) {\n"
       + "  squareModule {\n"
       + "    __typename\n"
-      + "    posts: squarePostPage(page: {first: 20, pattern: CURSOR}, param: {uid: $uid, type: VIDEO, sortField: $sortField, sort: DESC}) {\n"
+      + "    posts: squarePostPage(page: {first: 20, after: $after, pattern: CURSOR}, param: {uid: $uid, type: VIDEO, sortField: $sortField, sort: DESC}) {\n"
       + "      __typename\n"
       + "      pageInfo {\n"
       + "        __typename\n"
@@ -217,10 +217,12 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
 
   private final SquareFeedQuery.Variables variables;
 
-  public SquareFeedQuery(@NotNull Input<Long> uid, @NotNull Input<SortField2> sortField) {
+  public SquareFeedQuery(@NotNull Input<Long> uid, @NotNull Input<SortField2> sortField,
+      @NotNull Input<String> after) {
     Utils.checkNotNull(uid, "uid == null");
     Utils.checkNotNull(sortField, "sortField == null");
-    variables = new SquareFeedQuery.Variables(uid, sortField);
+    Utils.checkNotNull(after, "after == null");
+    variables = new SquareFeedQuery.Variables(uid, sortField, after);
   }
 
   @Override
@@ -307,6 +309,8 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
 
     private Input<SortField2> sortField = Input.absent();
 
+    private Input<String> after = Input.absent();
+
     Builder() {
     }
 
@@ -330,8 +334,13 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
       return this;
     }
 
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
+      return this;
+    }
+
     public SquareFeedQuery build() {
-      return new SquareFeedQuery(uid, sortField);
+      return new SquareFeedQuery(uid, sortField, after);
     }
   }
 
@@ -340,16 +349,22 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
 
     private final Input<SortField2> sortField;
 
+    private final Input<String> after;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<Long> uid, Input<SortField2> sortField) {
+    Variables(Input<Long> uid, Input<SortField2> sortField, Input<String> after) {
       this.uid = uid;
       this.sortField = sortField;
+      this.after = after;
       if (uid.defined) {
         this.valueMap.put("uid", uid.value);
       }
       if (sortField.defined) {
         this.valueMap.put("sortField", sortField.value);
+      }
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
@@ -359,6 +374,10 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
 
     public Input<SortField2> sortField() {
       return this.sortField;
+    }
+
+    public Input<String> after() {
+      return this.after;
     }
 
     @Override
@@ -376,6 +395,9 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
           }
           if (sortField.defined) {
             writer.writeString("sortField", sortField.value != null ? sortField.value.getRawValue() : null);
+          }
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
         }
       };
@@ -469,8 +491,12 @@ public final class SquareFeedQuery implements Query<SquareFeedQuery.Data, Square
     static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("posts", "squarePostPage", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("page", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("page", new UnmodifiableMapBuilder<String, Object>(3)
           .put("first", "20")
+          .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "after")
+          .build())
           .put("pattern", "CURSOR")
         .build())
         .put("param", new UnmodifiableMapBuilder<String, Object>(4)

@@ -49,7 +49,7 @@ class PostCommentViewModel(id: Long) : RepoBackedViewModel<List<CommentPOJO>, Co
         super.onReset()
     }
 
-    fun toggleLike(id: Long): MediatorLiveData<Resource2<Boolean>> {
+    fun deleteComment(id: Long): MediatorLiveData<Resource2<Boolean>> {
         val result = MediatorLiveData<Resource2<Boolean>>()
         result.addSource(repo.delete(id)) {
             result.value = it

@@ -2,7 +2,9 @@ package com.cynelix.community.dialog
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Build
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import app.binding.InfoRowBinding
 import com.evvitec.trade.ShadowMMKV
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** The QR contact sheet copies the fixed WeChat id. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +47,25 @@ class DraftQRBottomSheetDialogTest {
         b.labelText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun saveBelowQWritesAnImageRowWithoutTheRelativePath() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val sheet = DraftQRBottomSheetDialog()
+        sheet.show(host.supportFragmentManager, "qr")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            InfoRowBinding.bind(sheet.requireView()).labelText.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val rows = shadowOf(host.contentResolver).insertStatements
+            .filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals(1, rows.size)
+        assertFalse(rows[0].contentValues.containsKey(MediaStore.Images.Media.RELATIVE_PATH))
     }
 }

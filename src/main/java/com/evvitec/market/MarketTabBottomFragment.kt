@@ -23,9 +23,16 @@ class MarketTabBottomFragment(
     private val callback: ArtworkCategoryCallback
 ) : BottomSheetDialogFragment() {
 
+    // Only for the fragment manager's restore, which has no categories to show; such a sheet closes.
+    constructor() : this(emptyList(), object : ArtworkCategoryCallback {
+        override fun updateCategories(list: List<ArtworkCategory>) {}
+        override fun refreshTabState() {}
+    })
+
     private val rows = mutableListOf<Pair<ArtworkCategory, ArtworkSubCategory>>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismiss()
         val binding = FragmentMarketTabBottomBinding.inflate(inflater, container, false)
         list.forEach { category -> category.subCategory.forEach { rows.add(category to it) } }
         val adapter = SubCategoryAdapter()

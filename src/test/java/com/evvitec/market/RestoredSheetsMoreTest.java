@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.evvitec.market.order.TradePasswordBottomFragment;
 import com.evvitec.market.vm.ArtworkCategoryViewModel;
 
 import org.junit.Test;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+
+import kotlin.Unit;
 
 /** Each of these sheets, open when its screen is recreated, closes instead of failing. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,10 @@ public class RestoredSheetsMoreTest {
     @Test
     public void marketCategoriesSheetClosesOnRecreate() {
         assertClosesOnRecreate(new MarketTabBottomFragment(Collections.emptyList(), new ArtworkCategoryViewModel()));
+    }
+
+    @Test
+    public void tradePasswordSheetClosesOnRecreate() {
+        assertClosesOnRecreate(new TradePasswordBottomFragment(pwd -> Unit.INSTANCE));
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.ui.binding2.SearchBarBinding
 
 class TradePasswordBottomFragment(
-    val onPwd: (pwd: String) -> Unit
+    val onPwd: (pwd: String) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     lateinit var mBinding: SearchBarBinding
@@ -43,6 +43,8 @@ class TradePasswordBottomFragment(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A sheet the fragment manager restores has lost its callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         val binding = SearchBarBinding.inflate(inflater)
         mBinding = binding
         // Tapping the container dismisses the sheet without calling onPwd.

@@ -3,21 +3,28 @@ package com.evvitec.market;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.market.order.TradePasswordBottomFragment;
 import com.evvitec.market.vm.ArtworkCategoryViewModel;
+import com.evvitec.mine.vip.PaySheet;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -26,6 +33,16 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RestoredSheetsMoreTest {
+
+    @Before
+    public void appContext() throws Exception {
+        // The pay sheet's request reads BaseApp.getApp(); give it the test application's context.
+        BaseApp app = new BaseApp();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, RuntimeEnvironment.getApplication());
+        BaseApp.app = app;
+    }
 
     private static void assertClosesOnRecreate(DialogFragment sheet) {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -45,5 +62,10 @@ public class RestoredSheetsMoreTest {
     @Test
     public void tradePasswordSheetClosesOnRecreate() {
         assertClosesOnRecreate(new TradePasswordBottomFragment(pwd -> Unit.INSTANCE));
+    }
+
+    @Test
+    public void vipPaySheetClosesOnRecreate() {
+        assertClosesOnRecreate(new PaySheet(0, 2800L, type -> Unit.INSTANCE, type -> Unit.INSTANCE));
     }
 }

@@ -27,15 +27,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * ([autoRenew] 1), and closes the sheet.
  */
 class PaySheet(
-    private val autoRenew: Int,
-    private val price: Long,
-    private val onPay: (OrderPayType) -> Unit,
-    private val onAutoRenewPay: (OrderPayType) -> Unit,
+    private val autoRenew: Int = 0,
+    private val price: Long = 0L,
+    private val onPay: (OrderPayType) -> Unit = {},
+    private val onAutoRenewPay: (OrderPayType) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private val adapter = PayTypeAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismiss()
         val root = inflater.inflate(R.layout.minerest_vip_pay_sheet, container, false)
         root.findViewById<TextView>(R.id.price_text).text = "¥${price.formatCentsAsYuan()}"
         val list = root.findViewById<RecyclerView>(R.id.recycler_view)

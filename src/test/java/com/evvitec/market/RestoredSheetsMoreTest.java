@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
+import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment;
 import com.evvitec.market.order.TradePasswordBottomFragment;
 import com.evvitec.market.vm.ArtworkCategoryViewModel;
 import com.evvitec.mine.vip.PaySheet;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -67,5 +69,10 @@ public class RestoredSheetsMoreTest {
     @Test
     public void vipPaySheetClosesOnRecreate() {
         assertClosesOnRecreate(new PaySheet(0, 2800L, type -> Unit.INSTANCE, type -> Unit.INSTANCE));
+    }
+
+    @Test
+    public void optionSheetClosesOnRecreate() {
+        assertClosesOnRecreate(new CommonBottomOptionFragment("选择时间", Arrays.asList("日榜", "周榜"), index -> Unit.INSTANCE));
     }
 }

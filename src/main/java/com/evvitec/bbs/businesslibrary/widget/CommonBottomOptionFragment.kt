@@ -14,12 +14,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * sheet. Written from its callers (the rank screens' time filter); it has no layout of its own.
  */
 class CommonBottomOptionFragment(
-    private val title: String,
-    private val options: List<String>,
-    private val onSelect: (Int) -> Unit
+    private val title: String = "",
+    private val options: List<String> = emptyList(),
+    private val onSelect: (Int) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismiss()
         val context = inflater.context
         val padding = (16 * context.resources.displayMetrics.density).toInt()
         return LinearLayout(context).apply {

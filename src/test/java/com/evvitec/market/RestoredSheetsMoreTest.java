@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
+import com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet;
 import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment;
 import com.evvitec.market.order.TradePasswordBottomFragment;
 import com.evvitec.market.vm.ArtworkCategoryViewModel;
@@ -74,5 +75,11 @@ public class RestoredSheetsMoreTest {
     @Test
     public void optionSheetClosesOnRecreate() {
         assertClosesOnRecreate(new CommonBottomOptionFragment("选择时间", Arrays.asList("日榜", "周榜"), index -> Unit.INSTANCE));
+    }
+
+    @Test
+    public void postsFilterSheetClosesOnRecreate() {
+        assertClosesOnRecreate(new FilterCompositeSheet(Collections.singletonList("类型"), Collections.singletonList(Collections.emptyList()),
+                most -> Unit.INSTANCE, most -> Unit.INSTANCE, most -> Unit.INSTANCE, picked -> Unit.INSTANCE));
     }
 }

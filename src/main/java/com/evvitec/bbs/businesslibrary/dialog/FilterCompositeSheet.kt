@@ -18,15 +18,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * "most" choices are reported through their own callbacks.
  */
 class FilterCompositeSheet(
-    private val titles: List<String>,
-    private val optionGroups: List<List<OptionItem>>,
-    private val onSameMostChanged: (Boolean?) -> Unit,
-    private val onCollectMostChanged: (Boolean?) -> Unit,
-    private val onLikeMostChanged: (Boolean?) -> Unit,
-    private val onConfirm: (List<Any?>) -> Unit
+    private val titles: List<String> = emptyList(),
+    private val optionGroups: List<List<OptionItem>> = emptyList(),
+    private val onSameMostChanged: (Boolean?) -> Unit = {},
+    private val onCollectMostChanged: (Boolean?) -> Unit = {},
+    private val onLikeMostChanged: (Boolean?) -> Unit = {},
+    private val onConfirm: (List<Any?>) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismiss()
         val context = requireContext()
         val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         titles.forEachIndexed { index, title ->

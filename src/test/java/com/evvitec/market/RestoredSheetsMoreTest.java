@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cynelix.community.fragment.OrderReceiveBottomSheetDialog;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet;
 import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment;
@@ -81,5 +82,10 @@ public class RestoredSheetsMoreTest {
     public void postsFilterSheetClosesOnRecreate() {
         assertClosesOnRecreate(new FilterCompositeSheet(Collections.singletonList("类型"), Collections.singletonList(Collections.emptyList()),
                 most -> Unit.INSTANCE, most -> Unit.INSTANCE, most -> Unit.INSTANCE, picked -> Unit.INSTANCE));
+    }
+
+    @Test
+    public void orderReceiveFilterSheetClosesOnRecreate() {
+        assertClosesOnRecreate(new OrderReceiveBottomSheetDialog((v, set, start, limit) -> Unit.INSTANCE, (filter, error) -> Unit.INSTANCE));
     }
 }

@@ -20,8 +20,8 @@ import app.binding.FormBinding
 import app.res.R2
 
 class OrderReceiveBottomSheetDialog(
-    private val dateOnClick: (v: EditText, setTimeMillis: (millis: Long) -> Unit, startDateSelecting: Boolean, limitMillis: Long?) -> Unit,
-    private val onConfirm: (params: OrderReceiveFilter?, errorMsg: String?) -> Unit
+    private val dateOnClick: (v: EditText, setTimeMillis: (millis: Long) -> Unit, startDateSelecting: Boolean, limitMillis: Long?) -> Unit = { _, _, _, _ -> },
+    private val onConfirm: (params: OrderReceiveFilter?, errorMsg: String?) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
     /**
@@ -38,6 +38,8 @@ class OrderReceiveBottomSheetDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A sheet the fragment manager restores has lost its callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         mBinding = FormBinding.inflate(inflater)
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.community.fragment.OrderReceiveBottomSheetDialog;
+import com.cynelix.community.fragment.TabDraggableBottomSheetFragment;
 import com.evvitec.bbs.baselibrary.base.app.BaseApp;
 import com.evvitec.bbs.businesslibrary.dialog.FilterCompositeSheet;
 import com.evvitec.bbs.businesslibrary.widget.CommonBottomOptionFragment;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -87,5 +89,10 @@ public class RestoredSheetsMoreTest {
     @Test
     public void orderReceiveFilterSheetClosesOnRecreate() {
         assertClosesOnRecreate(new OrderReceiveBottomSheetDialog((v, set, start, limit) -> Unit.INSTANCE, (filter, error) -> Unit.INSTANCE));
+    }
+
+    @Test
+    public void channelTabsSheetClosesOnRecreate() {
+        assertClosesOnRecreate(new TabDraggableBottomSheetFragment(new ArrayList<>(), new ArrayList<>(), position -> Unit.INSTANCE, () -> Unit.INSTANCE));
     }
 }

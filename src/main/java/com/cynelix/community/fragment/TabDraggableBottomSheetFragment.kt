@@ -31,10 +31,10 @@ import com.cynelix.community.vm.moveItem
 import com.cynelix.community.vm.selectFirstIfSelectedAt
 
 class TabDraggableBottomSheetFragment(
-    var myChannels: MutableList<ChannelTab>,
-    var moreChannels: MutableList<ChannelTab>,
-    var goTab: (position: Int) -> Unit,
-    var saveMyChannels: () -> Unit,
+    var myChannels: MutableList<ChannelTab> = mutableListOf(),
+    var moreChannels: MutableList<ChannelTab> = mutableListOf(),
+    var goTab: (position: Int) -> Unit = {},
+    var saveMyChannels: () -> Unit = {},
 ) :
     BottomSheetDialogFragment() {
     lateinit var myChannelsAdapter: MyChannelsAdapter
@@ -84,6 +84,7 @@ class TabDraggableBottomSheetFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        if (savedInstanceState != null) dismiss()
         // 计算cellWidth
         val cellWidth =
             ((screenWidth - (column - 1) * margin12 - margin16 * 2) / column - 0.5).toInt()

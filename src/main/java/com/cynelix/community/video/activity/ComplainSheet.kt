@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * The play list's complaint sheet: one choice per complaint type and a free text; submit hands
  * (type index, type name, text) to the callback the opener gave.
  */
-class ComplainSheet(private val types: List<String>) : BottomSheetDialogFragment() {
+class ComplainSheet(private val types: List<String> = emptyList()) : BottomSheetDialogFragment() {
 
     private var onSubmit: ((Int, String, String) -> Unit)? = null
 
@@ -28,6 +28,8 @@ class ComplainSheet(private val types: List<String>) : BottomSheetDialogFragment
     fun showComplainSheet(fm: FragmentManager, onSubmit: (Int, String, String) -> Unit) = show(fm, onSubmit)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // A sheet the fragment manager restores has lost its types and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         val context = inflater.context
         val group = RadioGroup(context)
         types.forEachIndexed { index, type ->

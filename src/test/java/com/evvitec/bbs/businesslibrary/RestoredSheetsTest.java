@@ -1,0 +1,42 @@
+package com.evvitec.bbs.businesslibrary;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cynelix.community.video.activity.ComplainSheet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/** Each bottom sheet, open when its screen is recreated, closes instead of failing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RestoredSheetsTest {
+
+    /** Shows the sheet under the tag, recreates the screen and asserts that the sheet is gone. */
+    private static void assertClosesOnRecreate(DialogFragment sheet, String tag) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        sheet.show(controller.get().getSupportFragmentManager(), tag);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(tag));
+    }
+
+    @Test
+    public void complainSheet() {
+        assertClosesOnRecreate(new ComplainSheet(Arrays.asList("Spam", "Abuse")), "complain");
+    }
+}

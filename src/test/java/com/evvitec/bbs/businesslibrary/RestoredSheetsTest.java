@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.community.video.activity.ComplainSheet;
+import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 /** Each bottom sheet, open when its screen is recreated, closes instead of failing. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +41,10 @@ public class RestoredSheetsTest {
     @Test
     public void complainSheet() {
         assertClosesOnRecreate(new ComplainSheet(Arrays.asList("Spam", "Abuse")), "complain");
+    }
+
+    @Test
+    public void replySheet() {
+        assertClosesOnRecreate(new ReplyBottomSheet(text -> Unit.INSTANCE), "reply");
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
+import com.evvitec.mine.im.dialog.MediaSelectBottomSheet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +47,10 @@ public class RestoredSheetsTest {
     @Test
     public void replySheet() {
         assertClosesOnRecreate(new ReplyBottomSheet(text -> Unit.INSTANCE), "reply");
+    }
+
+    @Test
+    public void mediaSelectSheet() {
+        assertClosesOnRecreate(new MediaSelectBottomSheet(which -> Unit.INSTANCE), "media");
     }
 }

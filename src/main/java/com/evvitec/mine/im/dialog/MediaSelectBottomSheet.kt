@@ -13,10 +13,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * The chat's attach sheet: "相册" hands 1 (images and videos) to [onSelect], "文件" hands 2
  * (files); either closes the sheet.
  */
-class MediaSelectBottomSheet(private val onSelect: (Int) -> Unit) : BottomSheetDialogFragment() {
+class MediaSelectBottomSheet(private val onSelect: (Int) -> Unit = {}) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
+            // A sheet the fragment manager restores has lost its callback, so it closes.
+            if (savedInstanceState != null) dismiss()
             orientation = LinearLayout.VERTICAL
             addView(option("相册", 1))
             addView(option("文件", 2))

@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import mine.binding.ProfileCardBinding4
 
-class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
+class OrderPayBottomFragment(val orderId: Long = 0L) : BottomSheetDialogFragment() {
 
     private val mVM: OrderPayViewModel by viewModels()
 
@@ -53,6 +53,8 @@ class OrderPayBottomFragment(val orderId: Long) : BottomSheetDialogFragment() {
     private var mActivity: FragmentActivity? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // A sheet the fragment manager restores has lost its order, so it closes.
+        if (savedInstanceState != null) dismiss()
         mBinding = ProfileCardBinding4.inflate(inflater)
         val binding = mBinding
         binding.listView.layoutManager = LinearLayoutManager(requireContext())

@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
+import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.mine.im.dialog.MediaSelectBottomSheet;
+import com.evvitec.mine.trading.OrderPayBottomFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +54,26 @@ public class RestoredSheetsTest {
     @Test
     public void mediaSelectSheet() {
         assertClosesOnRecreate(new MediaSelectBottomSheet(which -> Unit.INSTANCE), "media");
+    }
+
+    @Test
+    @Config(application = com.evvitec.trade.TradeApp.class, shadows = com.evvitec.trade.ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+    public void orderPaySheet() throws Exception {
+        // the sheet loads user 1's waiting order 9001 from the stand-in server before the screen is recreated
+        TestHost.start();
+        try {
+            TestHost.initApp();
+            com.evvitec.mine.StubServerRule.signIn(null);
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            OrderPayBottomFragment sheet = new OrderPayBottomFragment(9001L);
+            sheet.show(controller.get().getSupportFragmentManager(), "pay");
+            TestHost.await(() -> sheet.getView() != null && sheet.getMBinding().nameView.getText().length() > 0);
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pay"));
+        } finally {
+            TestHost.stop();
+        }
     }
 }

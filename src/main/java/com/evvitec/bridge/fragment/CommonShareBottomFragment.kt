@@ -19,10 +19,12 @@ import com.umeng.socialize.media.UMWeb
 /**
  * 网页分享面板：每个 [NewSharePojo] 一行；微信/朋友圈/QQ 经友盟分享网页链接（imgPath），"link" 复制链接。
  */
-class CommonShareBottomFragment(private val list: List<NewSharePojo>) : BottomSheetDialogFragment(), UMShareListener {
+class CommonShareBottomFragment(private val list: List<NewSharePojo> = emptyList()) : BottomSheetDialogFragment(), UMShareListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {
+            // A sheet the fragment manager restores has lost its entries, so it closes.
+            if (savedInstanceState != null) dismiss()
             orientation = LinearLayout.VERTICAL
             list.forEach { item ->
                 addView(TextView(context).apply {

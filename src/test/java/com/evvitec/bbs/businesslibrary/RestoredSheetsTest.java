@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bridge.fragment.CommonShareBottomFragment;
+import com.evvitec.bridge.pojo.NewSharePojo;
 import com.evvitec.mine.im.dialog.MediaSelectBottomSheet;
 import com.evvitec.mine.trading.OrderPayBottomFragment;
 
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Unit;
 
@@ -75,5 +78,11 @@ public class RestoredSheetsTest {
         } finally {
             TestHost.stop();
         }
+    }
+
+    @Test
+    public void commonShareSheet() {
+        assertClosesOnRecreate(new CommonShareBottomFragment(Collections.singletonList(
+                new NewSharePojo("link", "web", "Spring", "A walk", "", "https://example.com/a", ""))), "share");
     }
 }

@@ -37,11 +37,11 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 class AIShareBottomFragment(
-    val  imageUrl:String,
-    val  title:String?,
-    val  qrLink:String,
-    val  artworkCreator: String,
-    val  copyLink:String?,
+    val  imageUrl:String = "",
+    val  title:String? = null,
+    val  qrLink:String = "",
+    val  artworkCreator: String = "",
+    val  copyLink:String? = null,
     val  onSuccess: (() -> Unit)? = null,
 
 
@@ -119,6 +119,8 @@ class AIShareBottomFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A sheet the fragment manager restores has lost its card and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         mBinding = ListItemBinding.inflate(inflater)
         imgBinding = ImageBinding.inflate(inflater)
         imgBinding.apply {

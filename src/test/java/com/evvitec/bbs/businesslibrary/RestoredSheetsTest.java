@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bridge.fragment.AIShareBottomFragment;
 import com.evvitec.bridge.fragment.CommonShareBottomFragment;
 import com.evvitec.bridge.pojo.NewSharePojo;
 import com.evvitec.mine.im.dialog.MediaSelectBottomSheet;
@@ -84,5 +85,10 @@ public class RestoredSheetsTest {
     public void commonShareSheet() {
         assertClosesOnRecreate(new CommonShareBottomFragment(Collections.singletonList(
                 new NewSharePojo("link", "web", "Spring", "A walk", "", "https://example.com/a", ""))), "share");
+    }
+
+    @Test
+    public void aiShareSheet() {
+        assertClosesOnRecreate(new AIShareBottomFragment("", "Spring", "https://example.com/a", "Mira Lane", null, null), "ai");
     }
 }

@@ -42,11 +42,11 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 class AIMatchShareBottomFragment(
-    val imageUrl: String,
-    val title: String,
-    val qrLink: String,
-    val artworkCreator: String,
-    val copyLink: String?,
+    val imageUrl: String = "",
+    val title: String = "",
+    val qrLink: String = "",
+    val artworkCreator: String = "",
+    val copyLink: String? = null,
     val onSuccess: (() -> Unit)? = null
 ) : BottomSheetDialogFragment(), UMShareListener {
     lateinit var mBinding: ShareSheetBinding
@@ -72,6 +72,8 @@ class AIMatchShareBottomFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A sheet the fragment manager restores has lost its card and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
         mBinding = ShareSheetBinding.inflate(inflater)
         imgBinding = ControlPanelBinding.inflate(inflater)
 

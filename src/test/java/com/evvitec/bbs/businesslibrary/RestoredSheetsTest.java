@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bridge.fragment.AIMatchShareBottomFragment;
 import com.evvitec.bridge.fragment.AIShareBottomFragment;
 import com.evvitec.bridge.fragment.CommonShareBottomFragment;
 import com.evvitec.bridge.pojo.NewSharePojo;
@@ -90,5 +91,10 @@ public class RestoredSheetsTest {
     @Test
     public void aiShareSheet() {
         assertClosesOnRecreate(new AIShareBottomFragment("", "Spring", "https://example.com/a", "Mira Lane", null, null), "ai");
+    }
+
+    @Test
+    public void aiMatchShareSheet() {
+        assertClosesOnRecreate(new AIMatchShareBottomFragment("", "Spring", "https://example.com/a", "Mira Lane", null, null), "match");
     }
 }

@@ -15,6 +15,7 @@ import com.evvitec.bbs.businesslibrary.pojo.OrderPayResult
 import com.evvitec.market.R
 import com.evvitec.mine.vip.PaymentResultHandler
 import com.evvitec.mine.vip.vm.PayRepo
+import com.evvitec.onegraph.type.Rarity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 
@@ -26,9 +27,13 @@ import kotlinx.coroutines.launch
  */
 class BuyArtworkBottomFragment(private val detail: ArtworkDetail) : BottomSheetDialogFragment() {
 
+    // Only for the fragment manager's restore, which has no artwork to sell; such a sheet closes.
+    constructor() : this(ArtworkDetail(0L, "", null, Rarity.N, 0, 0, false, false, null, ArtworkDetail.Owner(0L, null, null, null, null), emptyList(), null, null))
+
     private val repo = ArtworkDetailRepo()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismiss()
         val root = inflater.inflate(R.layout.market_buy_artwork_sheet, container, false)
         root.findViewById<TextView>(R.id.name_text).text = detail.name
         val group = root.findViewById<RadioGroup>(R.id.price_group)

@@ -11,12 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.community.video.activity.ComplainSheet;
 import com.evvitec.bbs.businesslibrary.dialog.ReplyBottomSheet;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.pojo.ArtworkDetail;
 import com.evvitec.bridge.fragment.AIMatchShareBottomFragment;
 import com.evvitec.bridge.fragment.AIShareBottomFragment;
 import com.evvitec.bridge.fragment.CommonShareBottomFragment;
 import com.evvitec.bridge.pojo.NewSharePojo;
+import com.evvitec.market.artwork.BuyArtworkBottomFragment;
 import com.evvitec.mine.im.dialog.MediaSelectBottomSheet;
 import com.evvitec.mine.trading.OrderPayBottomFragment;
+import com.evvitec.onegraph.type.Rarity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +99,12 @@ public class RestoredSheetsTest {
     @Test
     public void aiMatchShareSheet() {
         assertClosesOnRecreate(new AIMatchShareBottomFragment("", "Spring", "https://example.com/a", "Mira Lane", null, null), "match");
+    }
+
+    @Test
+    public void buyArtworkSheet() {
+        ArtworkDetail detail = new ArtworkDetail(7L, "Spring", null, Rarity.N, 0, 0, false, false, null,
+                new ArtworkDetail.Owner(1L, null, "Mira Lane", null, null), Collections.emptyList(), null, null);
+        assertClosesOnRecreate(new BuyArtworkBottomFragment(detail), "buy");
     }
 }

@@ -793,9 +793,9 @@ public final class CollectedArticlesQuery implements Query<CollectedArticlesQuer
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] RESPONSE_FIELDS = {
-          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {}))),
-          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {}))),
-          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {})))
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {"Weekly"}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {"Special"}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {"Venture"})))
         };
 
         final WeeklyNumFragment.Mapper weeklyNumFragmentFieldMapper = new WeeklyNumFragment.Mapper();

@@ -706,7 +706,7 @@ public final class NewsDetailQuery implements com.apollographql.apollo.api.Query
       public static final class PublishedArticleFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishedArticleFragments> {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename",
-              Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),
+              Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"Venture"})})),
         };
 
         final NewsDetailVenture.NewsDetailVentureMapper newsDetailVentureMapper = new NewsDetailVenture.NewsDetailVentureMapper();

@@ -697,9 +697,9 @@ public final class WeeklyAndSpecialQuery implements Query<WeeklyAndSpecialQuery.
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = {
           ResponseField.forFragment("__typename", "__typename",
-            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})})),
+            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Weekly"})})),
           ResponseField.forFragment("__typename", "__typename",
-            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})}))
+            Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Special"})}))
         };
 
         final WeeklyList.WeeklyListMapper weeklyListMapper = new WeeklyList.WeeklyListMapper();

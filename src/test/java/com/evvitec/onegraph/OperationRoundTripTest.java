@@ -74,6 +74,67 @@ public class OperationRoundTripTest {
                 .getFragments().getFlash().getPush());
     }
 
+    /** Weekly, special and venture items of the author, favorites and search lists come through their own fragments. */
+    @Test
+    public void articleListQueriesReadTheWeeklySpecialAndVentureFragments() throws Exception {
+        String weekly = "{\"__typename\":\"Weekly\",\"id\":1,\"post\":null,\"extra\":null,\"weeklyNum\":3}";
+        String special = "{\"__typename\":\"Special\",\"id\":2,\"post\":null,\"extra\":null,\"themeNum\":4,\"themeViews\":null}";
+        String venture = "{\"__typename\":\"Venture\",\"id\":3,\"post\":null,\"extra\":null,"
+                + "\"meta\":{\"__typename\":\"VentureMeta\",\"amount\":\"5M\"}}";
+        String edge = "{\"__typename\":\"ArticleEdge\",\"node\":";
+        String connection = "{\"__typename\":\"ArticleConnection\",\"edges\":[" + edge + weekly + "}," + edge + special + "},"
+                + edge + venture + "}],\"pageInfo\":null}";
+
+        Response<AuthorDetailQuery.Data> author = new AuthorDetailQuery(1, Input.<String>absent()).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"authorGraph\":{\"__typename\":\"AuthorGraph\",\"authorByUid\":{\"__typename\":\"Author\","
+                        + "\"base\":null,\"authStat\":null,\"authRelated\":{\"__typename\":\"AuthorRelated\","
+                        + "\"publishedArticles\":" + connection + "}}}}}"));
+        java.util.List<AuthorDetailQuery.Edge> published = author.getData().getAuthorGraph().getAuthorByUid()
+                .getAuthRelated().getPublishedArticles().getEdges();
+        assertEquals(3, published.get(0).getNode().getFragments().getWeeklyNum().getWeeklyNum());
+        assertEquals(4, published.get(1).getNode().getFragments().getTopicNum().getThemeNum());
+        assertEquals("5M", published.get(2).getNode().getFragments().getVenture().meta().amount());
+
+        Response<CollectedArticlesQuery.Data> collected = new CollectedArticlesQuery(Input.<Integer>absent()).parse(
+                new Buffer().writeUtf8("{\"data\":{\"userNow\":{\"__typename\":\"User\",\"related\":{\"__typename\":\"UserRelated\","
+                        + "\"favoriteArticles\":[" + weekly + "," + special + "," + venture + "]}}}}"));
+        java.util.List<CollectedArticlesQuery.FavoriteArticle> favorites = collected.getData().getUserNow().getRelated()
+                .getFavoriteArticles();
+        assertEquals(3, favorites.get(0).getFragments().getWeeklyNum().getWeeklyNum());
+        assertEquals(4, favorites.get(1).getFragments().getTopicNum().getThemeNum());
+        assertEquals("5M", favorites.get(2).getFragments().getVenture().meta().amount());
+
+        Response<SearchArticleQuery.Data> search = new SearchArticleQuery(Input.<String>absent(), "art").parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"searchArticles\":" + connection + "}}}"));
+        java.util.List<SearchArticleQuery.Edge> found = search.getData().getArticleGraph().getSearchArticles().getEdges();
+        assertEquals(3, found.get(0).getNode().getFragments().getWeeklyNum().getWeeklyNum());
+        assertEquals(4, found.get(1).getNode().getFragments().getTopicNum().getThemeNum());
+        assertEquals("5M", found.get(2).getNode().getFragments().getVenture().meta().amount());
+    }
+
+    /** A venture's news detail and a weekly's or special's detail come through their fragments. */
+    @Test
+    public void articleDetailQueriesReadTheFragmentOfTheirType() throws Exception {
+        String graph = "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",";
+
+        Response<NewsDetailQuery.NewsDetailData> news = new NewsDetailQuery(3).parse(new Buffer().writeUtf8(graph
+                + "\"publishedArticleById\":{\"__typename\":\"Venture\",\"id\":3,\"extra\":null,\"post\":null,\"meta\":{"
+                + "\"__typename\":\"VentureMeta\",\"project\":null,\"amount\":\"5M\",\"round\":null,\"date\":null,"
+                + "\"cat\":null,\"area\":null,\"investors\":null}}}}}"));
+        assertEquals("5M", news.getData().getArticleGraph().getPublishedArticleById().getFragments()
+                .getNewsDetailVenture().getMeta().getAmount());
+
+        Response<WeeklyAndSpecialQuery.Data> weekly = new WeeklyAndSpecialQuery(1).parse(new Buffer().writeUtf8(graph
+                + "\"articleById\":{\"__typename\":\"Weekly\",\"id\":1,\"post\":null,\"extra\":null,"
+                + "\"weeklyNum\":3,\"articles\":null}}}}"));
+        assertEquals(3, weekly.getData().getArticleGraph().getArticleById().getFragments().getWeeklyList().weeklyNum());
+
+        Response<WeeklyAndSpecialQuery.Data> special = new WeeklyAndSpecialQuery(2).parse(new Buffer().writeUtf8(graph
+                + "\"articleById\":{\"__typename\":\"Special\",\"id\":2,\"post\":null,\"extra\":null,\"themeNum\":4,"
+                + "\"themeViews\":null,\"themeCount\":null,\"commentCount\":0,\"themeList\":null}}}}"));
+        assertEquals(4, special.getData().getArticleGraph().getArticleById().getFragments().getSpecialList().themeNum());
+    }
+
     /** The flash detail, list and search queries read push and sense through the flash fragment too. */
     @Test
     public void flashQueriesReadTheFlashFragmentOfAFlash() throws Exception {

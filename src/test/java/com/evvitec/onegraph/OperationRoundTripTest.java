@@ -175,4 +175,16 @@ public class OperationRoundTripTest {
         assertEquals("t", response.getData().getPosts().get(0).getFragments().getPostsFragment().postTitle());
         assertEquals("b", response.getData().getAppBanners().get(0).getTitle());
     }
+
+    /** A course node of the college list is read through the subject item fragment. */
+    @Test
+    public void collegeListQueryReadsTheSubjectItemFragmentOfACourse() throws Exception {
+        Response<com.evvitec.onegraph.college.CollegeListQuery.Data> response = new com.evvitec.onegraph.college.CollegeListQuery(
+                22L, Input.<String>absent()).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"marketingModule\":{\"__typename\":\"MarketingModule\",\"category\":{\"__typename\":\"ItemCategory\","
+                        + "\"itemList\":{\"__typename\":\"SubjectItemConnection\",\"edges\":[{\"__typename\":\"SubjectItemEdge\","
+                        + "\"node\":{\"__typename\":\"SubjectItem\",\"name\":\"Oil\"}}]}}}}}"));
+        assertEquals("Oil", response.getData().getMarketingModule().getCategory().getItemList().getEdges().get(0)
+                .getNode().getFragments().getSubjectItem().getName());
+    }
 }

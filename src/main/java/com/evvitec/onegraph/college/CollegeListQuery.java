@@ -932,6 +932,7 @@ public final class CollegeListQuery implements Query<CollegeListQuery.Data, Coll
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] $fields = new ResponseField[] {
           ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{
+            "SubjectItem"
           })))
         };
 

@@ -187,4 +187,16 @@ public class OperationRoundTripTest {
         assertEquals("Oil", response.getData().getMarketingModule().getCategory().getItemList().getEdges().get(0)
                 .getNode().getFragments().getSubjectItem().getName());
     }
+
+    /** A course node of the college main page's category is read through the subject item fragment. */
+    @Test
+    public void collegeMainQueryReadsTheSubjectItemFragmentOfACourse() throws Exception {
+        Response<com.evvitec.onegraph.college.CollegeMainQuery.Data> response = new com.evvitec.onegraph.college.CollegeMainQuery()
+                .parse(new Buffer().writeUtf8(
+                "{\"data\":{\"marketingModule\":{\"__typename\":\"MarketingModule\",\"category\":{\"__typename\":\"ItemCategory\","
+                        + "\"itemList\":{\"__typename\":\"SubjectItemConnection\",\"edges\":[{\"__typename\":\"SubjectItemEdge\","
+                        + "\"node\":{\"__typename\":\"SubjectItem\",\"name\":\"Oil\"}}]}}}}}"));
+        assertEquals("Oil", response.getData().marketingModule().category2().itemList().edges().get(0)
+                .node().fragments().subjectItem().getName());
+    }
 }

@@ -1009,7 +1009,7 @@ import okio.ByteString;
 
        public static final class ItemListNodeFragmentsMapper implements ResponseFieldMapper<ItemListNodeFragments> {
          static final ResponseField[] FIELDS = {
-           ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {})))
+           ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[] {"SubjectItem"})))
          };
 
          final SubjectItemFragment.SubjectItemMapper subjectItemMapper = new SubjectItemFragment.SubjectItemMapper();

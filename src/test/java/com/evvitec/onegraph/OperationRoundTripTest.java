@@ -199,4 +199,19 @@ public class OperationRoundTripTest {
         assertEquals("Oil", response.getData().marketingModule().category2().itemList().edges().get(0)
                 .node().fragments().subjectItem().getName());
     }
+
+    /** The article fragment reads the weekly, topic and venture data of Weekly, Special and Venture nodes. */
+    @Test
+    public void articleFragmentReadsTheWeeklyTopicAndVentureFragments() throws Exception {
+        Response<VikingArticlesQuery.Data> response = new VikingArticlesQuery(Input.<String>absent()).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"listViking\":{\"__typename\":\"ArticleConnection\",\"edges\":["
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Weekly\",\"weeklyNum\":3}},"
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Special\",\"themeNum\":4}},"
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Venture\",\"meta\":{\"__typename\":\"Meta\",\"amount\":\"5M\"}}}]}}}}"));
+        java.util.List<com.evvitec.onegraph.fragment.ArticleFragment.Edge> edges = response.getData().articleGraph().listViking()
+                .fragments().article().getEdges();
+        assertEquals(3, edges.get(0).getNode().getFragments().getWeeklyNum().getWeeklyNum());
+        assertEquals(4, edges.get(1).getNode().getFragments().getTopicNum().getThemeNum());
+        assertEquals("5M", edges.get(2).getNode().getFragments().getVenture().meta().amount());
+    }
 }

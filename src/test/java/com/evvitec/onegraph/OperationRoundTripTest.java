@@ -214,4 +214,19 @@ public class OperationRoundTripTest {
         assertEquals(4, edges.get(1).getNode().getFragments().getTopicNum().getThemeNum());
         assertEquals("5M", edges.get(2).getNode().getFragments().getVenture().meta().amount());
     }
+
+    /** The general article fragment reads the weekly, topic and venture data of Weekly, Special and Venture nodes. */
+    @Test
+    public void generalArticleReadsTheWeeklyTopicAndVentureFragments() throws Exception {
+        Response<ListVideoQuery.Data> response = new ListVideoQuery(Input.<String>absent()).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"listVideo\":{\"__typename\":\"ArticleConnection\",\"edges\":["
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Weekly\",\"weeklyNum\":3}},"
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Special\",\"themeNum\":4}},"
+                        + "{\"__typename\":\"ArticleEdge\",\"node\":{\"__typename\":\"Venture\",\"meta\":{\"__typename\":\"Meta\",\"amount\":\"5M\"}}}]}}}}"));
+        java.util.List<com.evvitec.onegraph.fragment.GeneralArticle.Edge> edges = response.getData().articleGraph().listVideo()
+                .fragments().generalArticle().getEdges();
+        assertEquals(3, edges.get(0).getNode().getFragments().getWeeklyNum().getWeeklyNum());
+        assertEquals(4, edges.get(1).getNode().getFragments().getTopicNum().getThemeNum());
+        assertEquals("5M", edges.get(2).getNode().getFragments().getVenture().meta().amount());
+    }
 }

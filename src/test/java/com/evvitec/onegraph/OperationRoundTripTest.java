@@ -229,4 +229,18 @@ public class OperationRoundTripTest {
         assertEquals(4, edges.get(1).getNode().getFragments().getTopicNum().getThemeNum());
         assertEquals("5M", edges.get(2).getNode().getFragments().getVenture().meta().amount());
     }
+
+    /** The search-all news and flash results read the venture fragment of a Venture node. */
+    @Test
+    public void searchAllQueryReadsTheVentureFragmentOfAVenture() throws Exception {
+        String results = "{\"__typename\":\"ArticleConnection\",\"edges\":[{\"__typename\":\"ArticleEdge\",\"node\":"
+                + "{\"__typename\":\"Venture\",\"meta\":{\"__typename\":\"Meta\",\"amount\":\"5M\"}}}]}";
+        Response<com.evvitec.onegraph.search.SearchAllQuery.SearchAllData> response = new com.evvitec.onegraph.search.SearchAllQuery("btc")
+                .parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"news\":" + results + ",\"flash\":" + results + "}}}"));
+        assertEquals("5M", response.getData().getArticleGraph().getNews().getEdges().get(0).getNode().getFragments()
+                .getVenture().meta().amount());
+        assertEquals("5M", response.getData().getArticleGraph().getFlash().getEdges().get(0).getNode().getFragments()
+                .getVenture().meta().amount());
+    }
 }

@@ -1080,7 +1080,7 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.Query<
       public static final class FlashFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.FlashNode.FlashFragments> {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
             com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
-
+              "Venture"
             })))};
 
         final SearchArticle.Mapper searchArticleMapper = new SearchArticle.Mapper();
@@ -1612,7 +1612,7 @@ public final class SearchAllQuery implements com.apollographql.apollo.api.Query<
       public static final class NewsFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchAllQuery.NewsNode.NewsFragments> {
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
             com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
-
+              "Venture"
             })))};
 
         final SearchArticle.Mapper searchArticleMapper = new SearchArticle.Mapper();

@@ -243,4 +243,16 @@ public class OperationRoundTripTest {
         assertEquals("5M", response.getData().getArticleGraph().getFlash().getEdges().get(0).getNode().getFragments()
                 .getVenture().meta().amount());
     }
+
+    /** A news search result that is a Venture is read through the venture fragment. */
+    @Test
+    public void searchNewsQueryReadsTheVentureFragmentOfAVenture() throws Exception {
+        Response<com.evvitec.onegraph.search.SearchNewsQuery.Data> response = new com.evvitec.onegraph.search.SearchNewsQuery(
+                "btc", "", Input.<com.evvitec.onegraph.type.ArticleType>absent()).parse(new Buffer().writeUtf8(
+                "{\"data\":{\"articleGraph\":{\"__typename\":\"ArticleGraph\",\"searchArticles\":{\"__typename\":\"ArticleConnection\","
+                        + "\"edges\":[{\"__typename\":\"ArticleEdge\",\"node\":"
+                        + "{\"__typename\":\"Venture\",\"meta\":{\"__typename\":\"Meta\",\"amount\":\"5M\"}}}]}}}}"));
+        assertEquals("5M", response.getData().getArticleGraph().getSearchArticles().getEdges().get(0).getNode()
+                .getFragments().getVenture().meta().amount());
+    }
 }

@@ -249,7 +249,7 @@ public final class SearchNewsQuery implements Query<SearchNewsQuery.Data, Search
             }
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))};
+                static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Venture"})}))};
                 final SearchArticle.Mapper searchArticleMapper = new SearchArticle.Mapper();
                 final Venture.VentureMapper ventureMapper = new Venture.VentureMapper();
 

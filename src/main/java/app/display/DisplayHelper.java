@@ -9,14 +9,16 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public final class DisplayHelper {
 
     public static final String CATEGORY_PRESENTATION = "android.hardware.display.category.PRESENTATION";
 
-    // One helper per context, held weakly.
-    private static final WeakHashMap<Context, DisplayHelper> instances = new WeakHashMap<>();
+    // One helper per context, held weakly. The helper holds its context, so it is held weakly too;
+    // else the map would keep every context alive.
+    private static final WeakHashMap<Context, WeakReference<DisplayHelper>> instances = new WeakHashMap<>();
 
     private final Context context;
 
@@ -27,11 +29,12 @@ public final class DisplayHelper {
     @NonNull
     public static DisplayHelper getInstance(@NonNull Context ctx) {
         synchronized (instances) {
-            DisplayHelper helper = instances.get(ctx);
+            WeakReference<DisplayHelper> ref = instances.get(ctx);
+            DisplayHelper helper = ref != null ? ref.get() : null;
 
             if (helper == null) {
                 helper = new DisplayHelper(ctx);
-                instances.put(ctx, helper);
+                instances.put(ctx, new WeakReference<>(helper));
             }
 
             return helper;

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
 import com.evvitec.bbs.businesslibrary.databinding.ConstraintTradeItemBinding
@@ -98,7 +100,9 @@ class CrowdfundingBannerAdapter(val context: Context, dataList: List<Crowdfundin
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): CrowdfundingngViewHolder {
         // Only the first holder creation starts the ticker. Later holders reuse the same job.
         if (job == null) {
-            // Ticks once per second and refreshes the items whose countdown changed
+            // Ticks once per second and refreshes the items whose countdown changed. Closing the
+            // screen does not detach the adapter from its list, so the ticker ends with the screen
+            // (the context's lifecycle) instead of running for the whole process.
             job = flow {
                 // The first tick comes one second after start, then one every second.
                 delay(1000)
@@ -112,7 +116,7 @@ class CrowdfundingBannerAdapter(val context: Context, dataList: List<Crowdfundin
                 mDatas.forEachIndexed { index, data ->
                     if (data.countDown()) notifyItemChanged(index)
                 }
-            }.flowOn(Dispatchers.Main).launchIn(GlobalScope);
+            }.flowOn(Dispatchers.Main).launchIn((context as? LifecycleOwner)?.lifecycleScope ?: GlobalScope);
         }
 
         val holder = LayoutInflater.from(context)

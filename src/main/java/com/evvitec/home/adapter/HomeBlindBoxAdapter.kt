@@ -5,6 +5,8 @@ import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evvitec.bbs.baselibrary.utils.formatPrice
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -153,7 +155,9 @@ class HomeBlindBoxAdapter(val context: Context, dataList: List<BlindBoxActive>) 
                         }
                     }
                 }.flowOn(Dispatchers.Main)
-                .launchIn(GlobalScope)
+                // Closing the screen does not detach the adapter from its list, so the ticker ends
+                // with the screen (the context's lifecycle) instead of running for the whole process.
+                .launchIn((context as? LifecycleOwner)?.lifecycleScope ?: GlobalScope)
         }
 
         val view: View = LayoutInflater.from(context)

@@ -55,7 +55,8 @@ public class KlineChartSeries {
     public int lastPosition;
     public boolean resetPending;
     /**
-     * Set to 1 while an earlier-history page is requested, and back to 0 when one arrives.
+     * Set to 1 while an earlier-history page is requested, and back to 0 when one arrives or the
+     * request fails.
      */
     public int historyState;
     private int firstTime;
@@ -350,6 +351,17 @@ public class KlineChartSeries {
             @Override
             public void onFailure(@NotNull ApolloException ex) {
                 new StringBuilder().append("onFailure: ").append(ex.toString());
+                // A failed earlier page ends the request as an arrived one does, so paging can ask
+                // again.
+                if (loadHint != 0) {
+                    synchronized (KlineChartSeries.this) {
+                        historyState = 0;
+                        ChartListener listener = listenerRef.get();
+                        if (listener != null) {
+                            listener.onHistoryLoaded(false);
+                        }
+                    }
+                }
             }
 
             @Override
@@ -563,8 +575,8 @@ public class KlineChartSeries {
     /**
      * At or past the left edge (scrollOffset <= 0), one earlier page is requested before the first
      * candle. historyState is set to 1 so later notifications don't send the same request again
-     * until a page arrives. Otherwise scrollOffset is clamped to candles minus visible count,
-     * floored at 0. Example: 200 candles with 60 visible gives at most 140.
+     * until a page arrives or the request fails. Otherwise scrollOffset is clamped to candles
+     * minus visible count, floored at 0. Example: 200 candles with 60 visible gives at most 140.
      */
     private void notifyListener(ListChangeType changeType, boolean resetPosition) {
         ChartListener listener = listenerRef.get();
@@ -883,7 +895,7 @@ public class KlineChartSeries {
 
     /**
      * onHistoryLoaded(true) marks the start of an earlier-page request, and false marks its
-     * arrival.
+     * arrival or failure.
      */
     public interface ChartListener {
         int getVisibleCount();

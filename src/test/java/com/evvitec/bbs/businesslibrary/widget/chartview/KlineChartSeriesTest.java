@@ -1,0 +1,73 @@
+package com.evvitec.bbs.businesslibrary.widget.chartview;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evvitec.bbs.businesslibrary.net.TestHost;
+import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
+import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes;
+import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries.ChartPeriod;
+import com.evvitec.kline.KLineInfoQuery;
+import com.evvitec.trade.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import server.StubServer;
+
+/** A K-line series pages earlier history when the chart reaches its oldest candle. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class KlineChartSeriesTest {
+
+    @After
+    public void tearDown() {
+        TestHost.stop();
+    }
+
+    @Test
+    public void aFailedEarlierPageEndsTheLoadAndTheNextScrollAsksAgain() throws Exception {
+        TestHost.start();
+        TestHost.initApp();
+        StubServer.stop(); // the network is down: every query fails
+        List<Boolean> loads = new CopyOnWriteArrayList<>();
+        KlineChartSeries.ChartListener listener = new KlineChartSeries.ChartListener() {
+            @Override
+            public int getVisibleCount() {
+                return 60;
+            }
+
+            @Override
+            public void onScrollChanged(KlineChartSeries chartData, int position, float expectRight) {
+            }
+
+            @Override
+            public void onDataChanged(KlineChartSeries chartData, WebSocketTypes.ListChangeType changes) {
+            }
+
+            @Override
+            public void onHistoryLoaded(boolean needRefresh) {
+                loads.add(needRefresh);
+            }
+        };
+        KlineChartSeries series = new KlineChartSeries(new WebSocketSubscription(null, "btc.usdt"), ChartPeriod.CP_1day);
+        series.setListener("btc.usdt", listener);
+        // Two candles are fewer than the 60 shown, so the chart stands at its oldest candle and
+        // asks for an earlier page.
+        series.onHistoryKlines(Arrays.asList(
+                new KLineInfoQuery.KlineInfo("KlineInfo", 115.0, 120.0, 90.0, 100.0, 86400, 10.0),
+                new KLineInfoQuery.KlineInfo("KlineInfo", 85.0, 118.0, 80.0, 115.0, 2 * 86400, 12.0)), 0, 0);
+        TestHost.await(() -> loads.size() == 2);
+        assertEquals(Arrays.asList(true, false), loads);
+
+        series.onTradeCount("btc.usdt", -1);
+        TestHost.await(() -> loads.size() == 4);
+        assertEquals(Arrays.asList(true, false, true, false), loads);
+    }
+}

@@ -112,7 +112,11 @@ class HomeProfileTabsTest {
         TestHost.await { page.adapter.data.isNotEmpty() }
         assertEquals(listOf(204L), page.adapter.data.map { it.id })
 
-        tapInFirstRow(page, R2.id.share_layout)
+        // The comment count takes no clicks itself: a tap on it lands on the button around it.
+        val rv = page.requireView().findViewById<RecyclerView>(com.cynelix.community.R.id.rv)
+        TestHost.await { rv.findViewHolderForAdapterPosition(0) != null }
+        val count = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R2.id.share_count)
+        (count.parent as View).performClick()
         replyInSheet(page, "CommunityVoteFragment", "The light at 0:20")
         TestHost.await { page.adapter.data[0].commentCount == 1L }
     }

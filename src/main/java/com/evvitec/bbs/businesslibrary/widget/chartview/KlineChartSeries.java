@@ -366,10 +366,14 @@ public class KlineChartSeries {
 
             @Override
             public void onResponse(@NotNull Response<KLineInfoQuery.Data> response) {
-                // A null or empty list is dropped and never reaches handleHistoryKlines.
+                // A null or empty list never reaches handleHistoryKlines. For an earlier page it
+                // goes on as an empty page, which ends the load and the history; a latest reply is
+                // dropped.
                 List<KLineInfoQuery.KlineInfo> resp = response.getData().getPairInfo().getKlineInfo();
                 if (resp != null && resp.size() > 0) {
                     socketClient.handleHistoryKlines(resp, period, requestStartSec, requestEndSec);
+                } else if (loadHint != 0) {
+                    onHistoryKlines(new ArrayList<>(), requestStartSec, requestEndSec);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.evvitec.bbs.businesslibrary.widget.chartview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
@@ -17,8 +18,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import server.StubData;
 import server.StubServer;
 
 /** A K-line series pages earlier history when the chart reaches its oldest candle. */
@@ -37,6 +40,35 @@ public class KlineChartSeriesTest {
         TestHost.initApp();
         StubServer.stop(); // the network is down: every query fails
         List<Boolean> loads = new CopyOnWriteArrayList<>();
+        KlineChartSeries series = seriesAtItsOldestCandle(loads);
+        TestHost.await(() -> loads.size() == 2);
+        assertEquals(Arrays.asList(true, false), loads);
+
+        series.onTradeCount("btc.usdt", -1);
+        TestHost.await(() -> loads.size() == 4);
+        assertEquals(Arrays.asList(true, false, true, false), loads);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anEmptyEarlierPageEndsTheLoadAndTheHistory() throws Exception {
+        TestHost.start();
+        TestHost.initApp();
+        // the stand-in holds no candles: the earlier page comes back empty
+        ((Map<String, Object>) StubServer.data().root.get("query")).put("pairInfo", StubData.parseJson("{\"klineInfo\": []}"));
+        List<Boolean> loads = new CopyOnWriteArrayList<>();
+        KlineChartSeries series = seriesAtItsOldestCandle(loads);
+        TestHost.await(() -> loads.size() == 2);
+        assertEquals(Arrays.asList(true, false), loads);
+        assertEquals(0, series.historyState);
+        assertTrue(series.historyExhausted);
+    }
+
+    /**
+     * A series holding two candles, fewer than the 60 shown, so the chart stands at its oldest
+     * candle and asks for an earlier page; its listener records each onHistoryLoaded.
+     */
+    private static KlineChartSeries seriesAtItsOldestCandle(List<Boolean> loads) {
         KlineChartSeries.ChartListener listener = new KlineChartSeries.ChartListener() {
             @Override
             public int getVisibleCount() {
@@ -58,16 +90,9 @@ public class KlineChartSeriesTest {
         };
         KlineChartSeries series = new KlineChartSeries(new WebSocketSubscription(null, "btc.usdt"), ChartPeriod.CP_1day);
         series.setListener("btc.usdt", listener);
-        // Two candles are fewer than the 60 shown, so the chart stands at its oldest candle and
-        // asks for an earlier page.
         series.onHistoryKlines(Arrays.asList(
                 new KLineInfoQuery.KlineInfo("KlineInfo", 115.0, 120.0, 90.0, 100.0, 86400, 10.0),
                 new KLineInfoQuery.KlineInfo("KlineInfo", 85.0, 118.0, 80.0, 115.0, 2 * 86400, 12.0)), 0, 0);
-        TestHost.await(() -> loads.size() == 2);
-        assertEquals(Arrays.asList(true, false), loads);
-
-        series.onTradeCount("btc.usdt", -1);
-        TestHost.await(() -> loads.size() == 4);
-        assertEquals(Arrays.asList(true, false, true, false), loads);
+        return series;
     }
 }

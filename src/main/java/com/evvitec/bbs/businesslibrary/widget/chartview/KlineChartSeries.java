@@ -366,10 +366,16 @@ public class KlineChartSeries {
 
             @Override
             public void onResponse(@NotNull Response<KLineInfoQuery.Data> response) {
-                // A null or empty list never reaches handleHistoryKlines. For an earlier page it
-                // goes on as an empty page, which ends the load and the history; a latest reply is
-                // dropped.
-                List<KLineInfoQuery.KlineInfo> resp = response.getData().getPairInfo().getKlineInfo();
+                // A reply with errors and no data is a failed request.
+                if (response.getData() == null) {
+                    onFailure(new ApolloException("The kline reply holds no data"));
+                    return;
+                }
+                // A null pairInfo counts as a null list. A null or empty list never reaches
+                // handleHistoryKlines. For an earlier page it goes on as an empty page, which ends
+                // the load and the history; a latest reply is dropped.
+                KLineInfoQuery.PairInfo pairInfo = response.getData().getPairInfo();
+                List<KLineInfoQuery.KlineInfo> resp = pairInfo == null ? null : pairInfo.getKlineInfo();
                 if (resp != null && resp.size() > 0) {
                     socketClient.handleHistoryKlines(resp, period, requestStartSec, requestEndSec);
                 } else if (loadHint != 0) {

@@ -3,12 +3,14 @@ package com.evvitec.bbs.businesslibrary.widget.chartview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvitec.bbs.baselibrary.net.ApiUrls;
 import com.evvitec.bbs.businesslibrary.net.TestHost;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketSubscription;
 import com.evvitec.bbs.businesslibrary.websocket.WebSocketTypes;
 import com.evvitec.bbs.businesslibrary.widget.chartview.KlineChartSeries.ChartPeriod;
 import com.evvitec.kline.KLineInfoQuery;
 import com.evvitec.trade.ShadowMMKV;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +67,30 @@ public class KlineChartSeriesTest {
         assertEquals(Arrays.asList(true, false), loads);
         assertEquals(0, series.historyState);
         assertTrue(series.historyExhausted);
+    }
+
+    @Test
+    public void anEarlierPageAnsweredWithErrorsAndNoDataEndsTheLoad() throws Exception {
+        TestHost.start();
+        TestHost.initApp();
+        StubServer.stop(); // the stand-in always sends data: this server answers with errors only
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiUrls.baseUrl).getPort()), 0);
+        server.createContext("/", ex -> {
+            byte[] body = "{\"errors\": [{\"message\": \"No data for pairInfo\"}], \"data\": null}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            List<Boolean> loads = new CopyOnWriteArrayList<>();
+            KlineChartSeries series = seriesAtItsOldestCandle(loads);
+            TestHost.await(() -> loads.size() == 2);
+            assertEquals(Arrays.asList(true, false), loads);
+            assertEquals(0, series.historyState);
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**

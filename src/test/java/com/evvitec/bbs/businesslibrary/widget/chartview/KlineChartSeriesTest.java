@@ -49,7 +49,10 @@ public class KlineChartSeriesTest {
         TestHost.await(() -> loads.size() == 2);
         assertEquals(Arrays.asList(true, false), loads);
 
-        series.onTradeCount("btc.usdt", -1);
+        // Held as onHistoryKlines holds it, so the failure waits until the request is marked pending.
+        synchronized (series) {
+            series.onTradeCount("btc.usdt", -1);
+        }
         TestHost.await(() -> loads.size() == 4);
         assertEquals(Arrays.asList(true, false, true, false), loads);
     }

@@ -166,8 +166,8 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
             }
             "play url = $realUrl".logi
             setDataSource(realUrl)
-            // The Surface is built once from the stored texture and reused until resetRenderView
-            // clears it.
+            // The Surface is the SurfaceView's, or is built once from the stored texture; it is
+            // reused until resetRenderView clears it.
             if (surface == null)
                 surface = Surface(surfaceTexture)
             setSurface(surface)
@@ -265,10 +265,17 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
-    override fun surfaceCreated(holder: SurfaceHolder) {}
+    override fun surfaceCreated(holder: SurfaceHolder) {
+        // The holder's surface becomes the player's output, prepared here once a URI is set.
+        surface = holder.surface
+        if (uri != null) preparePlayer()
+    }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
-    override fun surfaceDestroyed(holder: SurfaceHolder) {}
+    // The holder's surface is gone with it: a URI set now waits for the next surfaceCreated.
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
+        surface = null
+    }
 
     val isPlaying: Boolean
         // ------------------------------ Public APIs ------------------------------
@@ -342,7 +349,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
     fun setUri(uri: Uri, headerData: Map<String, String>? = null) {
         this.uri = uri
         this.headers = headerData
-        if (surfaceTexture != null) preparePlayer()
+        if (surfaceTexture != null || surface != null) preparePlayer()
     }
 
     fun setUrl(url: String, headerData: Map<String, String>? = null) {
@@ -353,7 +360,7 @@ class Btc8VideoView @JvmOverloads constructor(context: Context, attributeSet: At
             Uri.EMPTY
         }
         this.headers = headerData
-        if (surfaceTexture != null) preparePlayer()
+        if (surfaceTexture != null || surface != null) preparePlayer()
     }
 
 }

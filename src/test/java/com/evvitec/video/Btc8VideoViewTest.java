@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.video.controller.PlaybackController;
 import com.evvitec.video.player.PlayState;
 import com.evvitec.video.player.VideoPlayerImpl;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +80,28 @@ public class Btc8VideoViewTest {
         view.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         view.setUrl(url, null);
         view.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isPlaying());
+    }
+
+    /** With a SurfaceView, the created surface is handed to the player, which prepares and plays. */
+    @Test
+    public void surfaceViewPlaysOnceItsSurfaceIsCreated() {
+        String url = "http://video.test/surface.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Btc8VideoView view = new Btc8VideoView(RuntimeEnvironment.getApplication());
+        view.setRenderType(RenderType.SURFACE_VIEW);
+        view.resetRenderView();
+        view.setUrl(url, null);
+        view.play();
+        // Robolectric's holder has no surface, so the system's created holder is stood in for.
+        Surface surface = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (p, m, a) -> m.getName().equals("getSurface") ? surface : null);
+        SurfaceView surfaceView = (SurfaceView) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+        for (SurfaceHolder.Callback callback : shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.isPlaying());
     }

@@ -98,6 +98,28 @@ public class UserInfoActivityTest {
         assertEquals("Night harbour", adapter.getData().get(0).getTitle());
     }
 
+    @Test
+    public void aiTabFilterSheetCountsAMostChoice() {
+        UserInfoActivity activity = openOwnProfile();
+        TestHost.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserCommunityFragment && f.getView() != null));
+        UserCommunityFragment tab = (UserCommunityFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserCommunityFragment).findFirst().get();
+        FragmentHomeCommunityPostBinding b = FragmentHomeCommunityPostBinding.bind(tab.requireView());
+        b.filterButton.performClick();
+        TestHost.await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FilterCompositeSheet && f.getView() != null));
+        ViewGroup options = (ViewGroup) ((ViewGroup) tab.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FilterCompositeSheet).findFirst().get().requireView()).getChildAt(0);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (options.getChildAt(i) instanceof CheckBox && "点赞最多".contentEquals(((CheckBox) options.getChildAt(i)).getText())) {
+                ((CheckBox) options.getChildAt(i)).setChecked(true);
+            }
+        }
+        options.findViewById(com.evvitec.bbs.businesslibrary.R.id.confirm).performClick();
+        UserCommunityViewModel vm = new ViewModelProvider(tab).get(UserCommunityViewModel.class);
+        assertEquals(Boolean.TRUE, vm.getFilterState().getValue().getLikeMost());
+        assertEquals("1", b.filterButton.getText().toString());
+    }
+
     /** Signs in on the login screen, then opens the own profile from the mine tab's avatar. */
     private static UserInfoActivity openOwnProfile() {
         StubServerRule.signIn(null);

@@ -41,7 +41,6 @@ class CommunityAICreateFragment : Fragment(R.layout.fragment_community_ai_create
             viewModel.visibleTypeFilterOptions, viewModel.sizeFilterOptions, viewModel.referencePicOptions,
             viewModel.getAdvancedFilterOptionsForModel(generationModel)
         ),
-        onSameMostChanged = {}, onCollectMostChanged = {}, onLikeMostChanged = {},
         onConfirm = { picked ->
             val advanced = (picked[5] as? AdvancedFilterOption)?.value
             viewModel.filterData.value = filter().copy(

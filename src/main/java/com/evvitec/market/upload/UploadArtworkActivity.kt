@@ -106,6 +106,8 @@ class UploadArtworkActivity : ViewBindActivity() {
             mBinding.nameInput.setText(it.name)
             it.prices.firstOrNull()?.price?.let { p -> mBinding.priceInput.setText(p.yuan()) }
             mBinding.fileText.text = it.artworkSourceUrl
+            // Saved without a new file, the update sends the stored file's name and extension back.
+            fileName = it.evidenceName.orEmpty()
         })
         uploadData.observe(owner, onData = { save(it.first, it.second) })
         categoryData.follow(repo.getArtworkCategories())

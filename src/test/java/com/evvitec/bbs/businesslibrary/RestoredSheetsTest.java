@@ -104,7 +104,7 @@ public class RestoredSheetsTest {
     @Test
     public void buyArtworkSheet() {
         ArtworkDetail detail = new ArtworkDetail(7L, "Spring", null, Rarity.N, 0, 0, false, false, null,
-                new ArtworkDetail.Owner(1L, null, "Mira Lane", null, null), Collections.emptyList(), null, null);
+                new ArtworkDetail.Owner(1L, null, "Mira Lane", null, null), Collections.emptyList(), null, null, null);
         assertClosesOnRecreate(new BuyArtworkBottomFragment(detail), "buy");
     }
 }

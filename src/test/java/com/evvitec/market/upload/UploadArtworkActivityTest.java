@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.security.MessageDigest;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -103,5 +104,24 @@ public class UploadArtworkActivityTest {
         assertEquals(105L, ((Number) artwork.get("id")).longValue());
         assertEquals("Tide Lines at Noon", artwork.get("name"));
         assertEquals(199L, ((Number) artwork.get("price")).longValue());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anUpdateWithoutANewFileKeepsTheStoredFile() {
+        Map<String, Object> artwork = (Map<String, Object>) TestHost.entries("artworks").get(4);
+        artwork.put("agencyArtworkExtra", Map.of("evidenceList",
+                List.of(Map.of("name", "tide-lines.png", "type", "png", "url", "http://127.0.0.1/img/a105-src.png"))));
+        UploadArtworkActivity a = Robolectric.buildActivity(UploadArtworkActivity.class, new Intent().putExtra("zero", 105L)).setup().visible().get();
+        EditText name = a.findViewById(R.id.name_input);
+        TestHost.await(() -> "Tide Lines".contentEquals(name.getText()) && a.<TextView>findViewById(R.id.category_text).length() > 0);
+
+        name.setText("Tide Lines at Noon");
+        a.findViewById(R.id.submit_button).performClick();
+        TestHost.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the stand-in server stores the update's evidence list as sent
+        Map<?, ?> evidence = (Map<?, ?>) ((List<?>) artwork.get("evidenceList")).get(0);
+        assertEquals("tide-lines.png", evidence.get("name"));
+        assertEquals("png", evidence.get("type"));
     }
 }

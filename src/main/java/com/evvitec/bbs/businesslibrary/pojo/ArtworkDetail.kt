@@ -21,7 +21,9 @@ class ArtworkDetail(
     /** Price options for buying (`buy`) and for a change of rights (`change`). */
     val prices: List<CommonArtworkBuyType>,
     val priceChange: List<CommonArtworkBuyType>?,
-    val artworkSourceUrl: String?
+    val artworkSourceUrl: String?,
+    /** Name of the stored evidence file (agencyArtworkExtra.evidenceList), which an update keeps. */
+    val evidenceName: String? = null
 ) {
     class Chain(val certificateNo: String?)
 
@@ -44,7 +46,8 @@ class ArtworkDetail(
                 Owner(owner?.id() ?: 0L, owner?.userType(), owner?.name(), owner?.avatar(), owner?.description()),
                 f.buy()?.map { it.fragments().commonArtworkBuyType() } ?: emptyList(),
                 f.change()?.map { it.fragments().commonArtworkBuyType() },
-                f.artworkSourceUrl()
+                f.artworkSourceUrl(),
+                f.agencyArtworkExtra()?.evidenceList()?.firstOrNull()?.name()
             )
         }
     }

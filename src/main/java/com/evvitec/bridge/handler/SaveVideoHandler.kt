@@ -26,6 +26,8 @@ import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -161,7 +163,7 @@ object SaveVideoHandler : BridgeHandler {
                         urlList.forEach { url ->
                             val file = ImageLoader.downloadToFile(context, url)
                             val urlEx = BitmapSaver.getUrlExtension(url)
-                            writeToGallery(context, file, urlEx)
+                            withContext(Dispatchers.IO) { writeToGallery(context, file, urlEx) }
                         }
                         hideLoading(context)
                         ToastUtils2.showShortToast("保存成功")
@@ -179,7 +181,7 @@ object SaveVideoHandler : BridgeHandler {
                     try {
                         val file = ImageLoader.downloadToFile(context, urlSingle)
                         val urlEx = BitmapSaver.getUrlExtension(urlSingle)
-                        writeToGallery(context, file, urlEx)
+                        withContext(Dispatchers.IO) { writeToGallery(context, file, urlEx) }
                         hideLoading(context)
                         ToastUtils2.showShortToast("保存成功")
                     } catch (e: Exception) {

@@ -2,10 +2,15 @@ package com.evvitec.bridge.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
@@ -96,5 +101,35 @@ public class SaveVideoHandlerTest {
             }
         }
         assertTrue(movies);
+    }
+
+    /** The copy into the gallery runs off the main thread, so a large video does not freeze the screen. */
+    @Test
+    public void theGalleryWriteRunsOffTheMainThread() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(
+                PermissionConstants.getPermissions(PermissionConstants.STORAGE));
+        File video = new File(activity.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) { out.write(new byte[]{0, 0, 0, 24}); }
+        Thread[] insertThread = new Thread[1];
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(Uri u) { return null; }
+            @Override public Uri insert(Uri u, ContentValues v) { insertThread[0] = Thread.currentThread(); return null; }
+            @Override public int delete(Uri u, String s, String[] a) { return 0; }
+            @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+
+        new JsBridge(activity, null, null).execute("saveVideo", "{\"url\":\"file://" + video.getAbsolutePath() + "\"}");
+        long end = System.currentTimeMillis() + 15_000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(insertThread[0]);
+        assertNotSame(Looper.getMainLooper().getThread(), insertThread[0]);
     }
 }

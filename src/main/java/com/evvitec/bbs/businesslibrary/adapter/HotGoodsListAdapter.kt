@@ -21,9 +21,12 @@ class HotGoodsListAdapter :
         // An empty tag hides the tag view.
         binding.tag.visibility = if (item.tag.isNotEmpty()) View.VISIBLE else View.GONE
         binding.tag.text = item.tag
-        // Resets the count view on every bind, so a discounted item's visible count view does not
-        // carry over to a reused row.
+        // Resets the count view and the tag's look on every bind, so a discounted item's visible
+        // count view and tag colours do not carry over to a reused row.
         binding.countView.visibility = View.GONE
+        // The layout gives the tag no background and the default text colour, as the subtitle has.
+        binding.tag.background = null
+        binding.tag.setTextColor(binding.subtitle.textColors)
         // Discounted items replace the price with the discount price and show the count view.
         if (item.tagType == DiscountType.DISCOUNT) {
             binding.tag.setBackgroundResource(AppResources.DrawableIds.discountTagBackground)

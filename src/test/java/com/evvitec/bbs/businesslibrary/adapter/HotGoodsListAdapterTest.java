@@ -1,14 +1,17 @@
 package com.evvitec.bbs.businesslibrary.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvitec.bbs.businesslibrary.databinding.RoundImageCardBinding;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.evvitec.bbs.businesslibrary.pojo.GoodsPOJO;
 import com.evvitec.onegraph.type.DiscountType;
 import com.evvitec.trade.ShadowMMKV;
@@ -52,5 +55,26 @@ public class HotGoodsListAdapterTest {
         assertEquals("99.00", plain.title.getText().toString());
         assertEquals(View.GONE, plain.countView.getVisibility());
         assertEquals(View.GONE, plain.tag.getVisibility());
+    }
+
+    /** A row that showed a discounted goods and is reused for a plain one gets the tag's normal look back. */
+    @Test
+    public void reusedRowDropsTheDiscountTagLook() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        HotGoodsListAdapter adapter = new HotGoodsListAdapter();
+        adapter.setNewData(new ArrayList<>(Arrays.asList(
+                new GoodsPOJO("Mug", "", "", "39.00", "29.00", "限时折扣", DiscountType.DISCOUNT, 1L, "http://127.0.0.1/goods/1", false),
+                new GoodsPOJO("Print", "", "", "99.00", "", "新品", DiscountType.$UNKNOWN, 2L, "http://127.0.0.1/goods/2", false))));
+        BaseViewHolder holder = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        RoundImageCardBinding row = RoundImageCardBinding.bind(holder.itemView);
+        RoundImageCardBinding fresh = RoundImageCardBinding.inflate(LayoutInflater.from(activity));
+        assertEquals(View.VISIBLE, row.tag.getVisibility());
+        assertNull(row.tag.getBackground());
+        assertEquals(fresh.tag.getCurrentTextColor(), row.tag.getCurrentTextColor());
     }
 }

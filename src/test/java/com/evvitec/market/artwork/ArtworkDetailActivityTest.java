@@ -86,6 +86,21 @@ public class ArtworkDetailActivityTest {
         assertEquals("1", next.getStringExtra("zero"));
     }
 
+    /** After a rotation the restored 作者信息 tab still shows the owner. */
+    @Test
+    public void authorTabShowsTheOwnerAgainAfterARotation() {
+        org.robolectric.android.controller.ActivityController<ArtworkDetailActivity> controller = Robolectric.buildActivity(
+                ArtworkDetailActivity.class, new Intent().putExtra("zero", "104")).setup().visible();
+        TestHost.await(() -> controller.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ArtistInfoFragment && f.getView() != null));
+        controller.recreate();
+        ArtworkDetailActivity activity = controller.get();
+        TestHost.await(() -> activity.getMBinding().tabsSection.getTabCount() > 0);
+        View tab = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ArtistInfoFragment).findFirst().get().requireView();
+        assertEquals("Mira Lane", ((TextView) tab.findViewById(R.id.artist_name)).getText().toString());
+    }
+
     @Test
     public void downloadGetsTheImageAddress() {
         ArtworkDetailActivity activity = Robolectric.buildActivity(ArtworkDetailActivity.class,

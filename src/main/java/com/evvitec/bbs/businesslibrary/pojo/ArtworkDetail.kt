@@ -27,7 +27,7 @@ class ArtworkDetail(
 ) {
     class Chain(val certificateNo: String?)
 
-    class Owner(val uid: Long, val userType: AccountType2?, val name: String?, val avatar: String?, val description: String?)
+    class Owner(val uid: Long, val userType: AccountType2?, val name: String?, val avatar: String?, val description: String?) : java.io.Serializable
 
     companion object {
         fun fromFragment(f: CommonArtworkDetailFragment): ArtworkDetail {

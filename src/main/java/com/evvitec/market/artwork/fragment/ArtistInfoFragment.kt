@@ -1,5 +1,6 @@
 package com.evvitec.market.artwork.fragment
 
+import android.os.Bundle
 import com.evvitec.bbs.baselibrary.runtime.base.ViewBindFragment
 import com.evvitec.bbs.baselibrary.viewbinding.ViewBindingProperty2
 import com.evvitec.bbs.businesslibrary.arouter.RouteNavigator
@@ -20,7 +21,8 @@ class ArtistInfoFragment : ViewBindFragment(R.layout.fragment_artist_info) {
     var detail: ArtworkDetail? = null
 
     override fun initViews() {
-        val owner = detail?.owner ?: return
+        // A restored tab has no detail; it reads the owner that newInstance put in its arguments.
+        val owner = detail?.owner ?: arguments?.getSerializable(OWNER_KEY) as? ArtworkDetail.Owner ?: return
         mBinding.apply {
             ImageLoader.load(artistAvatar, owner.avatar, ImageLoader.ImageType.Avatar)
             artistName.text = owner.name
@@ -32,8 +34,13 @@ class ArtistInfoFragment : ViewBindFragment(R.layout.fragment_artist_info) {
     }
 
     companion object {
+        private const val OWNER_KEY = "owner"
+
         fun newInstance(detail: ArtworkDetail): ArtistInfoFragment {
-            return ArtistInfoFragment().apply { this.detail = detail }
+            return ArtistInfoFragment().apply {
+                this.detail = detail
+                arguments = Bundle().apply { putSerializable(OWNER_KEY, detail.owner) }
+            }
         }
     }
 }
